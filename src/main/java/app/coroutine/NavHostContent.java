@@ -1,0 +1,123 @@
+package app.coroutine;
+
+import android.content.Context;
+
+import g0.n2_2;
+
+import app.task.b3_2;
+import app.task.c1_2;
+
+import java.util.List;
+
+import u.c0_2;
+
+import y1.x0_2;
+
+import y4.w_2;
+
+/**
+ * Composable content lambda; {@link #kind} selects which of the two captured layouts is rendered.
+ */
+public final class NavHostContent implements l5.p_2 {
+    /**
+     * The same fields hold different types depending on kind. The casts in invoke must match
+     * whichever constructor set kind, so any change to a constructor's field mapping needs the
+     * matching cast changed too.
+     */
+    public final int kind;
+    public final List entries;
+    public final Object modifier;
+    public final Object alignment;
+    public final l5.a_2 onBack;
+    public final Object decorators;
+    public final Object strategy;
+    public final Object transitionSpec;
+    public final y4.d_2 popTransitionSpec;
+    public final Object predictivePopTransitionSpec;
+    public final Object extra;
+
+    public NavHostContent(List entries, y0.p_2 modifier, y0.h_2 alignment, l5.a_2 onBack, List decorators, v3.b_2 strategy, l5.l_2 transitionSpec, l5.l_2 popTransitionSpec, l5.p_2 predictivePopTransitionSpec, w.g_2 extra, int defaults) {
+        kind = 0;
+        this.entries = entries;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.onBack = onBack;
+        this.decorators = decorators;
+        this.strategy = strategy;
+        this.transitionSpec = transitionSpec;
+        this.popTransitionSpec = popTransitionSpec;
+        this.predictivePopTransitionSpec = predictivePopTransitionSpec;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    y0.p_2 modifier = (y0.p_2) this.modifier;
+                    y0.h_2 alignment = (y0.h_2) this.alignment;
+                    List decorators = (List) this.decorators;
+                    v3.b_2 strategy = (v3.b_2) this.strategy;
+                    l5.l_2 transitionSpec = (l5.l_2) this.transitionSpec;
+                    l5.l_2 popTransitionSpec = (l5.l_2) this.popTransitionSpec;
+                    l5.p_2 predictivePopTransitionSpec = (l5.p_2) this.predictivePopTransitionSpec;
+                    w.g_2 extra = (w.g_2) this.extra;
+                    // Kind 0 ignores the second argument and always passes the same fixed flags.
+                    j0.p_2 composer = (j0.p_2) o;
+                    int flags = j0.v_2.E(1);
+                    o5.a_2.e(this.entries, modifier, alignment, onBack, decorators, strategy, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, extra, composer, flags);
+                    return w_2.a;
+                }
+            default:
+                {
+                    // These casts mirror the second constructor's assignments, so reorder both
+                    // together.
+                    b3_2 state = (b3_2) this.decorators;
+                    l5.q_2 content = (l5.q_2) this.modifier;
+                    n4.f_2 viewModel = (n4.f_2) this.alignment;
+                    x4.d_2 settings = (x4.d_2) this.strategy;
+                    c1_2 flag = (c1_2) this.transitionSpec;
+                    l5.q_2 actions = (l5.q_2) this.popTransitionSpec;
+                    x0_2 clipboard = (x0_2) this.predictivePopTransitionSpec;
+                    Context context = (Context) this.extra;
+                    j0.p_2 composer = (j0.p_2) o;
+                    int changed = (Integer) o1;
+                    // Low two bits equal to 2 mark the call as possibly skippable. When the
+                    // composer agrees, the body is skipped and the else branch runs instead of
+                    // rebuilding the layout.
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    j0.u_2 composerImpl = (j0.u_2) composer;
+                    if (composerImpl.R(changedBit, shouldCompose)) {
+                        long containerColor = f1.t_2.f;
+                        c0_2 insets = new c0_2();
+                        n2_2.a(null, r0.i_2.d(333523971, new s4.a_2(onBack, 5), composerImpl), null, null, null, 0, containerColor, 0L, insets,
+                                r0.i_2.d(-1926885234, new v4.d_2(context, flag, state, this.entries, content, actions, viewModel, settings, clipboard), composerImpl), composerImpl, 806879280);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return w_2.a;
+                }
+        }
+    }
+
+    /**
+     * Kind 1 stores state in decorators, content in modifier, the view model in alignment,
+     * settings in strategy, flag in transitionSpec, actions in popTransitionSpec, clipboard in
+     * predictivePopTransitionSpec and context in extra.
+     */
+    public NavHostContent(l5.a_2 onBack, c1_2 state, l5.q_2 content, n4.f_2 viewModel, x4.d_2 settings, c1_2 flag, List entries, l5.q_2 actions, x0_2 clipboard, Context context) {
+        kind = 1;
+        this.onBack = onBack;
+        this.decorators = state;
+        this.modifier = content;
+        this.alignment = viewModel;
+        this.strategy = settings;
+        this.transitionSpec = flag;
+        this.entries = entries;
+        this.popTransitionSpec = actions;
+        this.predictivePopTransitionSpec = clipboard;
+        this.extra = context;
+    }
+}

@@ -1,0 +1,98 @@
+package app.coroutine
+
+import androidx.datastore.preferences.core.Preferences
+import app.reader2.ReaderUiState
+import app.settings.Keys
+import app.settings.Paper
+import app.settings.ReaderSettings
+import app.settings.SpeechVoice
+import app.settings.Theme
+import app.settings.Typeface
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Flow collector that filters or maps values before passing them on; [kind] selects how. */
+class ResultMapper(
+    @JvmField val downstream: FlowCollector<Any?>,
+    @JvmField val kind: Int
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // Passes on only false values.
+            0 -> if (!(value as Boolean)) downstream.emit(value)
+
+            // Only null values are dropped.
+            1 -> if (value != null) downstream.emit(value)
+
+            2 -> {
+                val state = value as k3.u0_2
+                if (state is k3.o0_2) {
+                    // o0_2 is rethrown as its stored b rather than passed on.
+                    throw state.b
+                }
+                if (state !is k3.c_2) {
+                    // l0_2, v0 and n0_2 end in IllegalStateException, while any other u0_2 subtype
+                    // ends in NoWhenBranchMatchedException.
+                    if (state !is k3.l0_2 && state !is k3.v0 && state !is k3.n0_2) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+                downstream.emit(state.b)
+            }
+
+            3 -> {
+                // Builds the reader settings from the stored preferences, clamping numbers and falling back to defaults.
+                val preferences = value as Preferences
+                // Stored values outside the range are clamped, so 30 becomes 28 and 10 becomes 14.
+                // A missing key gives 18.
+                val fontSize = preferences[Keys.FONT_SIZE]?.coerceIn(14.0f, 28.0f) ?: 18.0f
+                val lineHeight = preferences[Keys.LINE_HEIGHT]?.coerceIn(1.3f, 2.1f) ?: 1.55f
+                val typeface = preferences[Keys.TYPEFACE]
+                    ?.let { name -> Typeface.values().firstOrNull { it.name == name } }
+                    ?: Typeface.SERIF
+                val theme = preferences[Keys.THEME]
+                    ?.let { name -> Theme.values().firstOrNull { it.name == name } }
+                    ?: Theme.SYSTEM
+                val paper = preferences[Keys.PAPER]
+                    ?.let { name -> Paper.values().firstOrNull { it.name == name } }
+                    ?: Paper.INLINE
+                val showVerseNumbers = preferences[Keys.SHOW_VERSE_NUMBERS] ?: true
+                val showHeadings = preferences[Keys.SHOW_HEADINGS] ?: true
+                val speechVoice = preferences[Keys.SPEECH_VOICE]
+                    ?.let { name -> SpeechVoice.values().firstOrNull { it.name == name } }
+                    ?: SpeechVoice.SOFT
+                val highlightSpokenText = preferences[Keys.HIGHLIGHT_SPOKEN_TEXT] ?: true
+                val translation = preferences[Keys.TRANSLATION] ?: "KJV"
+                val speechEngine = preferences[Keys.SPEECH_ENGINE] ?: ""
+                val speechLocale = preferences[Keys.SPEECH_LOCALE] ?: ""
+                val speechRate = preferences[Keys.SPEECH_RATE]?.coerceIn(0.6f, 1.6f) ?: 1.0f
+                val speechPitch = preferences[Keys.SPEECH_PITCH]?.coerceIn(0.8f, 1.2f) ?: 1.0f
+                // Arguments are positional, so their order must match the ReaderSettings
+                // constructor.
+                val settings = ReaderSettings(
+                    fontSize,
+                    lineHeight,
+                    typeface,
+                    theme,
+                    paper,
+                    showVerseNumbers,
+                    showHeadings,
+                    speechVoice,
+                    highlightSpokenText,
+                    translation,
+                    speechEngine,
+                    speechLocale,
+                    speechRate,
+                    speechPitch
+                )
+                downstream.emit(settings)
+            }
+
+            // A null translation is still emitted as null.
+            4 -> downstream.emit((value as ReaderUiState).translation?.id)
+
+            else -> downstream.emit((value as ReaderUiState).pages.map { it.number })
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.data
+
+// 按 loadSession 删除某卷书的书签（0）或阅读进度（其他）。
+class DeleteProgressTask(
+    private val loadSession: Int,
+    private val bookId: Int,
+    private val store: Any,
+) {
+    suspend fun invoke() {
+        // For session 0, store must be a BookmarkRepository; for any other session it must be a
+        // ProgressRepository. Otherwise the cast throws ClassCastException.
+        when (loadSession) {
+            0 -> {
+                val repo = store as BookmarkRepository
+                repo.mutex.lock()
+                try {
+                    repo.database.writableDatabase.delete(
+                        "bookmark",
+                        "book_id = ?",
+                        arrayOf(bookId.toString()),
+                    )
+                    // The list is read again while the lock is still held, so observers see the
+                    // state after the delete.
+                    repo._bookmarks.value = repo.queryBookmarks()
+                    repo.isLoaded = true
+                } finally {
+                    repo.mutex.unlock()
+                }
+            }
+            else -> {
+                val repo = store as ProgressRepository
+                repo.mutex.lock()
+                try {
+                    repo.database.writableDatabase.delete(
+                        "chapter_progress",
+                        "book_id = ?",
+                        arrayOf(bookId.toString()),
+                    )
+                    repo.notifyProgressChanged()
+                } finally {
+                    repo.mutex.unlock()
+                }
+            }
+        }
+    }
+}

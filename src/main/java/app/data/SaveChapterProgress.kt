@@ -1,0 +1,43 @@
+package app.data
+
+import android.database.sqlite.SQLiteDatabase
+import kotlinx.coroutines.sync.withLock
+
+internal class SaveChapterProgress(
+    private val repositoryRef: ProgressRepository,
+    private val bookIdArg: Int,
+    private val chapterArg: Int,
+) {
+    /**
+     * Shares the repository's mutex, so this write is serialised with other progress changes.
+     */
+    private val mutex = repositoryRef.mutex
+
+    suspend operator fun invoke() {
+        mutex.withLock {
+            // Before progress is loaded there is no way to tell whether the row exists, so insert
+            // and let CONFLICT_IGNORE keep any existing row.
+            if (repositoryRef.initialized.not()) {
+                repositoryRef.database.writableDatabase.insertWithOnConflict(
+                    CHAPTER_TABLE, null,
+                    repositoryRef.toContentValues(bookIdArg, chapterArg, System.currentTimeMillis()),
+                    SQLiteDatabase.CONFLICT_IGNORE
+                )
+                repositoryRef.saveProgress()
+                return@withLock
+            }
+
+            // Only insert a row for chapters not yet known to the loaded progress.
+            if (repositoryRef.chapterProgress.value?.getChapter(bookIdArg, chapterArg) == null) {
+                repositoryRef.database.writableDatabase.insertWithOnConflict(
+                    CHAPTER_TABLE, null,
+                    repositoryRef.toContentValues(bookIdArg, chapterArg, System.currentTimeMillis()),
+                    SQLiteDatabase.CONFLICT_IGNORE
+                )
+                repositoryRef.saveProgress()
+            }
+        }
+    }
+}
+
+private const val CHAPTER_TABLE = "chapter_progress"

@@ -1,0 +1,128 @@
+package app.progress;
+
+import app.data.Book;
+import app.data.Bookmark;
+import app.data.ProgressSummary;
+import app.data.ReadingStats;
+import app.data.TestamentType;
+import app.data.TranslationInfo;
+import app.render.ReaderContentLambda;
+import app.settings.ReaderSettings;
+import app.task.b3_2;
+import app.task.c1_2;
+import reading.theme.ReadingPalette;
+import l5.q_2;
+
+import java.util.List;
+
+/**
+ * Fills the lazy list in this order: caption, optional resume row, then per book its testament
+ * header, missing notice and division header where due, and the book row. Only the caption and
+ * resume row appear when stats is null.
+ */
+public final class PanelBuilder implements l5.l_2 {
+    public final ReadingStats stats;
+    public final ReaderSettings settings;
+    public final ReadingPalette snapshot;
+    public final String label;
+    public final b3_2 items;
+    public final q_2 content;
+    public final c1_2 entriesState;
+    public final TranslationInfo actions;
+    public final l5.l_2 handler;
+    public final c1_2 selection;
+
+    public PanelBuilder(ReadingStats stats, ReaderSettings settings, ReadingPalette snapshot, String label, b3_2 items, q_2 content, c1_2 entriesState, TranslationInfo actions, l5.l_2 handler, c1_2 selection) {
+        this.stats = stats;
+        this.settings = settings;
+        this.snapshot = snapshot;
+        this.label = label;
+        this.items = items;
+        this.content = content;
+        this.entriesState = entriesState;
+        this.actions = actions;
+        this.handler = handler;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w.i_2 LazyColumn = (w.i_2) obj;
+        LazyColumn.getClass();
+        r0.c_2 labelItem = new r0.c_2(80662296, new CaptionText(this.snapshot, this.label), true);
+        w.i_2.p(LazyColumn, "label", labelItem);
+        // The resume row is added only when the first entry of items is non-null.
+        Bookmark first = (Bookmark) z4.l_2.i0((List) this.items.getValue());
+        if (first != null) {
+            r0.c_2 resumeItem = new r0.c_2(1622777651, new ReaderScreenLambda(this.content, first, this.snapshot), true);
+            w.i_2.p(LazyColumn, "resume", resumeItem);
+        }
+        ReadingStats stats = this.stats;
+        if (stats != null) {
+            r0.c_2 statsItem = new r0.c_2(-1130710143, new ReaderContentLambda(1, stats, this.snapshot), true);
+            w.i_2.p(LazyColumn, "stats", statsItem);
+            c1_2 bookState = this.entriesState;
+            TestamentType previous = null;
+            String previousDivision = null;
+            // Item keys must be unique in the list. Books must therefore come grouped by
+            // testament, and within it by division. A testament or division that reappears later
+            // would add its "t-" or "d-" key a second time.
+            for (Book book : (List<Book>) bookState.getValue()) {
+                TestamentType testament = book.testament;
+                String division = book.division;
+                if (testament != previous) {
+                    boolean isOld = testament == TestamentType.OLD;
+                    // Every testament other than OLD uses the new-testament summary.
+                    ProgressSummary summary = isOld ? stats.oldTestament : stats.newTestament;
+                    StringBuilder sectionKeyBuilder = new StringBuilder("t-");
+                    sectionKeyBuilder.append(testament);
+                    String sectionKey = sectionKeyBuilder.toString();
+                    r0.c_2 sectionItem = new r0.c_2(764718011, new TestamentLabelLambda(0, summary, isOld), true);
+                    w.i_2.p(LazyColumn, sectionKey, sectionItem);
+                    List books = (List) bookState.getValue();
+                    if (!books.isEmpty()) {
+                        // one notice per testament if any of its books is missing from the translation
+                        for (Book other : (List<Book>) books) {
+                            // One book of this testament not included by actions is enough. A
+                            // single "t-<testament>-missing" item is added and the scan stops
+                            // there.
+                            if (other.testament == testament && !this.actions.includesBook(other.id)) {
+                                StringBuilder missingKeyBuilder = new StringBuilder("t-");
+                                missingKeyBuilder.append(testament);
+                                missingKeyBuilder.append("-missing");
+                                String missingKey = missingKeyBuilder.toString();
+                                r0.c_2 missingItem = new r0.c_2(1660312320, new ActionLabelLambda(this.snapshot, 0), true);
+                                w.i_2.p(LazyColumn, missingKey, missingItem);
+                                break;
+                            }
+                        }
+                    }
+                    previous = testament;
+                    // Resetting makes the first book of each testament always get a division
+                    // header, even if its division name equals the one just before.
+                    previousDivision = null;
+                }
+
+                if (this.settings.showBookGroups) {
+                    // division must be non-null whenever book groups are shown.
+                    boolean newDivision = !division.equals(previousDivision);
+                    if (newDivision) {
+                        StringBuilder divisionKeyBuilder = new StringBuilder("d-");
+                        divisionKeyBuilder.append(testament);
+                        divisionKeyBuilder.append("-");
+                        divisionKeyBuilder.append(division);
+                        String divisionKey = divisionKeyBuilder.toString();
+                        r0.c_2 divisionItem = new r0.c_2(1173920676, new f6.a_2(4, book), true);
+                        w.i_2.p(LazyColumn, divisionKey, divisionItem);
+                        previousDivision = division;
+                    }
+                }
+
+                String bookKey = d0.f_2.i("b-", book.id);
+                r0.c_2 bookItem = new r0.c_2(744659510, new BookListItemLambda(book, stats, this.handler, this.selection), true);
+                w.i_2.p(LazyColumn, bookKey, bookItem);
+            }
+        }
+        return y4.w_2.a;
+    }
+}

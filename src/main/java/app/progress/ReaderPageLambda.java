@@ -1,0 +1,52 @@
+package app.progress;
+
+import app.task.v_2;
+
+import l5.p_2;
+import l5.q_2;
+
+import y4.w_2;
+
+/**
+ * Holds the four callbacks for BooksScreen and passes them on each time it is invoked. The int
+ * given before classId in the constructor is ignored.
+ */
+public final class ReaderPageLambda implements p_2 {
+    public final int classId;
+    public final l5.l_2 onSelectChapter;
+    public final l5.a_2 onBack;
+    public final l5.a_2 onNext;
+    public final q_2 onSelect;
+
+    public ReaderPageLambda(l5.l_2 function1, l5.a_2 function0, l5.a_2 function02, q_2 function3, int unused,
+            int classId) {
+        this.classId = classId;
+        this.onSelectChapter = function1;
+        this.onBack = function0;
+        this.onNext = function02;
+        this.onSelect = function3;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Every classId takes the same path, so any value renders BooksScreen with the same
+        // arguments.
+        switch (classId) {
+            case 0:
+                {
+                    j0.p_2 composer = (j0.p_2) composerObject;
+                    int flags = v_2.E(1);
+                    ReadingScreens.BooksScreen(onSelectChapter, onBack, onNext, onSelect, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    j0.p_2 composer = (j0.p_2) composerObject;
+                    int flags = v_2.E(1);
+                    ReadingScreens.BooksScreen(onSelectChapter, onBack, onNext, onSelect, composer, flags);
+                    break;
+                }
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package app.reader;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.elmelin.bible.R;
+
+import runtime.Disposer;
+import runtime.ActiveMarker;
+
+import java.util.LinkedHashMap;
+
+import v2.PopupView;
+import v2.DialogContent;
+import v2.DialogWindowHost;
+
+import text.InputSession;
+import text.GestureTracker;
+
+import ui.ComposeHost;
+import ui.CompositionHandle;
+
+/**
+ * Disposer whose kind selects what is torn down and how. The target must match the cast used for
+ * that kind.
+ */
+public final class CleanupTask implements Disposer {
+	public final Object target;
+	public final int kind;
+
+	public CleanupTask(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public final void dispose() {
+		switch(kind) {
+			case 0 -> {
+				result.RegistryLauncher activeKey = ((LauncherHolder) target).launcher;
+				if(activeKey != null) {
+					activity.ResultRegistry launcher = activeKey.registry;
+					String key = activeKey.key;
+					final Bundle requestOptions = launcher.pendingBundle;
+					final LinkedHashMap unsentResults = launcher.pendingResults;
+					key.getClass();
+					// A launched key keeps its request code so a result still in flight can be
+					// matched. Keys never launched release it.
+					if(!launcher.launchedKeys.contains(key)) {
+						Integer requestCode = (Integer) launcher.keyToCode.remove(key);
+						if(requestCode != null) {
+							launcher.codeToKey.remove(requestCode);
+						}
+					}
+					launcher.keyToCallback.remove(key);
+					// Undelivered results for this key are logged and discarded because no
+					// callback remains to receive them.
+					if(unsentResults.containsKey(key)) {
+						Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + unsentResults.get(key));
+						unsentResults.remove(key);
+					}
+					if(requestOptions.containsKey(key)) {
+						Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + contract.ResultContract.readParcelable(requestOptions, key, result.ResultData.class));
+						requestOptions.remove(key);
+					}
+					if(launcher.keyToContainer.get(key) != null) {
+						failures.Failures.rejectContainer();
+					}
+				}else {
+					// Disposing before the launcher was assigned is reported as an illegal state.
+					failures.Failures.illegalState("Launcher has not been initialized");
+				}
+			}
+			case 1 -> {
+				DialogWindowHost dialog = (DialogWindowHost) target;
+				dialog.dismiss();
+				DialogContent _this = dialog.layout;
+				CompositionHandle composition = _this.composition;
+				if(composition != null) {
+					composition.dispose();
+				}
+				_this.composition = null;
+				_this.requestLayout();
+			}
+			case 2 ->{
+				PopupView _this = (PopupView) target;
+				CompositionHandle composition = _this.composition;
+				if(composition != null) {
+					composition.dispose();
+				}
+				_this.composition = null;
+				_this.requestLayout();
+				// The lifecycle-owner tag is cleared before the view is removed from the window at
+				// once.
+				_this.setTag(R.id.view_tree_lifecycle_owner, null);
+				_this.windowManager.removeViewImmediate(_this);
+			}
+			case 3 -> ((text.FocusHolder) target).handle = null;
+			case 4 ->{
+				GestureTracker activeTouchPoint = (GestureTracker) target;
+				ActiveMarker activeGesture = activeTouchPoint.gesture;
+				if(activeGesture != null) {
+					// The gesture is marked inactive before the reference is dropped, so any other
+					// holder sees it as ended.
+					activeGesture.active = false;
+				}
+				activeTouchPoint.gesture = null;
+			}
+			case 5 ->{((InputSession) target).closed = true;}
+			default -> {((ComposeHost) target).controller.release();}
+		}
+	}
+}

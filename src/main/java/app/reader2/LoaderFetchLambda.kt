@@ -1,0 +1,21 @@
+package app.reader2
+
+import app.data.Book
+import app.data.BookmarkSaveTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
+class LoaderFetchLambda(private val useAlt: Boolean, private val owner: app.reader2.ReaderViewModel, private val request: Book, private val config: BillingConfig, private val limit: Int) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo: app.data.BookmarkRepository = owner.repository.bookmarks()
+        // useAlt refreshes by id only. Otherwise the title, offset and limit are saved under
+        // NonCancellable, so cancelling the caller does not abandon the save.
+        if (useAlt) {
+            repo.refreshBook(request.id)
+        } else {
+            withContext(NonCancellable + Dispatchers.IO, BookmarkSaveTask(repo, request.id, request.title, config.offset, limit))
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.reader2;
+
+public final class ReaderContinuation extends e5.c_2 {
+
+    public final b6.j_2 owner;
+
+    public Object result;
+
+    public int label;
+
+    public int start;
+
+    public int end;
+
+    public int count;
+
+    public Integer index;
+
+    public ReaderContinuation(b6.j_2 owner, c5.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label before re-entering owner.a marks the call as a resumption
+        // of this continuation; the lower bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.reader2;
+
+/**
+ * Renders ChapterNavigationBar with the arguments captured at construction.
+ */
+public final class ScrollSettingsAction implements l5.p_2 {
+    public final boolean showPrevious;
+    public final boolean showNext;
+    public final l5.a_2 onPrevious;
+    public final l5.a_2 onNext;
+    public final Boolean visible;
+    public final l5.a_2 onLayout;
+
+    public ScrollSettingsAction(boolean showPrevious, boolean showNext, l5.a_2 onPrevious, l5.a_2 onNext, Boolean visible, l5.a_2 onLayout, int changed) {
+        this.showPrevious = showPrevious;
+        this.showNext = showNext;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.visible = visible;
+        this.onLayout = onLayout;
+    }
+
+    @Override // l5.p_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j0.p_2 composerScope = (j0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // changedArg must be a non-null Integer, or the line above throws. Its value is otherwise
+        // unused, and the flags passed on come from j0.v_2.E(1).
+        int updatedFlags = j0.v_2.E(1);
+        app.reader2.ReaderComponentsKt.ChapterNavigationBar(this.showPrevious, this.showNext, this.onPrevious, this.onNext, this.visible, this.onLayout, composerScope, updatedFlags);
+        return y4.w_2.a;
+    }
+}

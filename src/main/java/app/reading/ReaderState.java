@@ -1,0 +1,35 @@
+package app.reading;
+
+import android.content.Context;
+
+import app.task.m1_2;
+import app.task.v_2;
+
+public final class ReaderState {
+
+    public final Context context;
+
+    public final m1_2 index = v_2.u(0);
+
+    public final m1_2 text = v_2.u("");
+
+    public final m1_2 offset = v_2.u(0);
+
+    public final m1_2 errorMessage = v_2.u(null);
+
+    public final m1_2 loaded = v_2.u(false);
+
+    public final m1_2 muted = v_2.u(false);
+
+    public ReaderState(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Unboxes the loaded cell's current value, which starts as false. The cell must hold a
+     * non-null Boolean.
+     */
+    public final boolean isLoaded() {
+        return ((Boolean) this.loaded.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.task.i1_2;
+
+import l5.l_2;
+
+import y4.w_2;
+
+public final class FloatRounder implements l_2 {
+    public final int kind;
+    public final i1_2 volumeState$delegate;
+
+    public FloatRounder(i1_2 i1_2Var, int i) {
+        this.kind = i;
+        this.volumeState$delegate = i1_2Var;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 1 and 2 store the value unchanged. Kind 0 scales by 20 before N and divides back.
+        // The default applies N to the raw value.
+        switch (this.kind) {
+            case 0:
+                float floatValue = ((Float) obj).floatValue();
+                // Snap to steps of 0.05.
+                this.volumeState$delegate.i(o5.a_2.N(floatValue * 20) / 20.0f);
+                return w_2.a;
+            case 1:
+                this.volumeState$delegate.i(((Float) obj).floatValue());
+                return w_2.a;
+            case 2:
+                this.volumeState$delegate.i(((Float) obj).floatValue());
+                return w_2.a;
+            default:
+                this.volumeState$delegate.i(o5.a_2.N(((Float) obj).floatValue()));
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.task.i1_2;
+
+import l5.l_2;
+
+import y4.w_2;
+
+public final class FloatStateCallback implements l5.a_2 {
+    public final int kind;
+    public final l_2 onSelect;
+    public final i1_2 volumeState$delegate;
+
+    public FloatStateCallback(l_2 l_2Var, i1_2 i1_2Var, int i) {
+        this.kind = i;
+        this.onSelect = l_2Var;
+        this.volumeState$delegate = i1_2Var;
+    }
+
+    /**
+     * Both kinds read the holder's current value when invoked and pass it to onSelect.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Float h = this.volumeState$delegate.h();
+                this.onSelect.invoke(h);
+                return w_2.a;
+            default:
+                Float h2 = this.volumeState$delegate.h();
+                this.onSelect.invoke(h2);
+                return w_2.a;
+        }
+    }
+}
