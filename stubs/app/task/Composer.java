@@ -1,0 +1,8 @@
+package app.task;
+
+/** Stand-in for androidx.compose.runtime.ComposerImpl under a third name; j0.u_2 does the work. */
+public final class Composer extends u_2 {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,29 @@
+package app.task;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+/**
+ * Stand-in for R8's name of androidx.compose.runtime.ProvidableCompositionLocal. It holds the real local and, for
+ * a library value the code reads through a stand-in type, the conversion to that type, which consume applies.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c3_2 {
+    public final CompositionLocal real;
+    private final kotlin.jvm.functions.Function1 fromReal;
+
+    public c3_2(CompositionLocal real, kotlin.jvm.functions.Function1 fromReal) {
+        this.real = real;
+        this.fromReal = fromReal;
+    }
+
+    /** composer.consume(local), for a stand-in local or a real one. */
+    public static Object consume(Composer composer, Object local) {
+        if (local instanceof c3_2) {
+            c3_2 stub = (c3_2) local;
+            Object value = composer.consume(stub.real);
+            return stub.fromReal == null ? value : stub.fromReal.invoke(value);
+        }
+        return composer.consume((CompositionLocal) local);
+    }
+}

@@ -1,0 +1,22 @@
+package g0;
+
+import androidx.compose.material3.TextKt;
+
+/** Stand-in for R8's name of androidx.compose.material3.TextKt. */
+public final class y3_2 {
+    private y3_2() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+     * minLines, style): R8 dropped autoSize, fontStyle, fontWeight, fontFamily, textDecoration and onTextLayout,
+     * which every call leaves at their defaults; the masks refer to the real parameter list.
+     */
+    public static void b(String text, y0.p_2 modifier, long color, long fontSize, long letterSpacing, r2.k_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, h2.o0_2 style,
+            j0.p_2 composer, int changed, int changed1, int defaults) {
+        stub.Jvm.call(TextKt.class, "Text-Nvy7gAk", text, modifier, color, null, fontSize, null, null, null,
+                letterSpacing, null, textAlign == null ? null : textAlign.boxed(), lineHeight, overflow, softWrap,
+                maxLines, minLines, null, style == null ? null : style.real, composer, changed, changed1, defaults);
+    }
+}

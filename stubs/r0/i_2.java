@@ -1,0 +1,14 @@
+package r0;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Stand-in for R8's name of androidx.compose.runtime.internal.ComposableLambdaKt. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static c_2 d(int key, Object block, j0.p_2 composer) {
+        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, stub.Adapt.block(block), composer, 0), block);
+    }
+}
