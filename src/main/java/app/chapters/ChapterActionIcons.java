@@ -44,7 +44,7 @@ implements p_2 {
                 boolean bl = (changed & 3) != 2;
                 int force = changed & 1;
                 u_2 composer = (u_2) composerScope;
-                if (com.elmelin.bible.R(force, bl)) {
+                if (composer.R(force, bl)) {
                     // This icon takes palette.muted, while the copy and share icons take
                     // palette.accent.
                     g1_2.a(a.a_2.Q(composer, R.drawable.ic_more_vert), o5.a_2.W(composer, R.string.action_more_options), null, readingPalette.muted, composer, 8, 4);
@@ -61,7 +61,7 @@ implements p_2 {
                 boolean bl = (changed & 3) != 2;
                 int force = changed & 1;
                 u_2 composer = (u_2) composerScope;
-                if (com.elmelin.bible.R(force, bl)) {
+                if (composer.R(force, bl)) {
                     String string = o5.a_2.W(composer, R.string.chapters_clear_progress);
                     // The style is read through the composer each time this runs, so it follows
                     // the value held at i4_2.a.
@@ -79,7 +79,7 @@ implements p_2 {
                 boolean bl = (changed & 3) != 2;
                 int force = changed & 1;
                 u_2 composer = (u_2) composerScope;
-                if (com.elmelin.bible.R(force, bl)) {
+                if (composer.R(force, bl)) {
                     g1_2.a(a.a_2.Q(composer, R.drawable.ic_copy), o5.a_2.W(composer, R.string.action_copy), null, readingPalette.accent, composer, 8, 4);
                 } else {
                     composer.U();
@@ -94,7 +94,7 @@ implements p_2 {
                 boolean bl = (changed & 3) != 2;
                 int force = changed & 1;
                 u_2 composer = (u_2) composerScope;
-                if (com.elmelin.bible.R(force, bl)) {
+                if (composer.R(force, bl)) {
                     g1_2.a(a.a_2.Q(composer, R.drawable.ic_share), o5.a_2.W(composer, R.string.action_share), null, readingPalette.accent, composer, 8, 4);
                 } else {
                     composer.U();

@@ -63,7 +63,7 @@ implements q_2 {
         boolean bl = (changed & 0x13) != 18;
         int force = changed & 1;
         u_2 composer = (u_2) composerScope;
-        if (com.elmelin.bible.R(force, bl)) {
+        if (composer.R(force, bl)) {
             Book book = (Book) this.selectedBook.getValue();
             // With no selected book there are 0 chapters.
             int chapterCount = book != null ? book.chapterCount : 0;

@@ -39,7 +39,7 @@ implements p_2 {
                 boolean bl = (changed & 3) != 2;
                 int force = changed & 1;
                 u_2 composer = (u_2) composerScope;
-                if (com.elmelin.bible.R(force, bl)) {
+                if (composer.R(force, bl)) {
                     // The title has one format argument, book.name.
                     y3_2.b(o5.a_2.V(R.string.chapters_clear_title, new Object[]{book.name}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -53,7 +53,7 @@ implements p_2 {
                 boolean bl = (changed & 3) != 2;
                 int force = changed & 1;
                 u_2 composer = (u_2) composerScope;
-                if (com.elmelin.bible.R(force, bl)) {
+                if (composer.R(force, bl)) {
                     // These are nested one-element argument arrays. The inner one holds the count
                     // passed through s2.a_2.w. The outer one holds the resulting plural phrase,
                     // which fills progress_clear_body. With chapterCount 5, the plural form for 5

@@ -52,7 +52,7 @@ implements r {
         boolean bl = (changed & 0x93) != 146;
         int force = changed & 1;
         u_2 composer = (u_2) composerScope;
-        if (com.elmelin.bible.R(force, bl)) {
+        if (composer.R(force, bl)) {
             int n2 = ((Number) this.keys.get(n)).intValue();
             // a0 and the q(false) below bracket the item body; keep them paired.
             composer.a0(1318449052);

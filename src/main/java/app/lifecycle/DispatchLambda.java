@@ -145,7 +145,7 @@ public final class DispatchLambda implements l_2 {
                 z0_2 z0_2Var = e_2Var.b;
                 w_2 unitValue = w_2.a;
                 if (z0_2Var != null) {
-                    com.elmelin.bible.R(unitValue);
+                    z0_2Var.R(unitValue);
                 }
                 e_2Var.b = null;
                 return unitValue;

@@ -40,7 +40,7 @@ public final class ActionLabelLambda implements q_2 {
                     // changed has bit value 16 set and bit value 1 clear.
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         String text = o5.a_2.W(composer, R.string.books_missing_notice);
                         // Uses style l, unlike the other branches, which use m or n.
                         o0_2 style = ((h4_2) composer.j(i4_2.a)).l;
@@ -63,7 +63,7 @@ public final class ActionLabelLambda implements q_2 {
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         y3_2.b(o5.a_2.W(composer, R.string.action_try_again), null, colors.accent, 0L, 0L, null, 0L,
                                 0, false, 0, 0, ((h4_2) composer.j(i4_2.a)).m, composer, 0, 0, 131066);
                     } else {
@@ -76,7 +76,7 @@ public final class ActionLabelLambda implements q_2 {
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         // Same string as case 6, but in the accent colour; case 6 shows it muted.
                         String text = o5.a_2.W(composer, R.string.action_clear);
                         o0_2 style = ((h4_2) composer.j(i4_2.a)).m;
@@ -92,7 +92,7 @@ public final class ActionLabelLambda implements q_2 {
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         String text = o5.a_2.W(composer, R.string.action_cancel);
                         o0_2 style = ((h4_2) composer.j(i4_2.a)).m;
                         y3_2.b(text, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
@@ -107,7 +107,7 @@ public final class ActionLabelLambda implements q_2 {
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         y3_2.b(o5.a_2.W(composer, R.string.reader_previous), null, colors.accent, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, ((h4_2) composer.j(i4_2.a)).m, composer, 0, 0, 131066);
                     } else {
@@ -120,7 +120,7 @@ public final class ActionLabelLambda implements q_2 {
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         y3_2.b(o5.a_2.W(composer, R.string.reader_next), null, colors.accent, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, ((h4_2) composer.j(i4_2.a)).m, composer, 0, 0, 131066);
                     } else {
@@ -133,7 +133,7 @@ public final class ActionLabelLambda implements q_2 {
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         y3_2.b(o5.a_2.W(composer, R.string.action_clear), null, colors.muted, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, ((h4_2) composer.j(i4_2.a)).m, composer, 0, 0, 131066);
                     } else {
@@ -146,7 +146,7 @@ public final class ActionLabelLambda implements q_2 {
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         // Case 7 and default are identical: both show the remove text in style n
                         // and the muted colour.
                         String text = o5.a_2.W(composer, R.string.action_remove);
@@ -163,7 +163,7 @@ public final class ActionLabelLambda implements q_2 {
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         String text = o5.a_2.W(composer, R.string.action_remove);
                         o0_2 style = ((h4_2) composer.j(i4_2.a)).n;
                         y3_2.b(text, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,

@@ -38,7 +38,7 @@ public final class BookListItemLambda implements q_2 {
         int changed = (Integer) changedObject;
         boolean shouldRender = (changed & 0x11) != 16;
         u_2 composer = (u_2) composerObject;
-        if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+        if (composer.R(changed & 1, shouldRender)) {
             // With no name entry the book keeps its own title; otherwise a retitled copy is shown.
             String title = (String) ((Map) bookNames.getValue()).get(bookId);
             Book shown = title != null ? Book.withTitle(book, title) : book;

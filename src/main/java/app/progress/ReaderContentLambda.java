@@ -69,7 +69,7 @@ public final class ReaderContentLambda implements p_2 {
         // only when the low two bits equal 2: changed 2 skips, while 0, 1 and 3 render.
         boolean shouldRender = (changed & 3) != 2;
         u_2 composer = (u_2) composerObject;
-        if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+        if (composer.R(changed & 1, shouldRender)) {
             long containerColor = t_2.f;
             c0_2 insets = new c0_2();
             // onBack and onNext go to the o0_2 content with tag 7, separately from the

@@ -64,7 +64,7 @@ public final class ReaderScreenLambda implements q_2 {
                     // For example, changed 16 skips, while 0, 1 or 17 render.
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         a0_2 fillWidth = e1_2.a;
                         // The stored click action is reused across calls. It is rebuilt only when
                         // onSelect or bookmark differs, or when nothing is stored yet.
@@ -117,7 +117,7 @@ public final class ReaderScreenLambda implements q_2 {
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         r0.c_2 content = r0.i_2.d(476789665, new ChapterActionIcons(colors, 1), composer);
                         // Only keyState is checked here, so a different pairedState alone keeps
                         // the previously stored action.

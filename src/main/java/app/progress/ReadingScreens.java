@@ -89,7 +89,7 @@ public abstract class ReadingScreens
 		// Each argument has a three-bit field that holds 4 when the argument changed and 2 when it
 		// did not. 146 is 2 + (2 << 3) + (2 << 6), so the masked value equals it only when all
 		// three arguments are unchanged and the low bit is clear.
-		if (com.elmelin.bible.R($dirty & 1, ($dirty & 0x93) != 146)) {
+		if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
 			ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
 			y0.p_2 rowModifier = u.j_2.p(q_2.f(e1_2.a, onClick), 20, 11);
 			y0.g_2 centerVertically = y0.c_2.n;
@@ -289,7 +289,7 @@ public abstract class ReadingScreens
 		BooksScreenRestart restart;
 		// There are four argument fields here. 1170 is 2 + 16 + 128 + 1024, meaning all four are
 		// unchanged and the low bit is clear.
-		if (com.elmelin.bible.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+		if (composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
 			BibleStore store = BibleStores.get((Context) composer.j(j0_2.b));
 			ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
 			Object booksSlot = composer.M();
@@ -436,7 +436,7 @@ public abstract class ReadingScreens
 		u_2 composer = (u_2) $composer;
 		composer.b0(1451517916);
 		int $dirty = (composer.f(title) ? 4 : 2) | $changed;
-		if (com.elmelin.bible.R($dirty & 1, ($dirty & 3) != 2)) {
+		if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
 			ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
 			// Locale.ROOT keeps the upper-casing independent of the device language; a Turkish
 			// locale, for example, would otherwise turn i into a dotted capital.
@@ -466,7 +466,7 @@ public abstract class ReadingScreens
 		int $dirty = (composer.c(fraction) ? 4 : 2) | $changed;
 		// Only the fraction is compared here; the modifier's bits are taken from $changed exactly
 		// as the caller passed them. 18 is 2 + 16.
-		if (com.elmelin.bible.R($dirty & 1, ($dirty & 0x13) != 18)) {
+		if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
 			ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
 			long trackColor = f1.t_2.b(0.18F, palette.muted);
 			long fillColor = palette.accent;
@@ -508,7 +508,7 @@ public abstract class ReadingScreens
 		u_2 composer = (u_2) $composer;
 		composer.b0(1690692240);
 		int $dirty = $changed | (composer.f(progress) ? 4 : 2);
-		if (com.elmelin.bible.R($dirty & 1, ($dirty & 3) != 2)) {
+		if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
 			ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
 			ChapterCounts chapters = progress.chapters;
 			int total = chapters.total;
@@ -632,7 +632,7 @@ public abstract class ReadingScreens
 		u_2 composer = (u_2) $composer;
 		composer.b0(-613054989);
 		int $dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(progress) ? 32 : 16);
-		if (com.elmelin.bible.R($dirty & 1, ($dirty & 0x13) != 18)) {
+		if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
 			ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
 			u.a0_2 fillMaxWidth = e1_2.a;
 			float padding = 20;

@@ -41,7 +41,7 @@ public final class TestamentLabelLambda implements q_2 {
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         // isOldTestament chooses between the old and new testament headings.
                         ReadingScreens.ChapterProgressSection(o5.a_2.W(composer,
                                 isOldTestament ? R.string.books_old_testament : R.string.books_new_testament),
@@ -57,7 +57,7 @@ public final class TestamentLabelLambda implements q_2 {
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
-                    if (com.elmelin.bible.R(changed & 1, shouldRender)) {
+                    if (composer.R(changed & 1, shouldRender)) {
                         // In this branch isOldTestament picks the label instead: true shows the
                         // remove text and false the save text.
                         y3_2.b(o5.a_2.W(composer, isOldTestament ? R.string.action_remove : R.string.action_save), null,

@@ -67,7 +67,7 @@ public final class BookmarkIconContent implements l5.p_2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int forced = changed & 1;
                 u_2 composer = (u_2) p1;
-                if (com.elmelin.bible.R(forced, shouldCompose)) {
+                if (composer.R(forced, shouldCompose)) {
                     // The icon and label both switch on bookmarked, so they always describe the
                     // same action.
                     g1_2.a(a.a_2.Q(composer, bookmarked ? R.drawable.ic_bookmark_filled : R.drawable.ic_bookmarks),

@@ -90,7 +90,7 @@ public abstract class ReaderComponentsKt {
         // only when bit 0 is clear and every group holds 2. A changed argument puts 4 in its group
         // instead. For example, a changed uiState clears the low 2-bit and the masked value
         // becomes 306783376, so the body runs.
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
             n1.a_2 haptics = (n1.a_2) composer.j(b1_2.l);
             w.v_2 listState = w.x_2.a(composer);
@@ -271,7 +271,7 @@ public abstract class ReaderComponentsKt {
         int dirty = changed | (composer.g(hasPrev) ? 4 : 2) | (composer.g(hasNext) ? 32 : 16)
                 | (composer.h(onPrevChapter) ? 256 : 128) | (composer.h(onNextChapter) ? 2048 : 1024)
                 | (composer.f(read) ? 16384 : 8192) | (composer.h(onMarkAsRead) ? 131072 : 65536);
-        if (com.elmelin.bible.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
             u.a0_2 fillWidth = e1_2.a;
             u.t_2 columnPolicy = u.s_2.a(u.h_2.c, y0.c_2.p, composer, 0);
@@ -368,7 +368,7 @@ public abstract class ReaderComponentsKt {
         int dirty = changed | (composer.f(bookName) ? 4 : 2) | (composer.d(chapterNumber) ? 32 : 16)
                 | (composer.f(subtitle) ? 256 : 128) | (composer.g(hasDraft) ? 2048 : 1024)
                 | (composer.g(isContentMissing) ? 16384 : 8192);
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
             u.a0_2 fillWidth = e1_2.a;
             float verticalPadding = 6;
@@ -469,7 +469,7 @@ public abstract class ReaderComponentsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onToggle) ? 32 : 16;
         }
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
             String label = o5.a_2.W(composer, R.string.reader_mark_as_read);
             y0.p_2 boxBaseModifier = e1_2.c(e1_2.a, 48);
@@ -641,7 +641,7 @@ public abstract class ReaderComponentsKt {
                 | (composer.h(onVerse) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536)
                 | (composer.h(onNextChapter) ? 1048576 : 524288) | (composer.h(onPrevChapter) ? 8388608 : 4194304)
                 | (composer.h(onShowBooks) ? 67108864 : 33554432);
-        if (com.elmelin.bible.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             c3_2 localContext = y1.j0_2.b;
             ReadingRepository repository = ReadingRepositories.get((Context) composer.j(localContext));
             // The factory is built on every pass but is only consulted when the store has no
@@ -777,7 +777,7 @@ public abstract class ReaderComponentsKt {
                 | (composer.h(onSmartRemove) ? 67108864 : 33554432) | (composer.h(onShare) ? 536870912 : 268435456);
         int dirty1 = (composer.h(onExplain) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
             Set current = (Set) selection.getValue();
             Object holderValue = composer.M();
@@ -900,7 +900,7 @@ public abstract class ReaderComponentsKt {
         int dirty1 = 6 | (composer.h(onLongClickVerse) ? 32 : 16) | (composer.h(onSelectVerse) ? 256 : 128)
                 | (composer.h(onToggleHighlight) ? 2048 : 1024);
         boolean alwaysFalse = false;
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             int layoutDirty = dirty & 0xe;
             int layoutChanged = layoutDirty == 4 ? 1 : 0;
             Object layoutValue = composer.M();

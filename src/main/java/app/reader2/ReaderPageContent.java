@@ -83,7 +83,7 @@ public final class ReaderPageContent implements l5.r {
         boolean changed = (flags & 147) != 146;
         int forceFlag = flags & 1;
         j0.u_2 composerImpl = (j0.u_2) composer;
-        if (com.elmelin.bible.R(forceFlag, changed)) {
+        if (composerImpl.R(forceFlag, changed)) {
             // page must be a valid index into verses, otherwise IndexOutOfBoundsException is
             // thrown.
             List<Verse> verses = (List) this.verses.get(page);

@@ -100,7 +100,7 @@ public final class ReaderScreenContent2 implements l5.q_2 {
         int forceFlag = flags & 1;
         j0.u_2 composerImpl = (j0.u_2) composer;
 
-        if (com.elmelin.bible.R(forceFlag, changed)) {
+        if (composerImpl.R(forceFlag, changed)) {
             u.a0_2 verticalArrangement = e1_2.c;
             y0.p_2 padding = u.j_2.s(verticalArrangement, 0.0F, innerPadding.b(), 0.0F, 0.0F, 13);
             y0.h_2 alignment = y0.c_2.e;

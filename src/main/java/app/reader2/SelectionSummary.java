@@ -61,7 +61,7 @@ public final class SelectionSummary implements l5.p_2 {
         boolean changedOrForced = (intValue & 3) != 2;
         int force = intValue & 1;
         j0.u_2 composer = (j0.u_2) composerScope;
-        if (com.elmelin.bible.R(force, changedOrForced)) {
+        if (composer.R(force, changedOrForced)) {
             WeakHashMap insetsMap = n1_2.v;
             u.a_2 insets = u.b_2.e(composer).e;
             r0_2 bottomInsets = new r0_2(insets, 32);

@@ -83,7 +83,7 @@ public final class SettingsScreen implements l5.q_2 {
                     // changedOrForced false, while 0, 1 or 17 make it true.
                     boolean changedOrForced = (intValue & 0x11) != 16;
                     j0.u_2 composer = (j0.u_2) composerScope;
-                    if (com.elmelin.bible.R(intValue & 1, changedOrForced)) {
+                    if (composer.R(intValue & 1, changedOrForced)) {
                         // A null book disables both directions.
                         Book book = state.book;
                         int chapter = state.chapter;
@@ -120,7 +120,7 @@ public final class SettingsScreen implements l5.q_2 {
                     boolean changedOrForced = (intValue & 0x13) != 18;
                     int force = intValue & 1;
                     j0.u_2 composer = (j0.u_2) composerScope;
-                    if (com.elmelin.bible.R(force, changedOrForced)) {
+                    if (composer.R(force, changedOrForced)) {
                         // Only contentPadding.b() is taken from the padding scope. The other three
                         // values given to u.j_2.s are 0, and 20 goes to the outer u.j_2.q call.
                         y0.p_2 columnModifier = u.j_2.q(u.j_2.l(p.q_2.n(u.j_2.w(u.j_2.s(e1_2.c, 0.0F, contentPadding.b(), 0.0F, 0.0F, 13),

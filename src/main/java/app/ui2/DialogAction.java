@@ -44,7 +44,7 @@ public final class DialogAction implements q_2 {
                 // 17 or 0 give true. For example, 16 & 17 = 16 takes the else branch.
                 if ((intValue & 17) != 16) {
                     u_2 composer = (u_2) composerScope;
-                    if (com.elmelin.bible.R(intValue & 1, true)) {
+                    if (composer.R(intValue & 1, true)) {
                         // Both branches draw the same text; only the boolean given to R differs.
                         y3_2.b(o5.a_2.W(composer, R.string.action_remove), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.title, composer, 0, 0, 131066);
                     } else {
@@ -52,7 +52,7 @@ public final class DialogAction implements q_2 {
                     }
                 } else {
                     u_2 composer2 = (u_2) composerScope;
-                    if (com.elmelin.bible.R(intValue & 1, false)) {
+                    if (composer2.R(intValue & 1, false)) {
                         y3_2.b(o5.a_2.W(composer2, R.string.action_remove), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.title, composer2, 0, 0, 131066);
                     } else {
                         composer2.U();
@@ -67,14 +67,14 @@ public final class DialogAction implements q_2 {
                 // Same as kind 0, so a label change must be made in both cases.
                 if ((intValue2 & 17) != 16) {
                     u_2 composer3 = (u_2) composerScope2;
-                    if (com.elmelin.bible.R(intValue2 & 1, true)) {
+                    if (composer3.R(intValue2 & 1, true)) {
                         y3_2.b(o5.a_2.W(composer3, R.string.action_remove), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.title, composer3, 0, 0, 131066);
                     } else {
                         composer3.U();
                     }
                 } else {
                     u_2 composer4 = (u_2) composerScope2;
-                    if (com.elmelin.bible.R(intValue2 & 1, false)) {
+                    if (composer4.R(intValue2 & 1, false)) {
                         y3_2.b(o5.a_2.W(composer4, R.string.action_remove), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.title, composer4, 0, 0, 131066);
                     } else {
                         composer4.U();
@@ -88,7 +88,7 @@ public final class DialogAction implements q_2 {
                 c1_2Var3.getClass();
                 if ((intValue3 & 17) != 16) {
                     u_2 composer5 = (u_2) composerScope3;
-                    if (com.elmelin.bible.R(intValue3 & 1, true)) {
+                    if (composer5.R(intValue3 & 1, true)) {
                         // Only this kind uses action_cancel; a new kind number lands here.
                         y3_2.b(o5.a_2.W(composer5, R.string.action_cancel), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.title, composer5, 0, 0, 131066);
                     } else {
@@ -96,7 +96,7 @@ public final class DialogAction implements q_2 {
                     }
                 } else {
                     u_2 composer6 = (u_2) composerScope3;
-                    if (com.elmelin.bible.R(intValue3 & 1, false)) {
+                    if (composer6.R(intValue3 & 1, false)) {
                         y3_2.b(o5.a_2.W(composer6, R.string.action_cancel), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.title, composer6, 0, 0, 131066);
                     } else {
                         composer6.U();

@@ -54,7 +54,7 @@ public final class ScreenContent implements p_2 {
         u_2 composer = (u_2) composerScope;
         // When R returns false, U is called instead of drawing. R gets false for z only when the
         // low two flag bits equal 2.
-        if (com.elmelin.bible.R(intValue & 1, z)) {
+        if (composer.R(intValue & 1, z)) {
             long j = t_2.f;
             // A new c0_2 is made on every pass that draws.
             c0_2 windowInsets = new c0_2();

@@ -102,7 +102,7 @@ public abstract class SettingsScreenKt {
             // was actually passed. An omitted padding is marked 16, the same value as unchanged.
             dirty |= (defaults & 2) == 0 && comp.f(padding) ? 32 : 16;
         }
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
             comp.W();
             u0_2 resolvedPadding;
             // With bit 0 of changed set and comp.z() false, the incoming arguments are kept. Only
@@ -150,7 +150,7 @@ public abstract class SettingsScreenKt {
     public static final void AboutFooter(j0.p_2 composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(138404076);
-        if (com.elmelin.bible.R(changed & 1, changed != 0)) {
+        if (comp.R(changed & 1, changed != 0)) {
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             y0.p_2 modifier = u.j_2.s(e1_2.a, 0.0F, 28, 0.0F, 24, 5);
             u.t_2 columnPolicy = u.s_2.a(u.h_2.c, y0.c_2.p, comp, 0);
@@ -203,7 +203,7 @@ public abstract class SettingsScreenKt {
         // 0x493 keeps bit 0 and the low bit of each argument's slot. The result equals 1170 only
         // when all four slots hold their no-change value and bit 0 is clear, and only then is the
         // second argument to R false.
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (comp.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             u.a0_2 rowModifier = e1_2.a;
             float spacing = 8;
@@ -275,7 +275,7 @@ public abstract class SettingsScreenKt {
     public static final void LanguageSection(j0.p_2 composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(459389786);
-        if (com.elmelin.bible.R(changed & 1, changed != 0)) {
+        if (comp.R(changed & 1, changed != 0)) {
             Context context = (Context) comp.j(j0_2.b);
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             Object remembered = comp.M();
@@ -320,7 +320,7 @@ public abstract class SettingsScreenKt {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(19059896);
         int dirty = (comp.f(label) ? 4 : 2) | changed | (comp.h(onClick) ? 32 : 16);
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             float horizontal = 0;
             float vertical = 8;
@@ -344,7 +344,7 @@ public abstract class SettingsScreenKt {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-1602559089);
         int dirty = changed | (comp.f(settings) ? 4 : 2);
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.R(dirty & 1, (dirty & 3) != 2)) {
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             AppContainer container = AppContainerKt.appContainer((Context) comp.j(j0_2.b));
             Map installStates = (Map) j0.v_2.l(container.catalog().installStates, comp).getValue();
@@ -437,7 +437,7 @@ public abstract class SettingsScreenKt {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-1812762297);
         int dirty = (comp.f(title) ? 4 : 2) | changed;
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.R(dirty & 1, (dirty & 3) != 2)) {
             // Locale.ROOT makes the capitals independent of the device locale; a Turkish locale
             // would otherwise turn i into İ.
             String upper = title.toUpperCase(Locale.ROOT);
@@ -460,7 +460,7 @@ public abstract class SettingsScreenKt {
         int dirty = (comp.h(onBack) ? 4 : 2) | changed;
         j0.w1_2 scope;
         s4.a_2 restart;
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.R(dirty & 1, (dirty & 3) != 2)) {
             AppContainer container = AppContainerKt.appContainer((Context) comp.j(j0_2.b));
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             ReaderSettings settings = (ReaderSettings) j0.v_2.l(container.settings, comp).getValue();
@@ -542,7 +542,7 @@ public abstract class SettingsScreenKt {
         comp.b0(1842339382);
         int dirty = changed | (comp.f(settings) ? 4 : 2) | (comp.h(onVoice) ? 32 : 16) | (comp.h(onEngine) ? 256 : 128) | (comp.h(onRate) ? 2048 : 1024)
                 | (comp.h(onPitch) ? 16384 : 8192);
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (comp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             c3_2 localContext = j0_2.b;
             Context context = (Context) comp.j(localContext);
@@ -925,7 +925,7 @@ public abstract class SettingsScreenKt {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(409625630);
         int dirty = changed | (comp.f(title) ? 4 : 2) | (comp.f(subtitle) ? 32 : 16) | (comp.g(checked) ? 256 : 128) | (comp.h(onCheckedChange) ? 2048 : 1024);
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (comp.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             y0.p_2 rowModifier = u.j_2.q(e1_2.a, 0.0F, 8, 1);
             y0.g_2 centerVertically = y0.c_2.n;
@@ -1029,7 +1029,7 @@ public abstract class SettingsScreenKt {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-965363653);
         int dirty = changed | (comp.f(currentId) ? 4 : 2);
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.R(dirty & 1, (dirty & 3) != 2)) {
             AppContainer container = AppContainerKt.appContainer((Context) comp.j(j0_2.b));
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             b3_2 installStates = j0.v_2.l(container.catalog().installStates, comp);
@@ -1174,7 +1174,7 @@ public abstract class SettingsScreenKt {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-94824422);
         int dirty = (comp.f(translation) ? 4 : 2) | changed | (comp.f(state) ? 32 : 16) | (comp.g(active) ? 256 : 128);
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
             AppContainer container = AppContainerKt.appContainer((Context) comp.j(j0_2.b));
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             o0_2 style = ((h4_2) comp.j(i4_2.a)).n;
@@ -1344,7 +1344,7 @@ public abstract class SettingsScreenKt {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-1763332165);
         int dirty = changed | (comp.f(text) ? 4 : 2);
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.R(dirty & 1, (dirty & 3) != 2)) {
             o0_2 style = ((h4_2) comp.j(i4_2.a)).n;
             long color = ((ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette)).muted;
             y3_2.b(text, u.j_2.s(y0.m_2.a, 12, 0.0F, 0.0F, 0.0F, 14), color, 0L, 0L, new r2.k_2(6), 0L, 0, false, 0, 0, style,
@@ -1362,7 +1362,7 @@ public abstract class SettingsScreenKt {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(1259295704);
         int dirty = changed | (comp.f(label) ? 4 : 2) | (comp.g(selected) ? 32 : 16) | (comp.h(onClick) ? 256 : 128);
-        if (com.elmelin.bible.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             y0.p_2 rowModifier = u.j_2.q(p.q_2.f(e1_2.a, onClick), 0.0F, 10, 1);
             y0.g_2 centerVertically = y0.c_2.n;
@@ -1413,7 +1413,7 @@ public abstract class SettingsScreenKt {
     public static final void DataSettings(j0.p_2 composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-600841387);
-        if (com.elmelin.bible.R(changed & 1, changed != 0)) {
+        if (comp.R(changed & 1, changed != 0)) {
             Context context = (Context) comp.j(j0_2.b);
             AppContainer container = AppContainerKt.appContainer(context);
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);

@@ -83,7 +83,7 @@ public abstract class BookmarkComposables {
         // 147 masks bit 1 plus the low bit of each parameter pair. It equals 146 only when every
         // pair holds its "same" value (2, 16, 128) and bit 1 is clear. In that case the else
         // branch runs instead of the body.
-        if (com.elmelin.bible.R(i & 1, (i & 147) != 146)) {
+        if (composer.R(i & 1, (i & 147) != 146)) {
             Context context = (Context) composer.j(j0_2.b);
             BibleRepository repo = RepositoryProvider.get(context);
             final ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
@@ -165,7 +165,7 @@ public abstract class BookmarkComposables {
         u_2 composer = (u_2) scope;
         composer.b0(-924967804);
         int i = changed | (composer.f(txt) ? 4 : 2);
-        if (com.elmelin.bible.R(i & 1, (i & 3) != 2)) {
+        if (composer.R(i & 1, (i & 3) != 2)) {
             o0_2 style = ((h4_2) composer.j(i4_2.a)).k;
             long muted = ((ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette)).muted;
             y3_2.b(txt, j_2.q(m_2.a, 0.0F, 12, 1), muted, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, (i & 14) | 48, 0, 131064);
@@ -190,7 +190,7 @@ public abstract class BookmarkComposables {
         } else if ((changed & 48) == 0) {
             i |= (composer.c(topPadding) ? 32 : 16);
         }
-        if (com.elmelin.bible.R(i & 1, (i & 19) != 18)) {
+        if (composer.R(i & 1, (i & 19) != 18)) {
             if (usesDefaultPadding != 0) {
                 // The default top padding is 8.
                 topPadding = 8;
@@ -217,7 +217,7 @@ public abstract class BookmarkComposables {
         int i = changed | (composer.f(group) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onCopy) ? 256 : 128) | (composer.h(onShare) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192);
         // 9363 is bit 1 plus the low bit of all five parameter pairs. The body is skipped only
         // when all five report "same".
-        if (com.elmelin.bible.R(i & 1, (i & 9363) != 9362)) {
+        if (composer.R(i & 1, (i & 9363) != 9362)) {
             final ReadingPalette p = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
             u.a0_2 fillWidth = e1_2.a;
             y0.p_2 modifier = j_2.q(q_2.f(fillWidth, onOpen), 0.0F, 12, 1);
@@ -313,7 +313,7 @@ public abstract class BookmarkComposables {
         u_2 composer = (u_2) scope;
         composer.b0(-372260233);
         int i = changed | (composer.f(bookmark) ? 4 : 2) | (composer.h(onTap) ? 32 : 16) | (composer.h(onLongPress) ? 256 : 128);
-        if (com.elmelin.bible.R(i & 1, (i & 147) != 146)) {
+        if (composer.R(i & 1, (i & 147) != 146)) {
             final ReadingPalette p = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
             y0.p_2 modifier = j_2.q(q_2.f(e1_2.a, onTap), 0.0F, 10, 1);
             // The outer row holds the icon, a weighted column for the reference and date, and the

@@ -59,7 +59,7 @@ public final class BookmarkListContent implements r {
             changed |= ((u_2) composerScope).d(index) ? 32 : 16;
         }
         u_2 composer = (u_2) composerScope;
-        if (com.elmelin.bible.R(changed & 1, (changed & 147) != 146)) {
+        if (composer.R(changed & 1, (changed & 147) != 146)) {
             SavedPassage savedPassage = (SavedPassage) this.items.get(index);
             // a0 with this fixed key and the q(false) below both run only in the emitting branch,
             // so each call appears together with the other.

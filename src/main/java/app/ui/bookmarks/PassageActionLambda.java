@@ -40,7 +40,7 @@ public final class PassageActionLambda implements p_2 {
                 u_2 composer = (u_2) composerScope;
                 // R receives bit 1 of changed and whether the low two bits differ from 2, so
                 // changed 2 gives false and 3 gives true. Otherwise U() is called.
-                if (com.elmelin.bible.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The string resource gets formatVerses() as its only format argument.
                     g1_2.a(a.a_2.Q(composer, R.drawable.ic_copy), o5.a_2.V(R.string.reader_copy_passage, new Object[]{savedPassage.formatVerses()}, composer), null, readingPalette.muted, composer, 8, 4);
                 } else {
@@ -52,7 +52,7 @@ public final class PassageActionLambda implements p_2 {
                 SavedPassage savedPassage2 = this.passage;
                 ReadingPalette readingPalette2 = this.palette;
                 u_2 composer2 = (u_2) composerScope;
-                if (com.elmelin.bible.R(changed & 1, (changed & 3) != 2)) {
+                if (composer2.R(changed & 1, (changed & 3) != 2)) {
                     g1_2.a(a.a_2.Q(composer2, R.drawable.ic_share), o5.a_2.V(R.string.reader_share_passage, new Object[]{savedPassage2.formatVerses()}, composer2), null, readingPalette2.muted, composer2, 8, 4);
                 } else {
                     composer2.U();

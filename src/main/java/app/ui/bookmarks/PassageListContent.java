@@ -51,7 +51,7 @@ public final class PassageListContent implements r {
         u_2 composer = (u_2) composerScope;
         // (changed & 147) is 146 only when bit 1 is clear and bits 2, 16 and 128 are set. So 146
         // matches but 150 does not.
-        if (com.elmelin.bible.R(changed & 1, (changed & 147) != 146)) {
+        if (composer.R(changed & 1, (changed & 147) != 146)) {
             // index must lie within items, or get throws IndexOutOfBoundsException.
             Bookmark bookmark = (Bookmark) this.items.get(index);
             composer.a0(-1009167256);

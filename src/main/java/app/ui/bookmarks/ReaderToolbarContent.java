@@ -65,7 +65,7 @@ public final class ReaderToolbarContent implements q_2 {
         u_2 composer = (u_2) composerScope;
         // (changed & 19) equals 18 only when bit 1 is clear and bits 2 and 16 are set, as with
         // changed 18. That result and bit 1 go to R.
-        if (com.elmelin.bible.R(changed & 1, (changed & 19) != 18)) {
+        if (composer.R(changed & 1, (changed & 19) != 18)) {
             y0.p_2 modifier = j_2.w(j_2.s(e1_2.c, 0.0f, padding.b(), 0.0f, 0.0f, 13), s2.a_2.z(composer));
             float horizontal = 20;
             WeakHashMap insets = n1_2.v;
