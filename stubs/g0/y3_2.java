@@ -19,4 +19,20 @@ public final class y3_2 {
                 letterSpacing, null, textAlign == null ? null : textAlign.boxed(), lineHeight, overflow, softWrap,
                 maxLines, minLines, null, style == null ? null : style.real, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Text(AnnotatedString text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+     * minLines, inlineContent, onTextLayout, style): R8 dropped autoSize, fontStyle, fontWeight, fontFamily,
+     * textDecoration and textAlign, which every call leaves at their defaults; the masks refer to the real list.
+     * onTextLayout receives the layout result as h2.k0_2.
+     */
+    public static void c(h2.g_2 text, y0.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, h2.o0_2 style, j0.p_2 composer, int changed, int changed1,
+            int defaults) {
+        stub.Jvm.call(TextKt.class, "Text-Z58ophY", text.real, modifier, color, null, fontSize, null, null, null,
+                letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout == null ? null : stub.Adapt.block(onTextLayout), style == null ? null : style.real,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -33,6 +33,11 @@ public class u_2 implements app.task.p_2, app.task.ComposerScope {
     public final Composer real;
     public boolean S;
     public long T;
+    /** R8's slotTable field, read only by a library-internal lambda of the code; the real table is not exposed. */
+    public app.task.m2_2 c;
+    /** S and T under the readable names some files read. */
+    public boolean inserting;
+    public long compositeKeyHash;
 
     protected u_2(Composer real) {
         this.real = real;
@@ -47,6 +52,8 @@ public class u_2 implements app.task.p_2, app.task.ComposerScope {
     private void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        inserting = S;
+        compositeKeyHash = T;
     }
 
     // R8's names.
@@ -68,12 +75,17 @@ public class u_2 implements app.task.p_2, app.task.ComposerScope {
         return (u_2) startRestartGroup(key);
     }
 
-    public w1_2 s() {
+    public app.task.w1_2 s() {
         ScopeUpdateScope scope = endRestartGroup();
         return scope == null ? null : w1_2.of(scope);
     }
 
     /** end(isNode): the end of a node after d0/k/m0, else of a replace group. */
+    /** end(isNode), as the code names it under an invented name (= q). */
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public void q(boolean isNode) {
         if (isNode) endNode();
         else endReplaceGroup();
@@ -95,8 +107,10 @@ public class u_2 implements app.task.p_2, app.task.ComposerScope {
         return new r0.g_2(getCurrentCompositionLocalMap());
     }
 
+    /** rememberedValue(), with the real Composer.Empty given as the stand-in o_2.a the code compares with. */
     public Object M() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == o_2.REAL ? o_2.a : value;
     }
 
     public void j0(Object value) {
@@ -132,6 +146,16 @@ public class u_2 implements app.task.p_2, app.task.ComposerScope {
         return changed(value);
     }
 
+    /** invokeMovableContentLambda (library internal; only a library-internal lambda of the code calls it). */
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException("ComposerImpl.invokeMovableContentLambda: library internal");
+    }
+
+    /** The parent composition's stack trace (library internal, runtime 1.9+). */
+    public java.util.List F() {
+        throw new UnsupportedOperationException("ComposerImpl.parentStackTrace: library internal");
+    }
+
     public void W() {
         startDefaults();
     }
@@ -142,6 +166,31 @@ public class u_2 implements app.task.p_2, app.task.ComposerScope {
 
     public boolean z() {
         return getDefaultsInvalid();
+    }
+
+    // Readable names with R8's argument lists.
+
+    /** shouldExecute(changed, dirty), with R8's argument order (as R). */
+    public boolean shouldExecute(int dirty, boolean changed) {
+        return real.shouldExecute(changed, dirty);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** consume(local) for a stand-in local (as j). */
+    public Object consume(Object local) {
+        return j(local);
+    }
+
+    /** endNode(), called as R8's end(isNode = true). */
+    public void endNode(boolean isNode) {
+        q(isNode);
+    }
+
+    public app.ui.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return new app.ui.runtime.CompositionLocalMap(getCurrentCompositionLocalMap());
     }
 
     // The real members.
@@ -163,7 +212,8 @@ public class u_2 implements app.task.p_2, app.task.ComposerScope {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    /** The real scope as app.task.ScopeUpdate, whose field block the code may set instead of calling updateScope. */
+    @Override public app.task.ScopeUpdate endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new app.task.ScopeUpdate(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

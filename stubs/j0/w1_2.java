@@ -9,8 +9,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public class w1_2 {
     public l5.p_2 d;
 
-    static w1_2 of(ScopeUpdateScope scope) {
-        w1_2 result = new app.task.w1_2();
+    /** The scope's release when a remember observer leaves (library internal; R8's copy calls it). */
+    public void c() {
+        throw new UnsupportedOperationException("compose-runtime internal (RecomposeScopeImpl.release)");
+    }
+
+    static app.task.w1_2 of(ScopeUpdateScope scope) {
+        app.task.w1_2 result = new app.task.w1_2();
         scope.updateScope((composer, changed) -> {
             if (result.d != null) result.d.invoke(u_2.wrap(composer), changed);
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * function of each arity the code calls, so it can be handed to the library or invoked by the code.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements l5.p_2, l5.q_2, l5.r, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
+public class c_2 implements l5.p_2, l5.q_2, l5.r, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase,
+        app.ui.runtime.Content {
     public final ComposableLambda real;
     private final int arity;
 

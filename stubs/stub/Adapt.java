@@ -19,6 +19,30 @@ public final class Adapt {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return w.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
+        if (value instanceof androidx.compose.ui.text.TextLayoutResult) {
+            return h2.k0_2.of((androidx.compose.ui.text.TextLayoutResult) value);
+        }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            return e2.y_2.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return u.u0_2.of((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return w.i_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return x.j_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
+            return x1.f0_2.of((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return h1.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new app.task.k0_2((androidx.compose.runtime.DisposableEffectScope) value);
+        }
         return value;
     }
 

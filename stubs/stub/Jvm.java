@@ -25,6 +25,28 @@ public final class Jvm {
         return invoke(target.getClass(), target, name, args);
     }
 
+    /** Calls the constructor of owner that takes args (Kotlin's constructors with value-class parameters take a
+     *  trailing DefaultConstructorMarker, passed as null). */
+    @SuppressWarnings("unchecked")
+    public static <T> T construct(Class<T> owner, Object... args) {
+        for (java.lang.reflect.Constructor<?> c : owner.getDeclaredConstructors()) {
+            if (c.getParameterCount() == args.length && accepts(c.getParameterTypes(), args)) {
+                try {
+                    c.setAccessible(true);
+                    return (T) c.newInstance(args);
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                    if (cause instanceof Error) throw (Error) cause;
+                    throw new IllegalStateException(cause);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + ".<init> with " + args.length + " arguments");
+    }
+
     private static Object invoke(Class<?> owner, Object target, String name, Object[] args) {
         Method[] candidates = METHODS.computeIfAbsent(owner.getName() + '#' + name + '#' + args.length,
                 key -> find(owner, name, args.length));

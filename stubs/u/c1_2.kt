@@ -9,5 +9,9 @@ interface c1_2 : RowScope {
     companion object {
         @JvmStatic
         fun of(scope: RowScope): c1_2 = scope as? c1_2 ?: Of(scope)
+
+        /** RowScope's Modifier.weight(1f) on the empty modifier (R8 inlined RowScopeInstance). */
+        @JvmStatic
+        fun a(): y0.p_2 = p0_2(1f, true)
     }
 }

@@ -17,6 +17,12 @@ public class c3_2 {
         this.fromReal = fromReal;
     }
 
+    /** local provides value (R8's a), for CompositionLocalProvider. */
+    public app.task.u1_2 a(Object value) {
+        return new app.task.u1_2(((androidx.compose.runtime.ProvidableCompositionLocal) real).provides(
+                j0.v_2.toLibrary(value)));
+    }
+
     /** composer.consume(local), for a stand-in local or a real one. */
     public static Object consume(Composer composer, Object local) {
         if (local instanceof c3_2) {

@@ -2,7 +2,7 @@ package app.task;
 
 /** Stand-in for androidx.compose.runtime.ComposerImpl under its second package name; j0.u_2 does the work. */
 public class u_2 extends j0.u_2 {
-    u_2(androidx.compose.runtime.Composer real) {
+    protected u_2(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }

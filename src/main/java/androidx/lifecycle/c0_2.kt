@@ -7,11 +7,11 @@ import android.view.View
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import app.AppContainer
+import di.AppContainer
 import app.data.BackupException
 import app.data.BackupFile
 import app.data.BackupJson
-import app.data.InstallError
+import app.data.Unreadable
 import app.data.NotABackup
 import app.data.TooNew
 import com.elmelin.bible.R
@@ -224,7 +224,7 @@ class c0_2 private constructor(
                 if (text == null) {
                     return resources.getString(R.string.data_read_failed)
                 }
-                val parsed = runCatching { BackupJson.json.decodeFromString(BackupFile.serializer(), text) }
+                val parsed = runCatching { BackupJson.json.decodeFromString(BackupFile.Companion.serializer(), text) as BackupFile }
                 val checked = parsed.fold(
                     onSuccess = { backup ->
                         if (backup.format != "bible-backup") {
@@ -237,21 +237,21 @@ class c0_2 private constructor(
                             Result.success(backup)
                         }
                     },
-                    onFailure = { Result.failure<BackupFile>(BackupException(InstallError)) },
+                    onFailure = { Result.failure<BackupFile>(BackupException(Unreadable.INSTANCE)) },
                 )
                 val container = fifth as AppContainer
                 val backup = checked.getOrElse { error ->
-                    val reason = (error as? BackupException)?.reason
+                    val reason = (error as? BackupException)?.error
                     // This return leaves the whole block, so nothing is restored on any failure.
                     return when (reason) {
                         is NotABackup -> resources.getString(R.string.data_not_a_backup)
-                        is TooNew -> resources.getString(R.string.data_too_new, reason.version, 1)
+                        is TooNew -> resources.getString(R.string.data_too_new, reason.fileVersion, 1)
                         else -> resources.getString(R.string.data_read_failed)
                     }
                 }
-                val summary = container.backupSyncer.restore(backup)
+                val summary = container.backupSyncer.mergeBackup(backup)
                 // Nothing new means all three counts are zero and no settings were included.
-                if (summary.verses == 0 && summary.bookmarks == 0 && summary.chapters == 0 && !summary.includesSettings) {
+                if (summary.verses == 0 && summary.bookmarks == 0 && summary.chapters == 0 && !summary.settings) {
                     resources.getString(R.string.data_nothing_new)
                 } else {
                     // With 3 verses, 0 bookmarks, 1 chapter and settings, this gives three parts
@@ -266,7 +266,7 @@ class c0_2 private constructor(
                         if (summary.chapters > 0) {
                             add(resources.getQuantityString(R.plurals.data_chapters, summary.chapters, summary.chapters))
                         }
-                        if (summary.includesSettings) {
+                        if (summary.settings) {
                             add(resources.getString(R.string.data_your_settings))
                         }
                     }

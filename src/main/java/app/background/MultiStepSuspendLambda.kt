@@ -1,44 +1,37 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.background
 
-import app.background.d_2
-import app.background.e_2
-import app.background.j0_2
-import app.background.q_2
-import app.background.x_2
-import data.Stores
+import a6.d_2
+import a6.e_2
+import a6.j0_2
+import a6.q_2
+import a6.x_2
+import di.AppContainer as Stores
 import g0.m3_2
 import g0.n3_2
 import app.task.c1_2
 import app.task.m1_2
-import app.task.s1_2
-import app.task.x2_2
+import j0.s1_2
+import j0.x2_2
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import app.ui.a1_2
-import app.ui.d1_2
-import app.ui.e1_2
-import app.playback.e2_2
-import app.playback.h1_2
-import app.playback.x1_2
-import app.playback.y0_2
-import app.playback.z0_2
-import state.StateStore
-import store.ActionStore
-import store.BatchAction
-import store.BatchItem
-import store.BatchStore
-import store.IdAction
-import store.IdRequest
-import store.RequestStore
-import store.RequestStoreTask
+import p.a1_2
+import p.d1_2
+import p.e1_2
+import q.e2_2
+import q.h1_2
+import q.x1_2
+import q.y0_2
+import q.z0_2
 import store.Session
 import store.SessionEvent
+import app.reader2.removeVerses
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import y1.i1_2
 
 /**
@@ -250,7 +243,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         // dragging is set to true before the drag block runs and to false only
                         // after it completes without failure.
-                        dragging.setValue(true)
+                        dragging.value = true
                         val mutex: e1_2 = state.s
                         val dragScope: m3_2 = state.r
                         val block = captured as a4.p_2
@@ -264,7 +257,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.throwOnFailure()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                dragging.setValue(false)
+                dragging.value = false
                 return Unit
             }
             7 -> {
@@ -438,7 +431,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val preferences = payload as n3.b_2
+                        val preferences = payload as app.store.Preferences
                         val transform = captured as Function2<Any?, Any?, Any?>
                         label = 1
                         updated = transform.invoke(preferences, this)
@@ -452,19 +445,19 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Whether the transform returned directly or on resume, the flag on b.e is set on
                 // the object it produced. That same object is returned.
-                val preferences = updated as n3.b_2
-                (preferences.b.e as AtomicBoolean).set(true)
+                val preferences = updated as app.store.Preferences
+                (preferences.mutationGuard.delegate as AtomicBoolean).set(true)
                 return preferences
             }
             14 -> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val map = (payload as n3.b_2).a()
+                        val map = (payload as app.store.Preferences).toMap()
                         // The entries are copied into a new LinkedHashMap, so the transform works
                         // on the copy in its original iteration order.
                         val copiedMap = LinkedHashMap(map)
-                        val copy = n3.b_2(copiedMap, false)
+                        val copy = app.store.Preferences(copiedMap, false)
                         val transform = captured as m6.k_2
                         // The copy is kept in payload so a resume at label 1 returns the same
                         // instance.
@@ -474,7 +467,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return copy
                     }
                     1 -> {
-                        val copy = payload as n3.b_2
+                        val copy = payload as app.store.Preferences
                         result.throwOnFailure()
                         return copy
                     }
@@ -488,11 +481,12 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val stateStore: StateStore = (captured as Stores).stateStore()
+                        val stateStore = (captured as Stores).settingsStore
                         payload = null
                         label = 1
                         // The argument 3 is passed to g0.p0_2 as given.
-                        if (stateStore.update(g0.p0_2(query, 3), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        val update: suspend () -> Any? = { stateStore.update(g0.p0_2(query, 3)) }
+                        if (update.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.throwOnFailure()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -714,14 +708,14 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val requestStore: RequestStore = (payload as Stores).requestStore()
-                        val id = (captured as IdRequest).id
+                        val requestStore = (payload as Stores).progress()
+                        val id = (captured as app.data.Book).id
                         label = 1
                         val baseContext = x5.c1_2.e
                         val io = e6.d_2.f
                         // RequestStoreTask runs in the context that a.a_2.S builds from
                         // baseContext and io, and the call suspends until it completes.
-                        if (x5.w_2.y(a.a_2.S(baseContext, io), RequestStoreTask(requestStore, id, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (x5.w_2.y(a.a_2.S(baseContext, io), app.data.DeleteProgressTask(1, id, requestStore), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -753,9 +747,9 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val source = payload as u4.l0_2
+                        val source = payload as app.reader2.ReaderViewModel
                         label = 1
-                        value = source.g(this)
+                        value = source::previousChapter.startCoroutineUninterceptedOrReturn(this)
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -837,10 +831,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val actionStore: ActionStore = (payload as Stores).actionStore()
-                        val id = (captured as IdAction).id
+                        val actionStore = (payload as Stores).bookmarks()
+                        val id = (captured as app.data.Bookmark).bookId
                         label = 1
-                        if (actionStore.apply(id, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (actionStore.refreshBook(id, c5.c_2.of(this)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.throwOnFailure()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -851,15 +845,16 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val batchStore: BatchStore = (payload as Stores).batchStore()
-                        val action = captured as BatchAction
-                        val key = action.key
-                        val items: Iterable<BatchItem> = action.items
-                        // The ids keep the iteration order of items. An empty items list still
-                        // calls apply with an empty list.
-                        val ids = items.map { it.id }
+                        val batchStore = (payload as Stores).savedVerses()
+                        val action = captured as app.data.SavedPassage
+                        val key = action.translation
+                        val items = action.verses as List<app.data.SavedVerse>
+                        // The verse numbers keep the iteration order of items. An empty items list
+                        // still removes with an empty list.
+                        val ids = items.map { it.ref.verse }
                         label = 1
-                        if (batchStore.apply(key, ids, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        val remove: suspend () -> Unit = { batchStore.removeVerses(key, action.bookId, action.chapter, ids) }
+                        if (remove.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.throwOnFailure()
                     else -> error("call to 'resume' before 'invoke' with coroutine")

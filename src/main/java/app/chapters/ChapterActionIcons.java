@@ -34,7 +34,7 @@ implements p_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        w_2 unitValue = w_2.a;
+        kotlin.Unit unitValue = w_2.a;
         ReadingPalette readingPalette = this.palette;
         switch (n) {
             case 0: {

@@ -30,7 +30,7 @@ implements p_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        w_2 unitValue = w_2.a;
+        kotlin.Unit unitValue = w_2.a;
         Book book = this.book;
         switch (n) {
             case 0: {
@@ -55,13 +55,13 @@ implements p_2 {
                 u_2 composer = (u_2) composerScope;
                 if (composer.R(force, bl)) {
                     // These are nested one-element argument arrays. The inner one holds the count
-                    // passed through s2.a_2.w. The outer one holds the resulting plural phrase,
+                    // passed through formatGroupedNumber. The outer one holds the resulting plural phrase,
                     // which fills progress_clear_body. With chapterCount 5, the plural form for 5
                     // is picked, 5 is put into it, and that phrase goes into the body.
                     Object[] objectArray = new Object[1];
                     Object[] objectArray2 = new Object[1];
                     int chapterCount = book.chapterCount;
-                    objectArray2[0] = s2.a_2.w(composer, chapterCount);
+                    objectArray2[0] = app.ui.util.UiUtilsKt.formatGroupedNumber(composer, chapterCount);
                     objectArray[0] = o5.a_2.L(R.plurals.progress_its_chapters, chapterCount, objectArray2, composer);
                     y3_2.b(o5.a_2.V(R.string.progress_clear_body, objectArray, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((h4_2) composer.j(i4_2.a)).k, composer, 0, 0, 131070);
                 } else {

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.background.p0_2;
+import app.background.MultiStepSuspendLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,9 +15,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import k0.l0_2;
 
-import app.data.g0_2;
+import app.data.Book;
 
-import app.playback.q2_2;
+import q.q2_2;
 
 import x1.b1_2;
 
@@ -90,7 +90,7 @@ public final class ActionThunk implements l5.a_2 {
                     q2_2 holder = (q2_2) this.argument;
                     q.d_2 request = (q.d_2) extra;
                     q.a_2 requests = node.v;
-                    w_2 unit;
+                    kotlin.Unit unit;
                     int i;
                     // Pending requests are drained from the end. Each one whose bounds are null,
                     // or pass the check, is resumed and removed. The loop stops at the first one
@@ -147,26 +147,26 @@ public final class ActionThunk implements l5.a_2 {
                 }
             case 4:
                 {
-                    n4.f_2 viewModel = (n4.f_2) this.receiver;
+                    di.AppContainer viewModel = (di.AppContainer) this.receiver;
                     c1_2 visible = (c1_2) this.argument;
-                    g0_2 item = (g0_2) extra;
+                    Book item = (Book) extra;
                     // The item is hidden before the background work is launched, and the result
                     // comes from the shared unit return after the switch.
                     visible.setValue(Boolean.FALSE);
-                    x5.w_2.r(viewModel.j, null, new p0_2(viewModel, item, null, 24), 3);
+                    x5.w_2.r(viewModel.scope, null, new MultiStepSuspendLambda(viewModel, item, null, 24), 3);
                     break;
                 }
             case 5:
                 {
                     l5.a_2 textProvider = (l5.a_2) extra;
                     x0_2 clipboard = (x0_2) this.receiver;
-                    u4.l0_2 state = (u4.l0_2) this.argument;
+                    app.reader2.ReaderViewModel state = (app.reader2.ReaderViewModel) this.argument;
                     String text = (String) textProvider.a();
                     // Null text copies nothing and leaves the state untouched.
                     if (text != null) {
                         h2.g_2 annotated = new h2.g_2(text);
                         ((y1.i_2) clipboard).a(annotated);
-                        state.f();
+                        state.clearSelection();
                     }
                     return w_2.a;
                 }
@@ -174,7 +174,7 @@ public final class ActionThunk implements l5.a_2 {
                 {
                     l5.a_2 textProvider = (l5.a_2) extra;
                     Context context = (Context) this.receiver;
-                    u4.l0_2 state = (u4.l0_2) this.argument;
+                    app.reader2.ReaderViewModel state = (app.reader2.ReaderViewModel) this.argument;
                     String text = (String) textProvider.a();
                     // Null text opens no share sheet. The state is updated only after the chooser
                     // has been started.
@@ -183,16 +183,16 @@ public final class ActionThunk implements l5.a_2 {
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.TEXT", text);
                         context.startActivity(Intent.createChooser(intent, null));
-                        state.f();
+                        state.clearSelection();
                     }
                     return w_2.a;
                 }
             case 7:
                 {
                     x5.u_2 scope = (x5.u_2) this.receiver;
-                    u4.l0_2 state = (u4.l0_2) this.argument;
+                    app.reader2.ReaderViewModel state = (app.reader2.ReaderViewModel) this.argument;
                     l5.p_2 onAction = (l5.p_2) extra;
-                    x5.w_2.r(scope, null, new p0_2(state, onAction, null, 26), 3);
+                    x5.w_2.r(scope, null, new MultiStepSuspendLambda(state, onAction, null, 26), 3);
                     break;
                 }
             case 8:
@@ -232,7 +232,7 @@ public final class ActionThunk implements l5.a_2 {
     /**
      * Kinds 5 and 6 read the callback from extra as the text provider.
      */
-    public ActionThunk(l5.a_2 callback, Object receiver, u4.l0_2 state, int kind) {
+    public ActionThunk(l5.a_2 callback, Object receiver, app.reader2.ReaderViewModel state, int kind) {
         this.kind = kind;
         this.extra = callback;
         this.receiver = receiver;

@@ -31,9 +31,10 @@ public final class AnimationValueMapper implements l5.l_2 {
                 {
                     l5.l_2 spec = (l5.l_2) this.target;
                     m.s_2 scope = (m.s_2) o;
-                    // The spec runs twice, so a and b come from separate invocations while the
-                    // float value is replaced by factor.
-                    return new d0_2(((d0_2) spec.invoke(scope)).a, ((d0_2) spec.invoke(scope)).b, this.factor, null);
+                    // The spec runs once; its enter and exit are kept while the float value is
+                    // replaced by factor.
+                    d0_2 transform = (d0_2) spec.invoke(scope);
+                    return new d0_2(transform.a, transform.b, this.factor, null);
                 }
             default:
                 {

@@ -17,10 +17,10 @@ class ContinuationRouter(
 ) : FlowCollector<Any?> {
 
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) :
-        this(context, c6.a_2.k(context), a6.p0_2(downstream, null, 2), 3)
+        this(context, c6.a_2.k(context), app.background.MultiStepSuspendLambda(downstream, null, 2), 3)
 
     constructor(matched: Ref.BooleanRef, downstream: FlowCollector<Any?>, predicate: (Any?, Any?) -> Any?) :
-        this(matched, downstream, predicate as e5.i_2, 2)
+        this(matched, downstream, predicate, 2)
 
     /**
      * Arguments are stored in a different order than given: first holds transition, second holds
@@ -134,7 +134,7 @@ class ContinuationRouter(
             3 -> {
                 // Emits in the captured context without dispatching.
                 val context = first as CoroutineContext
-                val emitRef = third as a6.p0_2
+                val emitRef = third as app.background.MultiStepSuspendLambda
                 // The block's return value is the result. The continuation is not intercepted, so
                 // b6.c_2.a receives it without a dispatcher wrapper.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -147,7 +147,7 @@ class ContinuationRouter(
                 val transition = first as n.q1_2
                 (second as j0.s1_2).setValue(
                     if (active) {
-                        ((third as j0.c1_2).getValue() as (Any?, Any?) -> Any?).invoke(
+                        ((third as j0.c1_2).value as (Any?, Any?) -> Any?).invoke(
                             transition.a.c(),
                             transition.d.getValue()
                         ) as Boolean

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -117,12 +117,12 @@ class CoroutineTask(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val flow = j0.v_2.C(StateReader(state, 0))
-                    val collector = StateCollector(state, arg1 as w0.v_2, arg2 as k.c0_2, 0)
+                    val flow = j0.v_2.C(StateProvider(state, 0))
+                    val collector = ContinuationRouter(state, arg1 as w0.v_2, arg2 as k.c0_2, 0)
                     label = 1
                     // The label is set to 1 before collecting. If collection suspends, the resume
                     // goes straight to the label 1 check and then returns Unit.
-                    if (flow.i(CollectorWrapper(collector, 0), this) === COROUTINE_SUSPENDED) {
+                    if (flow.i(ResultMapper(collector, 0), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -141,7 +141,7 @@ class CoroutineTask(
                     val dispatcher = Dispatchers.Main.immediate
                     val block = androidx.lifecycle.c0_2(
                         arg1 as androidx.lifecycle.v_2, scope,
-                        arg2 as Function2<Any?, Any?, Any?>, null
+                        arg2 as Function2<Any?, Any?, Any?>
                     )
                     label = 1
                     if (x5.w_2.y(dispatcher, block, this) === COROUTINE_SUSPENDED) {
@@ -226,7 +226,7 @@ class CoroutineTask(
                             return COROUTINE_SUSPENDED
                         }
                     } else {
-                        val block = a6.p0_2(flow, producerScope, null, 7)
+                        val block = app.background.MultiStepSuspendLambda(flow, producerScope, null, 7)
                         label = 2
                         if (x5.w_2.y(flowContext, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -361,7 +361,7 @@ class CoroutineTask(
                 if (sent !is z5.k_2) {
                     // Start the consumer only for the first pending message
                     if (((actor.g as a2.e_2).e as AtomicInteger).getAndIncrement() == 0) {
-                        x5.w_2.r(actor.d as CoroutineScope, null, a6.p0_2(actor, null, 12), 3)
+                        x5.w_2.r(actor.d as CoroutineScope, null, app.background.MultiStepSuspendLambda(actor, null, 12), 3)
                     }
                     label = 1
                     // The result of ack.e0 becomes the result of this task, and a resume at label
@@ -383,7 +383,7 @@ class CoroutineTask(
                     result.getOrThrow()
                     val producerScope = arg1 as j0.s1_2
                     val flow = j0.v_2.C(d1.t_2(5, state))
-                    val collector = StateCollector(producerScope, state, arg2 as j0.c1_2)
+                    val collector = ContinuationRouter(producerScope, state, arg2 as j0.c1_2)
                     label = 1
                     if (flow.i(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -405,7 +405,7 @@ class CoroutineTask(
                 } else {
                     result.getOrThrow()
                     val animation = owner as n.y0_2
-                    ((n.t1_2.b as y4.e_2).getValue() as w0.x_2).c(animation, n.t1_2.a, animation.g)
+                    ((n.t1_2.b as y4.e_2).value as w0.x_2).c(animation, n.t1_2.a, animation.g)
                     mutex = animation.j
                     arg0 = mutex
                     arg1 = owner
@@ -432,20 +432,20 @@ class CoroutineTask(
                 return Unit
             }
             9 -> {
-                val tracker: o4.k0_2
+                val tracker: app.data.BookmarkRepository
                 val mutex: f6.c_2
                 if (label != 0) {
                     if (label != 1) {
                         a6.f_2.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tracker = arg1 as o4.k0_2
+                    tracker = arg1 as app.data.BookmarkRepository
                     mutex = arg0 as f6.c_2
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    tracker = arg2 as o4.k0_2
-                    mutex = tracker.b
+                    tracker = arg2 as app.data.BookmarkRepository
+                    mutex = tracker.lock
                     arg0 = mutex
                     arg1 = tracker
                     label = 1
@@ -456,9 +456,9 @@ class CoroutineTask(
                 try {
                     // c is read and set while the mutex is held, so d.g runs at most once per
                     // tracker even when several tasks race.
-                    if (!tracker.c) {
-                        tracker.d.g(o4.k0_2.a(tracker))
-                        tracker.c = true
+                    if (!tracker.loaded) {
+                        tracker.bookmarksState.g(app.data.BookmarkRepository.loadBookmarks(tracker))
+                        tracker.loaded = true
                     }
                 } finally {
                     mutex.f(null)
@@ -466,20 +466,20 @@ class CoroutineTask(
                 return Unit
             }
             10 -> {
-                val tracker: o4.u0_2
+                val tracker: app.data.ProgressRepository
                 val mutex: f6.c_2
                 if (label != 0) {
                     if (label != 1) {
                         a6.f_2.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tracker = arg1 as o4.u0_2
+                    tracker = arg1 as app.data.ProgressRepository
                     mutex = arg0 as f6.c_2
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    tracker = arg2 as o4.u0_2
-                    mutex = tracker.b
+                    tracker = arg2 as app.data.ProgressRepository
+                    mutex = tracker.mutex
                     arg0 = mutex
                     arg1 = tracker
                     label = 1
@@ -489,8 +489,8 @@ class CoroutineTask(
                 }
                 try {
                     // c is read while the mutex is held. This branch does not set it.
-                    if (!tracker.c) {
-                        o4.u0_2.b(tracker)
+                    if (!tracker.initialized) {
+                        app.data.ProgressRepository.saveProgress(tracker)
                     }
                 } finally {
                     mutex.f(null)
@@ -498,20 +498,20 @@ class CoroutineTask(
                 return Unit
             }
             11 -> {
-                val tracker: o4.a1_2
+                val tracker: app.data.SavedVerseRepository
                 val mutex: f6.c_2
                 if (label != 0) {
                     if (label != 1) {
                         a6.f_2.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tracker = arg1 as o4.a1_2
+                    tracker = arg1 as app.data.SavedVerseRepository
                     mutex = arg0 as f6.c_2
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    tracker = arg2 as o4.a1_2
-                    mutex = tracker.b
+                    tracker = arg2 as app.data.SavedVerseRepository
+                    mutex = tracker.lock
                     arg0 = mutex
                     arg1 = tracker
                     label = 1
@@ -520,9 +520,9 @@ class CoroutineTask(
                     }
                 }
                 try {
-                    if (!tracker.c) {
-                        tracker.d.g(o4.a1_2.a(tracker))
-                        tracker.c = true
+                    if (!tracker.loaded) {
+                        tracker.scope.g(app.data.SavedVerseRepository.querySavedVerses(tracker))
+                        tracker.loaded = true
                     }
                 } finally {
                     mutex.f(null)
@@ -589,7 +589,7 @@ class CoroutineTask(
                     val flow = arg1 as a6.d_2
                     val eachBlock = k3.m_2(holder, delay, null, 5)
                     val first = a6.n_2(flow, eachBlock, 4)
-                    val mapper = p4.d_2(holder, arg2 as n3.b_2, delay, null)
+                    val mapper = p4.d_2(holder, arg2 as app.store.Preferences, delay, null)
                     val second = a6.n_2(1, first, mapper)
                     // The collector is dropped from arg0 before collecting so the task does not
                     // keep it alive. It is still held in the local variable.
@@ -797,11 +797,11 @@ class CoroutineTask(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val store = (arg0 as u4.l0_2).b.d()
-                    val name = (arg1 as o4.g1_2).a
+                    val store = (arg0 as app.reader2.ReaderViewModel).repository.savedVerses()
+                    val name = (arg1 as app.data.TranslationInfo).id
                     val entries = arg2 as ArrayList<*>
                     label = 1
-                    if (store.c(name, entries, this) === COROUTINE_SUSPENDED) {
+                    if (store.saveVerses(name, entries, c5.c_2.of(this)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -938,13 +938,13 @@ class CoroutineTask(
                                             if (intersection != existing) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[index] as q.g_2).b.j(interruption)
+                                                        (requests.d[last] as q.g_2).b.j(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

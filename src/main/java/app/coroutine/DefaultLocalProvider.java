@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import com.elmelin.bible.nav.BibleNavigationKt;
 import com.elmelin.bible.nav.BookmarksKey;
 import com.elmelin.bible.nav.BooksKey;
 import com.elmelin.bible.nav.SettingsKey;
@@ -59,7 +58,7 @@ public final class DefaultLocalProvider implements l5.a_2 {
                 }
             case 5:
                 {
-                    c3_2 local = c0.l_2.a;
+                    c3_2 local = app.coroutines.BackgroundMeasureUtils.executorKey;
                     return null;
                 }
             case 6:
@@ -73,14 +72,12 @@ public final class DefaultLocalProvider implements l5.a_2 {
                     e0_2 local = c4.b_2.a;
                     return null;
                 }
-            case 9:
-                return BibleNavigationKt.l();
             case 10:
-                return BookmarksKey.a();
+                return BookmarksKey.INSTANCE.serializer();
             case 11:
-                return BooksKey.a();
+                return BooksKey.INSTANCE.serializer();
             case 12:
-                return SettingsKey.a();
+                return SettingsKey.INSTANCE.serializer();
             case 13:
                 {
                     e0_2 local = e0.a_2.a;

@@ -75,8 +75,8 @@ public final class NavHostContent implements l5.p_2 {
                     // together.
                     b3_2 state = (b3_2) this.decorators;
                     l5.q_2 content = (l5.q_2) this.modifier;
-                    n4.f_2 viewModel = (n4.f_2) this.alignment;
-                    x4.d_2 settings = (x4.d_2) this.strategy;
+                    di.AppContainer viewModel = (di.AppContainer) this.alignment;
+                    reading.theme.ReadingPalette settings = (reading.theme.ReadingPalette) this.strategy;
                     c1_2 flag = (c1_2) this.transitionSpec;
                     l5.q_2 actions = (l5.q_2) this.popTransitionSpec;
                     x0_2 clipboard = (x0_2) this.predictivePopTransitionSpec;
@@ -93,7 +93,7 @@ public final class NavHostContent implements l5.p_2 {
                         long containerColor = f1.t_2.f;
                         c0_2 insets = new c0_2();
                         n2_2.a(null, r0.i_2.d(333523971, new s4.a_2(onBack, 5), composerImpl), null, null, null, 0, containerColor, 0L, insets,
-                                r0.i_2.d(-1926885234, new v4.d_2(context, flag, state, this.entries, content, actions, viewModel, settings, clipboard), composerImpl), composerImpl, 806879280);
+                                r0.i_2.d(-1926885234, new app.ui.bookmarks.ReaderToolbarContent(context, flag, state, this.entries, content, actions, viewModel, settings, clipboard), composerImpl), composerImpl, 806879280);
                     } else {
                         composerImpl.U();
                     }
@@ -107,7 +107,7 @@ public final class NavHostContent implements l5.p_2 {
      * settings in strategy, flag in transitionSpec, actions in popTransitionSpec, clipboard in
      * predictivePopTransitionSpec and context in extra.
      */
-    public NavHostContent(l5.a_2 onBack, c1_2 state, l5.q_2 content, n4.f_2 viewModel, x4.d_2 settings, c1_2 flag, List entries, l5.q_2 actions, x0_2 clipboard, Context context) {
+    public NavHostContent(l5.a_2 onBack, c1_2 state, l5.q_2 content, di.AppContainer viewModel, reading.theme.ReadingPalette settings, c1_2 flag, List entries, l5.q_2 actions, x0_2 clipboard, Context context) {
         kind = 1;
         this.onBack = onBack;
         this.decorators = state;

@@ -22,7 +22,7 @@ class PreferenceLoader(
      */
     constructor(transition: n.q1_2?, completion: Continuation<*>?) : this(null, 0f, transition, completion, 2)
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: c5.c_2<Any?>?): c5.c_2<Any?> {
         return when (kind) {
             // Kinds 0 and 1 ignore value and copy the stored fields into a new instance.
             0 -> PreferenceLoader(target as n.y0_2?, targetValue, extra as z3.c_2?, completion, 0)
@@ -40,10 +40,13 @@ class PreferenceLoader(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance, so label starts at 0. The first run receives Unit as
         // its result.
-        return (create(scope as CoroutineScope?, completion as Continuation<*>?) as PreferenceLoader).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope?, completion as Continuation<*>) as PreferenceLoader).invokeStep(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeStep(result.value)
+
+    fun invokeStep(result: Any?): Any? {
         when (kind) {
             0 -> {
                 when (label) {
@@ -102,7 +105,7 @@ class PreferenceLoader(
                 }
                 // Runs the frame callback on every frame while the scope is active.
                 while (scope.isActive) {
-                    val callback = TransitionFrameCallback(extra as n.q1_2?, scale, 1)
+                    val callback = AnimationValueMapper(extra as n.q1_2?, scale, 1)
                     // target and targetValue keep scope and scale across a suspension, and branch
                     // 1 restores them from here.
                     target = scope

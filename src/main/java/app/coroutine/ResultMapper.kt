@@ -1,13 +1,13 @@
 package app.coroutine
 
-import androidx.datastore.preferences.core.Preferences
 import app.reader2.ReaderUiState
-import app.settings.Keys
-import app.settings.Paper
+import app.settings.PaperOption
 import app.settings.ReaderSettings
-import app.settings.SpeechVoice
-import app.settings.Theme
-import app.settings.Typeface
+import store.SettingsStore as Keys
+import app.settings.ThemeOption as Theme
+import app.settings.TypefaceOption as Typeface
+import app.settings.VerseNumbers
+import app.store.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow collector that filters or maps values before passing them on; [kind] selects how. */
@@ -46,28 +46,28 @@ class ResultMapper(
                 val preferences = value as Preferences
                 // Stored values outside the range are clamped, so 30 becomes 28 and 10 becomes 14.
                 // A missing key gives 18.
-                val fontSize = preferences[Keys.FONT_SIZE]?.coerceIn(14.0f, 28.0f) ?: 18.0f
-                val lineHeight = preferences[Keys.LINE_HEIGHT]?.coerceIn(1.3f, 2.1f) ?: 1.55f
-                val typeface = preferences[Keys.TYPEFACE]
+                val fontSize = (preferences[Keys.FONT_SIZE_SP] as Float?)?.coerceIn(14.0f, 28.0f) ?: 18.0f
+                val lineHeight = (preferences[Keys.LINE_HEIGHT_MULTIPLIER] as Float?)?.coerceIn(1.3f, 2.1f) ?: 1.55f
+                val typeface = (preferences[Keys.TYPEFACE] as String?)
                     ?.let { name -> Typeface.values().firstOrNull { it.name == name } }
                     ?: Typeface.SERIF
-                val theme = preferences[Keys.THEME]
+                val theme = (preferences[Keys.THEME] as String?)
                     ?.let { name -> Theme.values().firstOrNull { it.name == name } }
                     ?: Theme.SYSTEM
-                val paper = preferences[Keys.PAPER]
-                    ?.let { name -> Paper.values().firstOrNull { it.name == name } }
-                    ?: Paper.INLINE
-                val showVerseNumbers = preferences[Keys.SHOW_VERSE_NUMBERS] ?: true
-                val showHeadings = preferences[Keys.SHOW_HEADINGS] ?: true
-                val speechVoice = preferences[Keys.SPEECH_VOICE]
-                    ?.let { name -> SpeechVoice.values().firstOrNull { it.name == name } }
-                    ?: SpeechVoice.SOFT
-                val highlightSpokenText = preferences[Keys.HIGHLIGHT_SPOKEN_TEXT] ?: true
-                val translation = preferences[Keys.TRANSLATION] ?: "KJV"
-                val speechEngine = preferences[Keys.SPEECH_ENGINE] ?: ""
-                val speechLocale = preferences[Keys.SPEECH_LOCALE] ?: ""
-                val speechRate = preferences[Keys.SPEECH_RATE]?.coerceIn(0.6f, 1.6f) ?: 1.0f
-                val speechPitch = preferences[Keys.SPEECH_PITCH]?.coerceIn(0.8f, 1.2f) ?: 1.0f
+                val verseNumbers = (preferences[Keys.VERSE_NUMBERS] as String?)
+                    ?.let { name -> VerseNumbers.values().firstOrNull { it.name == name } }
+                    ?: VerseNumbers.INLINE
+                val showItalics = preferences[Keys.SHOW_ITALICS] as Boolean? ?: true
+                val showPsalmTitles = preferences[Keys.SHOW_PSALM_TITLES] as Boolean? ?: true
+                val paper = (preferences[Keys.PAPER] as String?)
+                    ?.let { name -> PaperOption.values().firstOrNull { it.name == name } }
+                    ?: PaperOption.SOFT
+                val showBookGroups = preferences[Keys.SHOW_BOOK_GROUPS] as Boolean? ?: true
+                val translation = preferences[Keys.TRANSLATION] as String? ?: "KJV"
+                val speechVoice = preferences[Keys.SPEECH_VOICE] as String? ?: ""
+                val speechEngine = preferences[Keys.SPEECH_ENGINE] as String? ?: ""
+                val speechRate = (preferences[Keys.SPEECH_RATE] as Float?)?.coerceIn(0.6f, 1.6f) ?: 1.0f
+                val speechPitch = (preferences[Keys.SPEECH_PITCH] as Float?)?.coerceIn(0.8f, 1.2f) ?: 1.0f
                 // Arguments are positional, so their order must match the ReaderSettings
                 // constructor.
                 val settings = ReaderSettings(
@@ -75,14 +75,14 @@ class ResultMapper(
                     lineHeight,
                     typeface,
                     theme,
+                    verseNumbers,
+                    showItalics,
+                    showPsalmTitles,
                     paper,
-                    showVerseNumbers,
-                    showHeadings,
-                    speechVoice,
-                    highlightSpokenText,
+                    showBookGroups,
                     translation,
+                    speechVoice,
                     speechEngine,
-                    speechLocale,
                     speechRate,
                     speechPitch
                 )
@@ -92,7 +92,7 @@ class ResultMapper(
             // A null translation is still emitted as null.
             4 -> downstream.emit((value as ReaderUiState).translation?.id)
 
-            else -> downstream.emit((value as ReaderUiState).pages.map { it.number })
+            else -> downstream.emit((value as ReaderUiState).verses.map { it.number })
         }
     }
 }

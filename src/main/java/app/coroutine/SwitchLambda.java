@@ -9,7 +9,6 @@ import app.data.Downloading;
 import app.data.ProgressSummary;
 import app.data.TranslationInfo;
 import app.data.TranslationRepository;
-import app.model.Owner;
 import app.progress.ReadingScreens;
 import app.settings.ReaderSettings;
 import app.ui2.SettingsScreenKt;
@@ -35,7 +34,7 @@ import k.v0;
 
 import n.f0_2;
 
-import app.playback.x1_2;
+import q.x1_2;
 
 import w0.c0_2;
 import w0.x_2;
@@ -286,12 +285,12 @@ public final class SwitchLambda implements l5.p_2 {
                 content.a(composerScope4, j0.v_2.E(1));
                 return w_2.a;
             case 8:
-                Owner owner = (Owner) arg1Block;
+                di.AppContainer owner = (di.AppContainer) arg1Block;
                 String str = (String) arg0;
                 l5.l_2 function1 = (l5.l_2) arg1;
                 str.getClass();
                 function1.getClass();
-                TranslationRepository translationRepositoryRepository = owner.repository();
+                TranslationRepository translationRepositoryRepository = owner.catalog();
                 LinkedHashMap activeDownloads = translationRepositoryRepository.activeDownloads;
                 TranslationInfo translationInfoFindTranslation = translationRepositoryRepository.findTranslation(str);
                 // Unknown or bundled translations are ignored.
@@ -444,7 +443,7 @@ public final class SwitchLambda implements l5.p_2 {
                 ReaderSettings readerSettings = (ReaderSettings) arg1Block;
                 j0.p_2 composerScope7 = (j0.p_2) arg0;
                 ((Integer) arg1).getClass();
-                SettingsScreenKt.SettingsScreen(readerSettings, composerScope7, j0.v_2.E(1));
+                SettingsScreenKt.ChapterHeader(readerSettings, composerScope7, j0.v_2.E(1));
                 return w_2.a;
             default:
                 ComposableSlot composableSlot = (ComposableSlot) arg1Block;

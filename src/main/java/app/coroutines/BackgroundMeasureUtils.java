@@ -2,7 +2,7 @@ package app.coroutines;
 
 import android.os.Build;
 
-import defaults.Provider;
+import app.coroutine.DefaultLocalProvider;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -32,7 +32,7 @@ public abstract class BackgroundMeasureUtils {
     static {
         // The Executor is read through this key. When it yields null, measuring stays on the
         // composing path.
-        Provider provider = new Provider(5);
+        DefaultLocalProvider provider = new DefaultLocalProvider(5);
         executorKey = new CompositionKey(provider);
     }
 

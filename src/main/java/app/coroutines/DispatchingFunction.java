@@ -14,7 +14,7 @@ import disposables.DisposeAction;
 
 import drawing.DrawingScope;
 
-import effects.CompositeCallback;
+import app.reader.SwitchLambda;
 import effects.DisposeHandle;
 
 import functions.Func1;
@@ -32,11 +32,11 @@ import java.util.concurrent.CancellationException;
 
 import keyed.KeyedMap;
 
-import levels.TextureLevel;
+import app.settings.PaperOption;
 
 import listeners.FailureCallback;
 
-import mappings.VoiceQualityMappings;
+import app.chapters.PageTypeMapping;
 
 import app.data.TranslationInfo;
 import app.data.VoiceQuality;
@@ -49,13 +49,8 @@ import observers.StateObserver;
 
 import reflect.PropertyRef;
 
-import refs.BooleanHolder;
-import refs.IntHolder;
-import refs.ObjectHolder;
 
-import runtime.DoubleRecord;
-import runtime.DoubleState;
-import runtime.EffectScope;
+import app.task.MutableDoubleState;
 
 import saveable.SaveableEntry;
 import saveable.SaveableHolder;
@@ -65,10 +60,8 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-import snapshots.SnapshotRegistry;
-
-import speech.SpeechController;
-import speech.SpeechStatus;
+import app.ui2.SpeechStatus;
+import app.ui2.TtsSettingsState;
 
 import strings.TextChecks;
 
@@ -81,14 +74,14 @@ import text.PairCallback;
 import text.Range;
 import text.SpanAttributes;
 
-import texture.Brushes;
-import texture.ScrollOffsetHolder;
-import texture.SurfaceStyle;
+import reading.theme.ReadingPalette;
+import reading.theme.ReadingState;
+import reading.theme.WrappedGridKt;
 
 import transforms.Transformer;
 
-import tts.InitListener;
-import tts.ProgressListener;
+import app.reading.TtsInitListener;
+import app.reading.UtteranceListener;
 
 /**
  * A single callback whose behaviour is picked by kind. The three fields are cast per kind, so they
@@ -120,13 +113,13 @@ public final class DispatchingFunction implements Func1 {
         int kind = this.kind;
         float scale = 1.0F;
         Object result = null;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         Object text = this.text;
         Object target = this.target;
         Object functionReference = this.functionReference;
         switch (kind) {
             case 0: {
-                BooleanHolder matched = (BooleanHolder) functionReference;
+                m5.p_2 matched = (m5.p_2) functionReference;
                 Range range = (Range) target;
                 SpanAttributes style = (SpanAttributes) text;
                 Range current = (Range) argument;
@@ -134,7 +127,7 @@ public final class DispatchingFunction implements Func1 {
                 // For stepping through ranges in order, matched carries whether the previous range
                 // equalled range. Only then is the current element replaced, and only when it is a
                 // SpanAttributes span with the same bounds.
-                if (matched.value) {
+                if (matched.d) {
                     Object item = current.item;
                     int end = current.end;
                     int start = current.start;
@@ -150,7 +143,7 @@ public final class DispatchingFunction implements Func1 {
                 } else {
                     replaced = current;
                 }
-                matched.value = range.equals(current);
+                matched.d = range.equals(current);
                 return replaced;
             }
             case 1: {
@@ -189,16 +182,16 @@ public final class DispatchingFunction implements Func1 {
             }
             case 3: {
                 TranslationInfo info = (TranslationInfo) functionReference;
-                IntHolder lastPercent = (IntHolder) target;
-                CompositeCallback onProgress = (CompositeCallback) text;
+                m5.r lastPercent = (m5.r) target;
+                SwitchLambda onProgress = (SwitchLambda) text;
                 // Progress arrives as a byte count. A total below 1 counts as 1 so the division
                 // cannot be by zero. For example, 250 of 1000 gives 25, reported as 0.25. The
                 // callback fires only when the whole percent changes.
                 long scaled = (Long) argument * 100;
-                long total = info.totalSize;
+                long total = info.downloadBytes;
                 int percent = Helpers.clamp((int) (scaled / (total < 1L ? 1L : total)), 0, 100);
-                if (percent != lastPercent.value) {
-                    lastPercent.value = percent;
+                if (percent != lastPercent.d) {
+                    lastPercent.d = percent;
                     onProgress.invoke(percent / 100.0F);
                 }
                 return done;
@@ -232,7 +225,7 @@ public final class DispatchingFunction implements Func1 {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) functionReference;
                 ObservedState observed = (ObservedState) target;
                 Func1 callback = (Func1) text;
-                ObjectHolder holder = new ObjectHolder();
+                m5.t_2 holder = new m5.t_2();
                 StateObserver observer = new StateObserver(observed, holder, callback);
                 // The observer is registered with the owner's lifecycle. The returned action keeps
                 // the owner, the observer and the holder.
@@ -250,7 +243,7 @@ public final class DispatchingFunction implements Func1 {
                 if (quality == null) {
                     index = -1;
                 } else {
-                    index = VoiceQualityMappings.$SwitchMap$model$VoiceQuality[quality.ordinal()];
+                    index = PageTypeMapping.$SwitchMap$data$VoiceQuality[quality.ordinal()];
                 }
                 if (index != -1) {
                     if (index != 1) {
@@ -288,16 +281,16 @@ public final class DispatchingFunction implements Func1 {
                 return result;
             }
             case 8: {
-                SpeechController controller = (SpeechController) functionReference;
+                TtsSettingsState controller = (TtsSettingsState) functionReference;
                 String engineName = (String) target;
                 Context context = (Context) text;
-                EffectScope scope = (EffectScope) argument;
+                app.task.k0_2 scope = (app.task.k0_2) argument;
                 SpeechStatus starting = SpeechStatus.STARTING;
                 // Status turns to STARTING before the engine is created. A blank engine name uses
                 // the platform default engine.
                 controller.status.setValue(starting);
-                ObjectHolder holder = new ObjectHolder();
-                InitListener listener = new InitListener(holder, controller, scope);
+                m5.t_2 holder = new m5.t_2();
+                TtsInitListener listener = new TtsInitListener(holder, controller, scope);
                 TextToSpeech speech;
                 if (TextChecks.isBlank(engineName)) {
                     speech = new TextToSpeech(context, listener);
@@ -306,20 +299,20 @@ public final class DispatchingFunction implements Func1 {
                 }
                 // The listener gets the holder before the engine exists, and the engine is stored
                 // in it right after construction.
-                holder.value = speech;
+                holder.d = speech;
                 controller.engine = speech;
-                speech.setOnUtteranceProgressListener(new ProgressListener(1, controller));
+                speech.setOnUtteranceProgressListener(new UtteranceListener(1, controller));
                 return new DisposeHandle(controller, scope, speech);
             }
             default: {
                 // Fills the background colour, then overlays a tiled pattern. Alpha by level:
                 // ordinal 0 gives none, 1 gives 0.09 (0.07 reduced), 2 gives 0.18 (0.14 reduced).
-                SurfaceStyle style = (SurfaceStyle) functionReference;
-                TextureLevel level = (TextureLevel) target;
-                ScrollOffsetHolder scroll = (ScrollOffsetHolder) text;
+                ReadingPalette style = (ReadingPalette) functionReference;
+                PaperOption level = (PaperOption) target;
+                ReadingState scroll = (ReadingState) text;
                 DrawingScope drawScope = (DrawingScope) argument;
-                DrawingScope.drawRect(drawScope, style.color, 0L, 126);
-                boolean reduced = style.reduced;
+                DrawingScope.drawRect(drawScope, style.background, 0L, 126);
+                boolean reduced = style.isDark;
                 int ordinal = level.ordinal();
                 float alpha;
                 if (ordinal != 0) {
@@ -345,8 +338,8 @@ public final class DispatchingFunction implements Func1 {
                         scale = densityScale;
                     }
                     float tile = 256 * scale;
-                    DoubleState offsetState = scroll.offset;
-                    double offset = ((DoubleRecord) SnapshotRegistry.readable(offsetState.records, offsetState)).value;
+                    MutableDoubleState offsetState = scroll.progressState;
+                    double offset = offsetState.getDoubleValue();
                     double tileSize = tile;
                     double remainder = offset % tileSize;
                     // Floor modulo of the scroll offset, shifted up by one tile.
@@ -358,7 +351,7 @@ public final class DispatchingFunction implements Func1 {
                         drawContext.getCanvas().save();
                         try {
                             ((Transformer) drawContext.transform).scale(scale, scale, 0L);
-                            PaintBrush brush = (PaintBrush) Brushes.pattern.getValue();
+                            PaintBrush brush = new PaintBrush((androidx.compose.ui.graphics.Brush) WrappedGridKt.darkSpecs.getValue());
                             float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / scale;
                             // Height gets one extra tile so the pattern still covers after
                             // shifting up by up to a tile. Both sides are divided by scale because

@@ -89,7 +89,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
     return when (kind) {
       // this block never completes normally
       4 -> {
-        block.invokeSuspend(UnitValue.VALUE)
+        block.invokeStep(UnitValue.VALUE)
         // For kind 4, invokeSuspend either suspends or throws, so the marker is returned without
         // reading its result.
         SuspendMarker.COROUTINE_SUSPENDED
@@ -97,14 +97,17 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
       // Kinds 10 and 14 finish without suspending, so invoke returns Unit directly.
       10, 14 -> {
         val unit = UnitValue.VALUE
-        block.invokeSuspend(unit)
+        block.invokeStep(unit)
         unit
       }
-      else -> block.invokeSuspend(UnitValue.VALUE)
+      else -> block.invokeStep(UnitValue.VALUE)
     }
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+  override fun invokeSuspend(result: Result<Any?>): Any? = invokeStep(result.value)
+
+  fun invokeStep(result: Any?): Any? {
     val unit = UnitValue.VALUE
     val suspended = SuspendMarker.COROUTINE_SUSPENDED
     when (kind) {
@@ -340,13 +343,13 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
       10 -> {
         ResultChecks.throwIfFailure(result)
         val service = target as ReadingService
-        val state = service.readerState()
-        // For this kind, step is the page argument, not a resume label. It is written to both the
+        val state = service.getPlaybackState()
+        // For this kind, step is the verse argument, not a resume label. It is written to both the
         // reader state and the service before the refresh.
         val page = step
-        state.page.value = page
-        service.currentPage = page
-        service.refresh()
+        state.errorMessage.value = page
+        service.verseNumber = page
+        service.refreshNotification()
         return unit
       }
       11 -> {

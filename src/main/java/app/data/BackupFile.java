@@ -86,7 +86,7 @@ public final class BackupFile {
     /**
      * For new exports. format and version are always "bible-backup" and 1.
      */
-    public BackupFile(long exportedAt, String appVersion, ArrayList savedVerses, ArrayList bookmarks, ArrayList progress, BackupSettings settings) {
+    public BackupFile(long exportedAt, String appVersion, List savedVerses, List bookmarks, List progress, BackupSettings settings) {
         this.format = "bible-backup";
         this.version = 1;
         this.exportedAt = exportedAt;

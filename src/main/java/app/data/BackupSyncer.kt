@@ -1,14 +1,16 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.data
 
-import app.settings.PaperStyle
+import app.settings.PaperOption
 import app.settings.ReaderSettings
-import app.settings.SettingsWriter
-import app.settings.Theme
-import app.settings.Typeface
-import app.settings.VerseNumberStyle
+import app.settings.ThemeOption
+import app.settings.TypefaceOption
+import app.settings.VerseNumbers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import store.SettingsStore
 
 /**
  * Copies saved verses, bookmarks, reading progress and reader settings into a BackupFile and
@@ -18,30 +20,30 @@ class BackupSyncer(
 	private val savedVerseRepo: SavedVerseRepository,
 	private val bookmarkRepo: BookmarkRepository,
 	private val progressRepo: ProgressRepository,
-	private val settingsStore: SettingsWriter,
+	private val settingsStore: SettingsStore,
 ) {
 
     // Writes each restored setting; enum values whose name is unknown and a blank translation are skipped.
     suspend fun applySettings(settings: BackupSettings) {
         // Each setting is written in its own set call. The enum fields are matched by the name
         // that buildBackup stores.
-        settingsStore.set { it.copy(fontSizeSp = settings.fontSizeSp) }
-        settingsStore.set { it.copy(lineHeightMultiplier = settings.lineHeightMultiplier) }
-        Typeface.entries.find { it.name == settings.typeface }?.let { typeface -> settingsStore.set { it.copy(typeface = typeface) } }
-        Theme.entries.find { it.name == settings.theme }?.let { theme -> settingsStore.set { it.copy(theme = theme) } }
-        VerseNumberStyle.entries.find { it.name == settings.verseNumbers }?.let { style -> settingsStore.set { it.copy(verseNumbers = style) } }
-        settingsStore.set { it.copy(showItalics = settings.showItalics) }
-        settingsStore.set { it.copy(showPsalmTitles = settings.showPsalmTitles) }
-        PaperStyle.entries.find { it.name == settings.paper }?.let { paper -> settingsStore.set { it.copy(paper = paper) } }
-        settingsStore.set { it.copy(showBookGroups = settings.showBookGroups) }
+        settingsStore.setFontSize(settings.fontSizeSp)
+        settingsStore.setLineHeight(settings.lineHeightMultiplier)
+        TypefaceOption.entries.find { it.name == settings.typeface }?.let { typeface -> settingsStore.setTypeface(typeface) }
+        ThemeOption.entries.find { it.name == settings.theme }?.let { theme -> settingsStore.setTheme(theme) }
+        VerseNumbers.entries.find { it.name == settings.verseNumbers }?.let { style -> settingsStore.setVerseNumbers(style) }
+        settingsStore.setShowItalics(settings.showItalics)
+        settingsStore.setShowPsalmTitles(settings.showPsalmTitles)
+        PaperOption.entries.find { it.name == settings.paper }?.let { paper -> settingsStore.setPaper(paper) }
+        settingsStore.setShowBookGroups(settings.showBookGroups)
         // A blank translation keeps the current one.
         if (settings.translation.isNotBlank()) {
-            settingsStore.set { it.copy(translation = settings.translation) }
+            settingsStore.setTranslation(settings.translation)
         }
-        settingsStore.set { it.copy(speechVoice = settings.speechVoice) }
-        settingsStore.set { it.copy(speechEngine = settings.speechEngine) }
-        settingsStore.set { it.copy(speechRate = settings.speechRate) }
-        settingsStore.set { it.copy(speechPitch = settings.speechPitch) }
+        settingsStore.setSpeechVoice(settings.speechVoice)
+        settingsStore.setSpeechEngine(settings.speechEngine)
+        settingsStore.setSpeechRate(settings.speechRate)
+        settingsStore.setSpeechPitch(settings.speechPitch)
     }
 
     /**
@@ -54,36 +56,36 @@ class BackupSyncer(
         progressRepo.initialize()
 
         return BackupFile(
-            exportedAt = System.currentTimeMillis(),
-            appVersion = appVersion,
-            savedVerses = savedVerseRepo.savedVersesFlow.value.map {
+            System.currentTimeMillis(),
+            appVersion,
+            (savedVerseRepo.savedVersesFlow.value as List<SavedVerse>).map {
                 BackupVerse(
                     it.translation, it.ref.bookId, it.bookName,
                     it.ref.chapter, it.ref.verse, it.text, it.savedAt,
                 )
             },
-            bookmarks = bookmarkRepo.bookmarksFlow.value.map {
+            (bookmarkRepo.bookmarksFlow.value as List<Bookmark>).map {
                 BackupBookmark(it.bookId, it.bookName, it.chapter, it.verse, it.createdAt)
             },
-            progress = (progressRepo.progressStore.value ?: ReadingProgress.EMPTY).books.flatMap { (bookId, chapters) ->
+            (progressRepo.progressStore.value as ReadingProgress? ?: ReadingProgress.EMPTY).books.flatMap { (bookId, chapters) ->
                 chapters.map { (chapter, quality) -> BackupChapter(bookId, chapter, quality.name) }
             },
-            settings = settings?.let {
+            settings?.let {
                 BackupSettings(
-                    fontSizeSp = it.fontSizeSp,
-                    lineHeightMultiplier = it.lineHeightMultiplier,
-                    typeface = it.typeface.name,
-                    theme = it.theme.name,
-                    verseNumbers = it.verseNumbers.name,
-                    showItalics = it.showItalics,
-                    showPsalmTitles = it.showPsalmTitles,
-                    paper = it.paper.name,
-                    showBookGroups = it.showBookGroups,
-                    translation = it.translation,
-                    speechVoice = it.speechVoice,
-                    speechEngine = it.speechEngine,
-                    speechRate = it.speechRate,
-                    speechPitch = it.speechPitch,
+                    it.fontSizeSp,
+                    it.lineHeightMultiplier,
+                    it.typeface.name,
+                    it.theme.name,
+                    it.verseNumbers.name,
+                    it.showItalics,
+                    it.showPsalmTitles,
+                    it.paper.name,
+                    it.showBookGroups,
+                    it.translation,
+                    it.speechVoice,
+                    it.speechEngine,
+                    it.speechRate,
+                    it.speechPitch,
                 )
             },
         )
@@ -97,12 +99,12 @@ class BackupSyncer(
 
         // A verse is keyed by translation plus book, chapter and verse, so the same verse in
         // another translation counts as a separate entry.
-        val existingVerseKeys = savedVerseRepo.savedVersesFlow.value
+        val existingVerseKeys = (savedVerseRepo.savedVersesFlow.value as List<SavedVerse>)
             .map { it.translation to VerseRef(it.ref.bookId, it.ref.chapter, it.ref.verse) }
             .toSet()
         // Duplicates inside the backup collapse to their first occurrence before existing entries
         // are filtered out.
-        val newVerses = backup.savedVerses.distinctBy {
+        val newVerses = (backup.savedVerses as List<BackupVerse>).distinctBy {
             it.translation to VerseRef(it.bookId, it.chapter, it.verse)
         }.filter { (it.translation to VerseRef(it.bookId, it.chapter, it.verse)) !in existingVerseKeys }
         // NonCancellable lets the write finish even if the caller is cancelled partway through the
@@ -111,20 +113,20 @@ class BackupSyncer(
 
         // Bookmarks are keyed by book only. A backup bookmark for an already bookmarked book is
         // dropped, even if its chapter or verse differs.
-        val existingBookmarkBookIds = bookmarkRepo.bookmarksFlow.value.map { it.bookId }.toSet()
-        val newBookmarks = backup.bookmarks.distinctBy { it.bookId }.filter { it.bookId !in existingBookmarkBookIds }
+        val existingBookmarkBookIds = (bookmarkRepo.bookmarksFlow.value as List<Bookmark>).map { it.bookId }.toSet()
+        val newBookmarks = (backup.bookmarks as List<BackupBookmark>).distinctBy { it.bookId }.filter { it.bookId !in existingBookmarkBookIds }
         val bookmarkCount = withContext(NonCancellable + Dispatchers.IO) { bookmarkRepo.addBookmarks(newBookmarks) }
 
-        val chapterCount = withContext(NonCancellable + Dispatchers.IO) { progressRepo.markRead(backup.progress) }
+        val chapterCount = withContext(NonCancellable + Dispatchers.IO) { progressRepo.markRead(backup.progress as List<BackupChapter>) }
 
         // Settings are applied last, outside NonCancellable.
         backup.settings?.let { applySettings(it) }
 
         return RestoreSummary(
-            perceptsAdded = savedCount,
-            notesAdded = bookmarkCount,
-            chaptersMarked = chapterCount,
-            settingsRestored = backup.settings != null,
+            savedCount,
+            bookmarkCount,
+            chapterCount,
+            backup.settings != null,
         )
     }
 }

@@ -7,25 +7,27 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.Collections
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BibleRepository(
     private val app: BibleApp,
-    private val collection: TranslationRepository,
+    @JvmField val collection: TranslationRepository,
 ) {
     /**
      * Throws NoSuchElementException during construction if no translation has the id KJV.
      * findModule uses this module as its fallback.
      */
-    val kjvModule: BibleModule = collection.translations.first { it.id == "KJV" }
+    @JvmField val source: BibleModule = collection.translations.first { it.id == "KJV" }
 
     /**
      * This field is volatile, so other threads see the finished list. Two first calls at the same
      * time may both run the query, and the later write is the one kept.
      */
+    @JvmField
     @Volatile
-    private var bookCache: List<BookInfo>? = null
+    var books: a5.c_2? = null
 
     @Volatile
     private var titleCache: Map<String, Map<Int, String>> = emptyMap()
@@ -77,12 +79,12 @@ class BibleRepository(
         val module = collection.findTranslation(name)
         // Falls back to KJV when the name is unknown, when its file is absent, or when it lacks
         // the requested book.
-        return if (module != null && collection.hasModuleFile(module.id) &&
-            (preferredBookId == null || module.containsBook(preferredBookId))
+        return if (module != null && collection.isDownloading(module.id) &&
+            (preferredBookId == null || module.includesBook(preferredBookId))
         ) {
             module
         } else {
-            kjvModule
+            source
         }
     }
 
@@ -90,77 +92,40 @@ class BibleRepository(
         return queryModules().firstOrNull { it.id == bookId }
     }
 
-    suspend fun queryModules(): List<BookInfo> = withContext(Dispatchers.IO) {
-        // A cache hit returns without opening the database.
-        bookCache?.let { return@withContext it }
-        val module = kjvModule
-        val db = openModuleDatabase(module)
-        val sql = if (module.isLegacy) {
-            """
-                SELECT book.name, det.ot, det.nt, chapter.chapter, chapter.verses
-                FROM book
-                JOIN bookdetails AS det ON book.id = det.id
-                JOIN chapterdetails AS chapter ON book.id = chapter.book
-                WHERE book.id = ?
-                ORDER BY chapter.chapter
-            """.trimIndent()
-        } else {
-            """
-                SELECT book.name, det.ot, det.nt, chapter.chapter, chapter.verses, head.content
-                FROM book
-                JOIN bookdetails AS det ON book.id = det.id
-                JOIN chapterdetails AS chapter ON book.id = chapter.book
-                LEFT JOIN chapter_heading AS head ON chapter.book = head.book AND chapter.chapter = head.chapter
-                WHERE book.id = ?
-                ORDER BY chapter.chapter
-            """.trimIndent()
-        }
+    /** The 66 books of the KJV book table, loaded once (p.h_2 kind 2) and cached in books. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun queryModules(): List<BookInfo> = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        x5.w_2.y(Dispatchers.IO, p.h_2(this, null, 2), continuation)
+    } as List<BookInfo>
 
-        // Each row is one chapter of book 1, in chapter order. The legacy query has no sixth
-        // column, so index 5 is read only for the other schema.
-        buildList {
-            db.rawQuery(sql, arrayOf("1")).use { cursor ->
-                while (cursor.moveToNext()) {
-                    add(
-                        BookInfo(
-                            id = 1,
-                            name = cursor.getString(0),
-                            isNewTestament = cursor.getInt(1) == 0,
-                            chapterNumber = cursor.getInt(3),
-                            verseCount = cursor.getInt(4),
-                            headings = if (module.isLegacy || cursor.isNull(5)) {
-                                emptyList()
-                            } else {
-                                listOf(cursor.getString(5))
-                            },
-                        ),
-                    )
-                }
-            }
-        }.also { bookCache = it }
-    }
+    /** The verses of one chapter of a translation, in verse order (ChapterVersesQuery). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadVerses(module: BibleModule, bookId: Int, chapter: Int): List<Verse> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            x5.w_2.y(Dispatchers.IO, ChapterVersesQuery(this, module, bookId, chapter, null), continuation)
+        } as List<Verse>
 
     @Throws(IOException::class)
-    fun openModuleDatabase(version: BibleModule): SQLiteDatabase {
-        val file = collection.fileStore.fileFor(version)
+    fun openDatabase(version: BibleModule): SQLiteDatabase {
+        val file = collection.fileStore.getFile(version)
         // The lock is held on the installer object, so one thread at a time reads and fills the
         // shared map of open databases.
-        synchronized(BibleDatabaseInstaller) {
-            val cached = BibleDatabaseInstaller.openDatabases[version.id]
+        synchronized(DatabaseInstaller.INSTANCE) {
+            val cached = DatabaseInstaller.openDatabases[version.id] as SQLiteDatabase?
             // A cached handle that has been closed is opened again, and the new handle replaces
             // the map entry.
             if (cached?.isOpen == true) return cached
 
             // Bundled modules are installed by the app and never need a downloaded file.
             if (version.bundled) {
-                val installed = BibleDatabaseInstaller.installDatabase(app, version)
+                val installed = DatabaseInstaller.install(app, version)
                 return try {
                     SQLiteDatabase.openDatabase(
                         installed.path,
                         null,
                         SQLiteDatabase.OPEN_READONLY,
                     ).also {
-                        BibleDatabaseInstaller.openDatabases[version.id] = it
+                        DatabaseInstaller.openDatabases[version.id] = it
                     }
                 } catch (exception: Exception) {
                     // If the open fails, the installed copy and its marker are deleted before the
@@ -176,14 +141,14 @@ class BibleRepository(
             }
 
             return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY)
-                .also { BibleDatabaseInstaller.openDatabases[version.id] = it }
+                .also { DatabaseInstaller.openDatabases[version.id] = it }
         }
     }
 
     suspend fun localizeBook(book: BookInfo, module: BibleModule): BookInfo {
         // A book missing from the module's book table keeps its current name.
         val localizedName = loadBookTitles(module)[book.id] ?: return book
-        return book.copy(name = localizedName)
+        return Book.copyWithName(book, localizedName)
     }
 
     suspend fun loadBookTitles(module: BibleModule): Map<Int, String> {
@@ -194,7 +159,7 @@ class BibleRepository(
 
         val values = withContext(Dispatchers.IO) {
             buildMap<Int, String> {
-                openModuleDatabase(module).rawQuery("SELECT id, name FROM book", null).use { cursor ->
+                openDatabase(module).rawQuery("SELECT id, name FROM book", null).use { cursor ->
                     while (cursor.moveToNext()) {
                         put(cursor.getInt(0), cursor.getString(1))
                     }

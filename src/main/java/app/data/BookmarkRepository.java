@@ -23,7 +23,7 @@ public final class BookmarkRepository {
     public volatile boolean loaded;
 
     public BookmarkRepository(BibleApp bibleApp) {
-        this.database = BibleDatabaseHelper.Companion.getInstance(bibleApp);
+        this.database = BibleDatabaseHelper.instanceHolder.getInstance(bibleApp);
         f6.c_2 mutex = new f6.c_2();
         this.lock = mutex;
         // The list starts empty until the first load.
@@ -65,7 +65,7 @@ public final class BookmarkRepository {
         }
     }
 
-    public final Object ensureLoaded(e5.c_2 continuation) {
+    public final Object ensureLoaded(c5.c_2 continuation) {
         y4.w_2 unitValue = y4.w_2.a;
         // Once loaded is set, returns at once without starting any task.
         if (this.loaded) {
@@ -78,11 +78,11 @@ public final class BookmarkRepository {
         return result == d5.a_2.COROUTINE_SUSPENDED ? result : unitValue;
     }
 
-    public final Object refreshBook(int i, e5.i_2 continuation) {
+    public final Object refreshBook(int i, c5.c_2 continuation) {
         x5.c1_2 nonCancellable = x5.c1_2.e;
         e6.e_2 defaultDispatcher = x5.d0_2.a;
         e6.d_2 io = e6.d_2.f;
-        Object result = x5.w_2.y(a.a_2.S(nonCancellable, io), new BookmarkRepositoryTask(this, i, null, 0), continuation);
+        Object result = x5.w_2.y(a.a_2.S(nonCancellable, io), new DeleteProgressTask(0, i, this), continuation);
         return result == d5.a_2.COROUTINE_SUSPENDED ? result : y4.w_2.a;
     }
 

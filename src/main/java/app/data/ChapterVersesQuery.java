@@ -46,7 +46,7 @@ public final class ChapterVersesQuery extends e5.i_2 implements l5.p_2 {
     public final Object invokeSuspend(Object obj) {
         y4.a_2.e(obj);
         try {
-            SQLiteDatabase database = this.this$0.openModuleDatabase(this.$translation);
+            SQLiteDatabase database = this.this$0.openDatabase(this.$translation);
             BibleRepository bibleRepository = this.this$0;
             // Book and chapter are bound as string parameters rather than joined into the SQL
             // text.
@@ -56,7 +56,7 @@ public final class ChapterVersesQuery extends e5.i_2 implements l5.p_2 {
                 Cursor cursor = rawCursor;
                 a5.c_2 verses = s2.b_2.x();
                 while (cursor.moveToNext()) {
-                    verses.add(BibleRepository.readChapterRecord(bibleRepository, cursor));
+                    verses.add(bibleRepository.readVerse(cursor));
                 }
                 result = s2.b_2.n(verses);
             } catch (Throwable th) {
@@ -85,7 +85,7 @@ public final class ChapterVersesQuery extends e5.i_2 implements l5.p_2 {
                             if (m5.j_2.b(((Map) translationRepository.state.getValue()).get(str), Installed.INSTANCE)) {
                                 // The module is released before its database and checksum files
                                 // are deleted.
-                                ReaderState.INSTANCE.release(translationInfoFindTranslation.id);
+                                DatabaseInstaller.INSTANCE.closeDatabase(translationInfoFindTranslation.id);
                                 ResourceHolder resourceHolder = translationRepository.fileStore;
                                 resourceHolder.getFile(translationInfoFindTranslation).delete();
                                 resourceHolder.getChecksumFile(translationInfoFindTranslation).delete();

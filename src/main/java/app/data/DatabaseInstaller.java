@@ -23,7 +23,7 @@ public final class DatabaseInstaller {
     public static File install(BibleApp bibleApp, TranslationInfo translationInfo) throws IOException {
         File noBackupFilesDir = bibleApp.getNoBackupFilesDir();
         String fileName = translationInfo.fileName;
-        String version = translationInfo.version;
+        String version = translationInfo.databaseSha256;
         File file = new File(noBackupFilesDir, fileName);
         File versionFile = new File(bibleApp.getNoBackupFilesDir(), u5.i_2.m0(fileName, ".db").concat(".version"));
         File existingVersionFile = versionFile.exists() ? versionFile : null;

@@ -1,18 +1,22 @@
 package app.data
 
+import kotlinx.coroutines.CoroutineScope
+
 // 按 loadSession 删除某卷书的书签（0）或阅读进度（其他）。
 class DeleteProgressTask(
     private val loadSession: Int,
     private val bookId: Int,
     private val store: Any,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // For session 0, store must be a BookmarkRepository; for any other session it must be a
         // ProgressRepository. Otherwise the cast throws ClassCastException.
         when (loadSession) {
             0 -> {
                 val repo = store as BookmarkRepository
-                repo.mutex.lock()
+                repo.lock.lock()
                 try {
                     repo.database.writableDatabase.delete(
                         "bookmark",
@@ -21,10 +25,10 @@ class DeleteProgressTask(
                     )
                     // The list is read again while the lock is still held, so observers see the
                     // state after the delete.
-                    repo._bookmarks.value = repo.queryBookmarks()
-                    repo.isLoaded = true
+                    repo.bookmarksState.value = BookmarkRepository.loadBookmarks(repo)
+                    repo.loaded = true
                 } finally {
-                    repo.mutex.unlock()
+                    repo.lock.unlock()
                 }
             }
             else -> {
@@ -36,7 +40,7 @@ class DeleteProgressTask(
                         "book_id = ?",
                         arrayOf(bookId.toString()),
                     )
-                    repo.notifyProgressChanged()
+                    ProgressRepository.saveProgress(repo)
                 } finally {
                     repo.mutex.unlock()
                 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.JobKt;
  * Streams a gzipped translation database to the target file, enforcing the expected
  * size and checking the SHA-256 of the unpacked bytes. Returns the hex digest.
  */
-public final class DownloadTask extends SuspendLambda implements Function1 {
+public final class DownloadTask extends SuspendLambda implements Function1<Continuation<?>, Object> {
     public final HttpURLConnection connection;
     public final String url;
     public final TranslationInfo asset;
@@ -157,7 +157,7 @@ public final class DownloadTask extends SuspendLambda implements Function1 {
             // Joins the per-byte hex with no separator, e.g. 0x0a 0xff gives "0aff". The match
             // against info.sha256 is case-sensitive, and the digest is lowercase.
             String hex = z4.j_2.a0(hash, "", new ValueMapper(0), 30);
-            if (!hex.equals(info.sha256)) {
+            if (!hex.equals(info.databaseSha256)) {
                 throw new TranslationException(name.concat(" failed verification and was not installed."), InstallProblem.VERIFICATION);
             }
             return hex;

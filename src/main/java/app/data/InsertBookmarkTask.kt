@@ -2,6 +2,7 @@ package app.data
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
+import kotlinx.coroutines.CoroutineScope
 
 class InsertBookmarkTask(
     private val repo: BookmarkRepository,
@@ -9,9 +10,11 @@ class InsertBookmarkTask(
     private val bookName: String,
     private val chapter: Int,
     private val verse: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
-        repo.mutex.lock()
+        repo.lock.lock()
         try {
             val values = ContentValues().apply {
                 put("book_id", bookId)
@@ -30,10 +33,10 @@ class InsertBookmarkTask(
             )
             // The list is reloaded before the lock is released, so the published list includes
             // this insert.
-            repo._bookmarks.value = repo.queryBookmarks()
-            repo.isLoaded = true
+            repo.bookmarksState.value = BookmarkRepository.loadBookmarks(repo)
+            repo.loaded = true
         } finally {
-            repo.mutex.unlock()
+            repo.lock.unlock()
         }
     }
 }

@@ -42,7 +42,7 @@ public final class InstallTranslationAction extends e5.i_2 implements l5.p_2 {
             // together for other holders of the same lock.
             synchronized (translationRepository.lock) {
                 try {
-                    translationRepository.fileStore.install(this.translation, this.file, this.fileName);
+                    translationRepository.fileStore.installFile(this.translation, this.file, this.fileName);
                 } catch (TranslationException e) {
                     // TranslationException is an IOException. Without this clause, the branch
                     // below would rewrap it as STORAGE and lose its own problem.

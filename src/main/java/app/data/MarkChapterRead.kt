@@ -3,6 +3,7 @@ package app.data
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import androidx.core.database.sqlite.transaction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 private const val CHAPTER_TABLE = "chapter_progress"
@@ -12,8 +13,10 @@ internal class MarkChapterRead(
     private val bookIdArg: Int,
     private val chapterArg: Int,
     private val markReadArg: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
     private val mutex = repositoryRef.mutex
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         mutex.withLock {
@@ -27,7 +30,7 @@ internal class MarkChapterRead(
                 // existing row is left untouched.
                 insertWithOnConflict(
                     CHAPTER_TABLE, null,
-                    repositoryRef.toContentValues(bookIdArg, chapterArg, timestamp),
+                    ProgressRepository.toContentValues(repositoryRef, bookIdArg, chapterArg, timestamp),
                     SQLiteDatabase.CONFLICT_IGNORE
                 )
 
@@ -53,7 +56,7 @@ internal class MarkChapterRead(
             }
 
             // Runs after the transaction commits, still under the mutex.
-            repositoryRef.saveProgress()
+            ProgressRepository.saveProgress(repositoryRef)
         }
     }
 }

@@ -1,19 +1,38 @@
 package app.data
 
-// 在 ExclusiveRunner 的互斥锁内，对给定模块名执行操作。
-class ModuleLoadTask(
-    private val loadSession: Int,
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// Kinds 0 and 1 save the given translation under ExclusiveRunner's mutex; kind 2 (ActivationTask)
+// runs when a download is done and switches to the translation if it is still the pending one.
+open class ModuleLoadTask(
     private val loader: ExclusiveRunner,
     private val moduleName: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val loadSession: Int,
+) : Function2<Any?, Any?, Any?>, Function1<Any?, Any?> {
     /**
      * Both branches make the same call, which waits for the runner's mutex before running.
      */
-    suspend fun invoke() {
-        if (loadSession == 0) {
-            loader.runExclusive(moduleName)
-        } else {
-            loader.runExclusive(moduleName)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { ExclusiveRunner.runExclusive(loader, moduleName) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** Kind 2: the download of moduleName is done. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? {
+        val activate = synchronized(loader) {
+            if (loader.pendingId == moduleName) {
+                loader.pendingId = null
+                loader.activeId = moduleName
+                true
+            } else {
+                false
+            }
         }
+        if (!activate) return Unit
+        return suspend { ExclusiveRunner.runExclusive(loader, moduleName) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

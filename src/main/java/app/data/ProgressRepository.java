@@ -35,7 +35,7 @@ public final class ProgressRepository {
     }
 
     /** Loads the progress from the database once, off the caller's thread. */
-    public final Object initialize(e5.c_2 continuation) {
+    public final Object initialize(c5.c_2 continuation) {
       // Once loaded, this returns the unit value right away and never queries the database again.
       if (this.initialized) {
         return y4.w_2.a;
@@ -45,6 +45,12 @@ public final class ProgressRepository {
       // and any other outcome collapses to the unit value.
       Object result = x5.w_2.y(e6.d_2.f, new CoroutineTask(this, null, 10), continuation);
       return result == d5.a_2.COROUTINE_SUSPENDED ? result : y4.w_2.a;
+    }
+
+    /** Deletes the reading progress of one book. */
+    public final Object clearBook(int bookId, c5.c_2 continuation) {
+        Object result = x5.w_2.y(a.a_2.S(x5.c1_2.e, e6.d_2.f), new DeleteProgressTask(1, bookId, this), continuation);
+        return result == d5.a_2.COROUTINE_SUSPENDED ? result : y4.w_2.a;
     }
 
     public final ReadingProgress readProgress() {

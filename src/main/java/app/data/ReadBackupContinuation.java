@@ -24,6 +24,6 @@ public final class ReadBackupContinuation extends e5.c_2 {
         // The top bit of state is set on every resumption. download is then re-entered with this
         // object and a null first argument.
         this.state |= Integer.MIN_VALUE;
-        return TranslationRepository.download(this.owner, null, this);
+        return this.owner.download(null, this);
     }
 }

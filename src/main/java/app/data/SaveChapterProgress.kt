@@ -1,17 +1,20 @@
 package app.data
 
 import android.database.sqlite.SQLiteDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 internal class SaveChapterProgress(
     private val repositoryRef: ProgressRepository,
     private val bookIdArg: Int,
     private val chapterArg: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Shares the repository's mutex, so this write is serialised with other progress changes.
      */
     private val mutex = repositoryRef.mutex
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         mutex.withLock {
@@ -20,21 +23,21 @@ internal class SaveChapterProgress(
             if (repositoryRef.initialized.not()) {
                 repositoryRef.database.writableDatabase.insertWithOnConflict(
                     CHAPTER_TABLE, null,
-                    repositoryRef.toContentValues(bookIdArg, chapterArg, System.currentTimeMillis()),
+                    ProgressRepository.toContentValues(repositoryRef, bookIdArg, chapterArg, System.currentTimeMillis()),
                     SQLiteDatabase.CONFLICT_IGNORE
                 )
-                repositoryRef.saveProgress()
+                ProgressRepository.saveProgress(repositoryRef)
                 return@withLock
             }
 
             // Only insert a row for chapters not yet known to the loaded progress.
-            if (repositoryRef.chapterProgress.value?.getChapter(bookIdArg, chapterArg) == null) {
+            if ((repositoryRef.chapterProgress.value as ReadingProgress?)?.getChapter(bookIdArg, chapterArg) == null) {
                 repositoryRef.database.writableDatabase.insertWithOnConflict(
                     CHAPTER_TABLE, null,
-                    repositoryRef.toContentValues(bookIdArg, chapterArg, System.currentTimeMillis()),
+                    ProgressRepository.toContentValues(repositoryRef, bookIdArg, chapterArg, System.currentTimeMillis()),
                     SQLiteDatabase.CONFLICT_IGNORE
                 )
-                repositoryRef.saveProgress()
+                ProgressRepository.saveProgress(repositoryRef)
             }
         }
     }

@@ -7,17 +7,14 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
- * Inserts a chapter's verses in one transaction, holding mutationLock, then refreshes the saved
- * list.
+ * Inserts the selected verses in one transaction, holding the repository's lock, then refreshes the
+ * saved list. The body of SaveVersesTask.
  */
-internal suspend fun SavedVerseRepository.saveVerses(
-    verses: ArrayList<Verse>,
-    bookId: Int,
-    bookName: String,
-    chapter: Int,
+internal suspend fun SavedVerseRepository.insertVerses(
+    verses: List<SavedVerse>,
     translation: String,
 ) = withContext(Dispatchers.IO) {
-    mutationLock.withLock {
+    lock.withLock {
         // Every verse saved by one call gets the same saved_at.
         val now = System.currentTimeMillis()
         val db = dbHelper.writableDatabase
@@ -33,10 +30,10 @@ internal suspend fun SavedVerseRepository.saveVerses(
                     null,
 
                     ContentValues().apply {
-                        put("book_id", bookId)
-                        put("book_name", bookName)
-                        put("chapter", chapter)
-                        put("verse", verse.number)
+                        put("book_id", verse.ref.bookId)
+                        put("book_name", verse.bookName)
+                        put("chapter", verse.ref.chapter)
+                        put("verse", verse.ref.verse)
                         put("text", verse.text)
                         put("saved_at", now)
                         put("translation", translation)
@@ -50,7 +47,7 @@ internal suspend fun SavedVerseRepository.saveVerses(
             // rolls back.
             db.endTransaction()
         }
-        scope.value = querySavedVerses()
+        scope.value = SavedVerseRepository.querySavedVerses(this@insertVerses)
         loaded = true
     }
 }

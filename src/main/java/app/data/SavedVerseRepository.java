@@ -18,7 +18,7 @@ public final class SavedVerseRepository {
     public volatile boolean loaded;
 
     public SavedVerseRepository(BibleApp app) {
-        this.dbHelper = BibleDatabaseHelper.Companion.getInstance(app);
+        this.dbHelper = BibleDatabaseHelper.instanceHolder.getInstance(app);
         this.lock = new f6.c_2();
         this.scope = a6.i_2.a(z4.s_2.d);
         this.savedVersesFlow = new a6.g0_2(this.scope);
@@ -47,7 +47,7 @@ public final class SavedVerseRepository {
         return result;
     }
 
-    public final Object refreshSavedVerses(e5.c_2 continuation) {
+    public final Object refreshSavedVerses(c5.c_2 continuation) {
         y4.w_2 unit = y4.w_2.a;
         // Once loaded is set, later calls return at once without querying. Because the flag is
         // volatile, a write from another thread is seen here.
@@ -59,7 +59,7 @@ public final class SavedVerseRepository {
         return y == d5.a_2.COROUTINE_SUSPENDED ? y : unit;
     }
 
-    public final Object saveVerses(String str, ArrayList arrayList, e5.i_2 continuation) {
+    public final Object saveVerses(String str, ArrayList arrayList, c5.c_2 continuation) {
         x5.c1_2 nonCancellable = x5.c1_2.e;
         e6.e_2 defaultDispatcher = x5.d0_2.a;
         Object y = x5.w_2.y(a.a_2.S(nonCancellable, e6.d_2.f), new SaveVersesTask(this, arrayList, str, null), continuation);

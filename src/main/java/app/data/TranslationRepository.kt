@@ -2,14 +2,13 @@ package app.data
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.coroutine.TranslationDownloader
+import app.coroutine.SwitchLambda
 import app.store.ResourceHolder
-import app.text.layout.AbstractEncoder
 import com.elmelin.bible.BibleApp
 import java.io.File
 import java.util.Collections
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -23,17 +22,19 @@ import kotlinx.coroutines.withContext
  * Per-translation download states are built once at construction; later changes go through
  * putStatus, and stateView exposes them read-only.
  */
-class TranslationRepository(app: BibleApp, val scope: CoroutineScope) {
+class TranslationRepository(app: BibleApp, @JvmField val scope: CoroutineScope) {
 
-    private val fileStore = ResourceHolder(3, File(app.noBackupFilesDir, "translations"))
+    @JvmField val fileStore = ResourceHolder(3, File(app.noBackupFilesDir, "translations"))
     private val connectivity = app.getSystemService(ConnectivityManager::class.java)
 
-    private val translations: List<TranslationInfo> = BibleTranslations.translations
-    private val activeDownloads = mutableMapOf<String, Deferred<Unit>>()
-    private val lock = Any()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val translations: List<TranslationInfo> = BibleTranslations.translations as List<TranslationInfo>
+    /** The running download of each translation id; Cancel cancels its job. */
+    @JvmField val activeDownloads = LinkedHashMap<String, x5.s0_2>()
+    @JvmField val lock = Any()
 
-    private val state: MutableStateFlow<Map<String, DownloadState>>
-    val stateView: StateFlow<Map<String, DownloadState>>
+    @JvmField val state: MutableStateFlow<Map<String, DownloadState>>
+    @JvmField val stateView: StateFlow<Map<String, DownloadState>>
 
     init {
         // Remove leftovers of interrupted downloads.
@@ -46,18 +47,18 @@ class TranslationRepository(app: BibleApp, val scope: CoroutineScope) {
         val initial = mutableMapOf<String, DownloadState>()
         for (t in translations) {
             initial[t.id] = when {
-                t.bundled -> DownloadState.Bundled
-                fileStore.isValid(t) -> DownloadState.Installed
+                t.bundled -> Bundled.INSTANCE
+                fileStore.isValid(t) -> Installed.INSTANCE
                 // A file whose recorded checksum differs from the expected one is kept and
                 // reported Outdated rather than deleted.
                 fileStore.getFile(t).isFile &&
-                        fileStore.readChecksum(t) != t.databaseSha256 -> DownloadState.Outdated(null, null)
+                        fileStore.readChecksum(t) != t.databaseSha256 -> Outdated(null, null)
                 else -> {
                     // Any other case clears both files, so no checksum is left without its
                     // database.
                     fileStore.getChecksumFile(t).delete()
                     fileStore.getFile(t).delete()
-                    DownloadState.Missing
+                    NotDownloaded.INSTANCE
                 }
             }
         }
@@ -88,26 +89,23 @@ class TranslationRepository(app: BibleApp, val scope: CoroutineScope) {
         // cancelled.
         val part = File(dir, "${translation.fileName}.part")
         try {
-            val urls = AbstractEncoder.flattenLines(
-                fileName, TRANSLATIONS_RELEASE_URL, TRANSLATIONS_CDN_URL
-            )
+            val urls = listOf(releaseUrl() + fileName, cdnUrl() + fileName)
 
-            val db = AbstractEncoder.fetchWithFallback(
-                urls,
+            val db = i1.e_2.s0(
                 translation.name,
                 ::hasUsableNetwork,
-                { TranslationException(
-                    "Could not download ${translation.name}: translation is not available yet.",
-                    InstallProblem.UNAVAILABLE
-                )},
-                TranslationDownloader(translation, part, this),
+                SwitchLambda(9, translation),
+                DownloadAttempt(translation, part, this),
+                urls,
             )
 
             // Checks again after the fetch so a cancelled download is never installed.
             currentCoroutineContext().ensureActive()
             // The part file is deleted as soon as this returns, so installation must be done with
             // it within this call.
-            withContext(Dispatchers.IO) { InstallTranslationAction(this@TranslationRepository, translation, part, db)() }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                x5.w_2.y(Dispatchers.IO, InstallTranslationAction(this@TranslationRepository, translation, part, db, null), continuation)
+            }
         } finally {
             part.delete()
         }
@@ -120,7 +118,7 @@ class TranslationRepository(app: BibleApp, val scope: CoroutineScope) {
      */
     fun isDownloading(id: String): Boolean {
         val s = state.value[id]
-        return s == DownloadState.Bundled || s == DownloadState.Installed
+        return s == Bundled.INSTANCE || s == Installed.INSTANCE
     }
 
     fun putStatus(id: String, status: DownloadState) {
@@ -143,14 +141,21 @@ class TranslationRepository(app: BibleApp, val scope: CoroutineScope) {
      * An outdated file outranks a failure, keeping the old database usable while still carrying
      * the error.
      */
-    private fun resolveStatus(t: TranslationInfo, error: TranslationException?) = when {
-        fileStore.isValid(t) -> DownloadState.Installed
+    fun resolveStatus(t: TranslationInfo, error: TranslationException?): DownloadState = when {
+        fileStore.isValid(t) -> Installed.INSTANCE
         fileStore.getFile(t).isFile &&
-            fileStore.readChecksum(t) != t.databaseSha256 -> DownloadState.Outdated(error?.message, error?.problem)
-        error != null -> DownloadState.Failed(error.message, error.problem)
-        else -> DownloadState.Missing
+            fileStore.readChecksum(t) != t.databaseSha256 -> Outdated(error?.message, error?.problem)
+        error != null -> Failed(error.message, error.problem)
+        else -> NotDownloaded.INSTANCE
     }
 }
+
+/**
+ * The download hosts; the system properties "bible.translations.releaseUrl" and
+ * "bible.translations.cdnUrl" point them elsewhere (a local server).
+ */
+private fun releaseUrl() = System.getProperty("bible.translations.releaseUrl") ?: TRANSLATIONS_RELEASE_URL
+private fun cdnUrl() = System.getProperty("bible.translations.cdnUrl") ?: TRANSLATIONS_CDN_URL
 
 private const val TRANSLATIONS_RELEASE_URL =
     "https://github.com/example-owner/bible-translations/releases/download/v2/"

@@ -74,7 +74,7 @@ public final class ValueMapper implements Function1 {
             case 5: {
                 k3.b_2 receiver = (k3.b_2) anObject;
 
-                return new n3.b_2(true);
+                return new app.store.Preferences(true);
             }
             case 6: {
                 r0.g_2 composer = (r0.g_2) anObject;

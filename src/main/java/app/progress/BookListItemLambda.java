@@ -41,10 +41,10 @@ public final class BookListItemLambda implements q_2 {
         if (composer.R(changed & 1, shouldRender)) {
             // With no name entry the book keeps its own title; otherwise a retitled copy is shown.
             String title = (String) ((Map) bookNames.getValue()).get(bookId);
-            Book shown = title != null ? Book.withTitle(book, title) : book;
+            Book shown = title != null ? Book.copyWithName(book, title) : book;
             // This may be null when readingStats has no entry for this id, and it is passed on
             // unchanged.
-            ChapterCounts chapterCounts = (ChapterCounts) readingStats.countsByBook.get(bookId);
+            ChapterCounts chapterCounts = (ChapterCounts) readingStats.books.get(bookId);
             l5.l_2 onClick = this.onClick;
             // The action is keyed on the original book, and DeferredAction receives that book
             // rather than the retitled copy. A title change alone therefore does not rebuild the

@@ -4,18 +4,16 @@ import android.content.Context;
 
 import com.elmelin.bible.R;
 
-import common.CommonUi;
+import app.ui.util.UiUtilsKt;
 
 import app.data.Book;
-import data.BookCatalog;
+import app.data.BibleRepository;
 import app.data.ChapterCounts;
-import data.ProgressOverview;
+import app.data.ReadingStats;
 import app.data.ProgressSummary;
 import app.data.ReadingProgress;
 import data.SemanticsBlocks;
 import app.data.TranslationInfo;
-
-import recompose.RestartBlock;
 
 import app.settings.ReaderSettings;
 
@@ -23,8 +21,8 @@ import stats.ProgressStats;
 
 import status.ReadingStatus;
 
-import store.BibleStore;
-import store.BibleStores;
+import di.AppContainer;
+import di.ContainerKt;
 import store.RecomposeBlock;
 
 import text.PercentText;
@@ -46,7 +44,7 @@ import app.task.c1_2;
 import app.task.c3_2;
 import app.task.j1_2;
 import app.task.o_2;
-import app.task.p_2;
+import j0.p_2;
 import app.task.u_2;
 import app.task.v_2;
 import app.task.w1_2;
@@ -119,7 +117,7 @@ public abstract class ReadingScreens
 			int chapterCount = book.chapterCount;
 			c3_2 localTypography = i4_2.a;
 			o0_2 titleStyle = ((h4_2) composer.j(localTypography)).j;
-			long titleColor = palette.onSurface;
+			long titleColor = palette.text;
 			if (!(1.0F > 0.0)) {
 				v.a_2.a("invalid weight; must be greater than zero");
 			}
@@ -140,7 +138,7 @@ public abstract class ReadingScreens
 				// Status rule: nothing read and nothing partly read is untouched; a total above
 				// zero with at least that many chapters read is complete; anything else is in
 				// progress. The count further down repeats this rule, so change both together.
-				int ordinal = (read == 0 && stats.partiallyRead == 0 ? untouched : total > 0 && read >= total ? complete : rowStatus).ordinal();
+				int ordinal = (read == 0 && stats.inProgress == 0 ? untouched : total > 0 && read >= total ? complete : rowStatus).ordinal();
 				if (ordinal != 0) {
 					if (ordinal != 1) {
 						if (ordinal != 2) {
@@ -160,19 +158,19 @@ public abstract class ReadingScreens
 							composer.a0(-939238462);
 							description = o5.a_2.V(R.string.progress_all_read,
 									new Object[]{o5.a_2.L(R.plurals.progress_chapters, total,
-									new Object[]{CommonUi.formatNumber(composer, total)}, composer)}, composer);
+									new Object[]{UiUtilsKt.formatGroupedNumber(composer, total)}, composer)}, composer);
 							composer.q(false);
 						}
 						composer.q(false);
 					} else {
 						composer.a0(-939235076);
 						description = o5.a_2.L(R.plurals.progress_chapters_read, total,
-								new Object[]{CommonUi.formatNumber(composer, read), CommonUi.formatNumber(composer, total)}, composer);
+								new Object[]{UiUtilsKt.formatGroupedNumber(composer, read), UiUtilsKt.formatGroupedNumber(composer, total)}, composer);
 						composer.q(false);
 					}
 				} else {
 					composer.a0(-939243178);
-					description = o5.a_2.L(R.plurals.progress_chapters, total, new Object[]{CommonUi.formatNumber(composer, total)}, composer);
+					description = o5.a_2.L(R.plurals.progress_chapters, total, new Object[]{UiUtilsKt.formatGroupedNumber(composer, total)}, composer);
 					composer.q(false);
 				}
 				composer.q(false);
@@ -190,7 +188,7 @@ public abstract class ReadingScreens
 			// untouched here, which matches the null description above.
 			if (stats != null) {
 				int read = stats.read;
-				if (read != 0 || stats.partiallyRead != 0) {
+				if (read != 0 || stats.inProgress != 0) {
 					int total = stats.total;
 					if (total > 0 && read >= total) {
 						rowStatus = complete;
@@ -226,7 +224,7 @@ public abstract class ReadingScreens
 					v_2.s(composer, markKey, setCompositeKey);
 					v_2.x(composer, reuseUpdate);
 					v_2.B(composer, markMaterialized, setModifier);
-					CommonUi.CompletedMark(palette.accent, null, 16, composer, 384, 2);
+					UiUtilsKt.drawCheckIcon(palette.accent, null, 16, composer, 384, 2);
 					u.j_2.d(composer, e1_2.i(modifierCompanion, 4));
 					// The complete and untouched counts use the book's own chapterCount, while the
 					// in-progress label uses stats.read and stats.total.
@@ -241,13 +239,13 @@ public abstract class ReadingScreens
 						composer.a0(-1654580393);
 					} else {
 						composer.a0(-1654580392);
-						countLabel = CommonUi.formatNumber(composer, stats.read) + " / " + CommonUi.formatNumber(composer, stats.total);
+						countLabel = UiUtilsKt.formatGroupedNumber(composer, stats.read) + " / " + UiUtilsKt.formatGroupedNumber(composer, stats.total);
 					}
 					composer.q(false);
 					// The label is empty when stats is null.
 					String count = countLabel == null ? "" : countLabel;
 					o0_2 countStyle = ((h4_2) composer.j(localTypography)).n;
-					y3_2.b(count, countModifier, palette.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
+					y3_2.b(count, countModifier, palette.inProgress, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
 					composer.q(false);
 				}
 			} else {
@@ -286,18 +284,18 @@ public abstract class ReadingScreens
 		composer.b0(-104605875);
 		int $dirty = $changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onBooks) ? 32 : 16) | (composer.h(onProgress) ? 256 : 128) | (composer.h(onSettings) ? 2048 : 1024);
 		w1_2 scope;
-		BooksScreenRestart restart;
+		ReaderPageLambda restart;
 		// There are four argument fields here. 1170 is 2 + 16 + 128 + 1024, meaning all four are
 		// unchanged and the low bit is clear.
 		if (composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-			BibleStore store = BibleStores.get((Context) composer.j(j0_2.b));
+			AppContainer store = ContainerKt.containerOf((Context) composer.j(j0_2.b));
 			ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
 			Object booksSlot = composer.M();
 			j0.h_2 empty = o_2.a;
 			// Seeded only on the first pass, from the catalog's cached books when there are any.
 			// Later passes reuse the same state object.
 			if (booksSlot == empty) {
-				Object cached = store.catalog().cachedBooks;
+				Object cached = store.repository().books;
 				booksSlot = v_2.u(cached == null ? s_2.d : cached);
 				composer.j0(booksSlot);
 			}
@@ -327,25 +325,25 @@ public abstract class ReadingScreens
 			}
 			// Loads the books again each time the reload counter changes
 			v_2.f(composer, reloadKey, (l5.p_2) loadSlot);
-			y4.w_2 unit = y4.w_2.a;
+			kotlin.Unit unit = y4.w_2.a;
 			boolean storeChanged = composer.h(store);
 			Object firstEffectSlot = composer.M();
 			if (storeChanged || firstEffectSlot == empty) {
-				firstEffectSlot = new StoreEffect(store, null, 0);
+				firstEffectSlot = new RunTaskLambda(0, store);
 				composer.j0(firstEffectSlot);
 			}
 			// Both store effects are keyed on a constant, unlike the load, which is keyed on the
 			// counter.
-			v_2.f(composer, unit, (l5.p_2) firstEffectSlot);
+			v_2.f(composer, unit, (kotlin.jvm.functions.Function2) firstEffectSlot);
 			boolean storeChangedAgain = composer.h(store);
 			Object secondEffectSlot = composer.M();
 			if (storeChangedAgain || secondEffectSlot == empty) {
-				secondEffectSlot = new StoreEffect(store, null, 1);
+				secondEffectSlot = new RunTaskLambda(1, store);
 				composer.j0(secondEffectSlot);
 			}
-			v_2.f(composer, unit, (l5.p_2) secondEffectSlot);
-			c1_2 readerState = v_2.l(store.reader().state, composer);
-			ReadingProgress progress = (ReadingProgress) v_2.l(store.progress().state, composer).getValue();
+			v_2.f(composer, unit, (kotlin.jvm.functions.Function2) secondEffectSlot);
+			c1_2 readerState = v_2.l(store.bookmarks().bookmarksFlow, composer);
+			ReadingProgress progress = (ReadingProgress) v_2.l(store.progress().progressStore, composer).getValue();
 			List bookList = (List) books.getValue();
 			boolean progressChanged = composer.f(progress);
 			boolean overviewChanged = composer.f(bookList) | progressChanged;
@@ -360,21 +358,21 @@ public abstract class ReadingScreens
 				}
 				composer.j0(overviewSlot);
 			}
-			ProgressOverview overview = (ProgressOverview) overviewSlot;
+			ReadingStats overview = (ReadingStats) overviewSlot;
 			ReaderSettings settings = (ReaderSettings) v_2.l(store.settings, composer).getValue();
 			// While settings are null, nothing is drawn. The restart block is set and the function
 			// returns before the translation, the names and the content are composed.
 			if (settings == null) {
 				scope = composer.s();
 				if (scope != null) {
-					restart = new BooksScreenRestart(onBack, onBooks, onProgress, onSettings, $changed, 0);
+					restart = new ReaderPageLambda(onBack, onBooks, onProgress, onSettings, $changed, 0);
 					scope.d = restart;
 					return;
 				}
 				return;
 			}
-			b3_2 installedState = v_2.l(store.downloads().installed, composer);
-			String translationId = settings.translationId;
+			b3_2 installedState = v_2.l(store.catalog().stateView, composer);
+			String translationId = settings.translation;
 			Map installed = (Map) installedState.getValue();
 			boolean idChanged = composer.f(translationId);
 			boolean translationChanged = composer.f(installed) | idChanged;
@@ -382,7 +380,7 @@ public abstract class ReadingScreens
 			// The translation is looked up again when the selected id or the installed map
 			// changes.
 			if (translationChanged || translationSlot == empty) {
-				translationSlot = store.catalog().translation(settings.translationId, null);
+				translationSlot = store.repository().findModule(settings.translation, null);
 				composer.j0(translationSlot);
 			}
 			TranslationInfo translation = (TranslationInfo) translationSlot;
@@ -392,11 +390,11 @@ public abstract class ReadingScreens
 			// Names are rebuilt only when the translation id changes. The effect below is keyed on
 			// the same id and receives this state.
 			if (translationIdChanged || namesSlot == empty) {
-				BookCatalog catalog = store.catalog();
+				BibleRepository catalog = store.repository();
 				Map names = t_2.d;
 				// English uses the default names; other languages use the cached ones when there are any
 				if (!translation.language.equals("en")) {
-					Map localized = (Map) catalog.bookNames.get(translation.id);
+					Map localized = (Map) catalog.getTitleCache().get(translation.id);
 					if (localized != null) {
 						names = localized;
 					}
@@ -415,7 +413,7 @@ public abstract class ReadingScreens
 			}
 			v_2.f(composer, id, (l5.p_2) namesEffectSlot);
 			ReadingScreenKt.ReadingScreen(null,
-					r0.i_2.d(-1119274114, new BooksScreenContent(onBooks, onProgress, palette, translationName, readerState, onSettings, overview, translation, settings, bookNames, onBack, loadError, reloadCount, books),
+					r0.i_2.d(-1119274114, new ReaderContentLambda(onBooks, onProgress, palette, translationName, readerState, onSettings, overview, translation, settings, bookNames, onBack, loadError, reloadCount, books),
 					composer), composer, 48);
 		} else {
 			composer.U();
@@ -424,7 +422,7 @@ public abstract class ReadingScreens
 		if (scope == null) {
 			return;
 		}
-		restart = new BooksScreenRestart(onBack, onBooks, onProgress, onSettings, $changed, 1);
+		restart = new ReaderPageLambda(onBack, onBooks, onProgress, onSettings, $changed, 1);
 		scope.d = restart;
 	}
 
@@ -451,12 +449,12 @@ public abstract class ReadingScreens
 		}
 		w1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new SectionHeaderRestart($changed, 0, title);
+			scope.d = new ScreenCallbackLambda($changed, 0, title);
 		}
 	}
 
 	/**
-	 * Progress bar drawn by ProgressTrackDrawer from the fraction, a muted track color and the
+	 * Progress bar drawn by ProgressBarDrawLambda from the fraction, a muted track color and the
 	 * accent color.
 	 */
 	public static final void ProgressTrack(float fraction, y0.p_2 modifier, p_2 $composer, int $changed)
@@ -485,7 +483,7 @@ public abstract class ReadingScreens
 			boolean drawChanged = composer.e(trackColor) | (($dirty & 0xe) == 4) | composer.e(fillColor);
 			Object drawSlot = composer.M();
 			if (drawChanged || drawSlot == empty) {
-				ProgressTrackDrawer drawer = new ProgressTrackDrawer(fraction, trackColor, fillColor);
+				ProgressBarDrawLambda drawer = new ProgressBarDrawLambda(fraction, trackColor, fillColor);
 				composer.j0(drawer);
 				drawSlot = drawer;
 			}
@@ -495,7 +493,7 @@ public abstract class ReadingScreens
 		}
 		w1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ProgressTrackRestart(fraction, modifier, $changed);
+			scope.d = new ScreenContentLambda(fraction, modifier, $changed);
 		}
 	}
 
@@ -582,7 +580,7 @@ public abstract class ReadingScreens
 				v.a_2.a("invalid weight; must be greater than zero");
 			}
 			y3_2.b(title, new p0_2(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-			String pctDescription = CommonUi.percentDescription(pct, composer);
+			String pctDescription = UiUtilsKt.progressPercentText(pct, composer);
 			o0_2 pctStyle = ((h4_2) composer.j(localTypography)).h;
 			long pctColor;
 			if (started) {
@@ -602,14 +600,14 @@ public abstract class ReadingScreens
 			y3_2.b(pct, pctModifier, pctColor, 0L, 0L, null, 0L, 0, false, 0, 0, pctStyle, composer, 0, 0, 131064);
 			composer.q(true);
 			ProgressTrack((float) fraction, u.j_2.s(modifierCompanion, 0.0F, 6, 0.0F, 8, 5), composer, 48);
-			chapterArgs[0] = CommonUi.formatNumber(composer, read);
-			chapterArgs[1] = CommonUi.formatNumber(composer, total);
+			chapterArgs[0] = UiUtilsKt.formatGroupedNumber(composer, read);
+			chapterArgs[1] = UiUtilsKt.formatGroupedNumber(composer, total);
 			// The chapter line's plural form follows the total, not the read count. The books line
 			// does the same with totalBooks.
 			String chaptersLine = o5.a_2.L(R.plurals.progress_chapters_of, total, chapterArgs, composer);
-			int totalBooks = progress.totalBooks;
-			bookArgs[0] = CommonUi.formatNumber(composer, progress.booksRead);
-			bookArgs[1] = CommonUi.formatNumber(composer, totalBooks);
+			int totalBooks = progress.booksTotal;
+			bookArgs[0] = UiUtilsKt.formatGroupedNumber(composer, progress.booksComplete);
+			bookArgs[1] = UiUtilsKt.formatGroupedNumber(composer, totalBooks);
 			String booksLine = o5.a_2.L(R.plurals.progress_books_of, totalBooks, bookArgs, composer);
 			String summary = chaptersLine + o5.a_2.W(composer, R.string.progress_separator) + booksLine;
 			o0_2 summaryStyle = ((h4_2) composer.j(localTypography)).n;
@@ -620,7 +618,7 @@ public abstract class ReadingScreens
 		}
 		w1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RestartBlock($changed, 11, progress);
+			scope.d = new app.coroutine.SwitchLambda($changed, 11, progress);
 		}
 	}
 
@@ -657,7 +655,7 @@ public abstract class ReadingScreens
 			v_2.B(composer, materialized, x1.e_2.c);
 			c3_2 localTypography = i4_2.a;
 			o0_2 titleStyle = ((h4_2) composer.j(localTypography)).g;
-			long titleColor = palette.onSurface;
+			long titleColor = palette.text;
 			double noChapters = 0.0;
 			if (!(1.0F > 0.0)) {
 				v.a_2.a("invalid weight; must be greater than zero");
@@ -671,7 +669,7 @@ public abstract class ReadingScreens
 				ChapterCounts chapters = progress.chapters;
 				int total = chapters.total;
 				String pct = PercentText.format(total > 0 ? (double) chapters.read / total : noChapters);
-				String pctDescription = CommonUi.percentDescription(pct, composer);
+				String pctDescription = UiUtilsKt.progressPercentText(pct, composer);
 				o0_2 pctStyle = ((h4_2) composer.j(localTypography)).n;
 				long pctColor = palette.muted;
 				boolean descriptionChanged = composer.f(pctDescription);

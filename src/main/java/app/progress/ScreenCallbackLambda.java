@@ -41,7 +41,7 @@ public final class ScreenCallbackLambda implements p_2 {
             case 2:
                 {
                     int flags = v_2.E(1);
-                    SettingsScreenKt.CaptionText(action, composer, flags);
+                    SettingsScreenKt.CaptionTextRow(action, composer, flags);
                     break;
                 }
             case 3:

@@ -72,7 +72,7 @@ public final class BookmarkIconContent implements l5.p_2 {
                     // same action.
                     g1_2.a(a.a_2.Q(composer, bookmarked ? R.drawable.ic_bookmark_filled : R.drawable.ic_bookmarks),
                             o5.a_2.W(composer, bookmarked ? R.string.reader_remove_bookmark : R.string.reader_bookmark_here),
-                            null, palette.e, composer, 8, 4);
+                            null, palette.accent, composer, 8, 4);
                 } else {
                     composer.U();
                 }

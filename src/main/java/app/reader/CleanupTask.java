@@ -92,7 +92,7 @@ public final class CleanupTask implements Disposer {
 				_this.requestLayout();
 				// The lifecycle-owner tag is cleared before the view is removed from the window at
 				// once.
-				_this.setTag(R.id.view_tree_lifecycle_owner, null);
+				_this.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, null);
 				_this.windowManager.removeViewImmediate(_this);
 			}
 			case 3 -> ((text.FocusHolder) target).handle = null;

@@ -255,12 +255,12 @@ public final class DeferredAction implements l5.a_2 {
                 ((m5.t_2) target).d = x1.j_2.h((m0_2) argument, w0_2.a);
                 return w_2.a;
             case 13:
-                ((l5.l_2) target).invoke(((Book) argument).a);
+                ((l5.l_2) target).invoke(((Book) argument).id);
                 return w_2.a;
             case 14: {
                 q_2 task = (q_2) target;
                 Bookmark bookmark = (Bookmark) argument;
-                task.b(bookmark.a, bookmark.c, bookmark.d);
+                task.b(bookmark.bookId, bookmark.chapter, bookmark.verse);
                 return w_2.a;
             }
             case 15:
@@ -270,12 +270,12 @@ public final class DeferredAction implements l5.a_2 {
             case 16: {
                 c1_2 bookmarks = (c1_2) target;
                 b3_2 reader = (b3_2) argument;
-                Iterable versesNumbers = ((ReaderUiState) reader.getValue()).c;
+                Iterable versesNumbers = ((ReaderUiState) reader.getValue()).verses;
                 int capacity = z4.w_2.Q(z4.m_2.Z(versesNumbers, 10));
                 // The verse index is never sized below 16.
                 Map byNumber = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object element : versesNumbers) {
-                    byNumber.put(((Verse) element).c, element);
+                    byNumber.put(((Verse) element).number, element);
                 }
 
                 List verses = new ArrayList();
@@ -285,8 +285,8 @@ public final class DeferredAction implements l5.a_2 {
                     String verseText;
                     // A bookmark is dropped when its verse is missing or when u5.i_2.g0 accepts
                     // the verse text.
-                    if (verse != null && !u5.i_2.g0(verse.d)) {
-                        verseText = verse.d;
+                    if (verse != null && !u5.i_2.g0(verse.text)) {
+                        verseText = verse.text;
                     } else {
                         verseText = null;
                     }
@@ -296,38 +296,38 @@ public final class DeferredAction implements l5.a_2 {
                 Object text = null;
                 // If no bookmark kept any text, the result is null.
                 if (!verses.isEmpty()) {
-                    Book book = ((ReaderUiState) reader.getValue()).a;
-                    String bookName = book != null ? book.b : null;
+                    Book book = ((ReaderUiState) reader.getValue()).book;
+                    String bookName = book != null ? book.name : null;
                     // A missing book or translation name is passed on as an empty string.
                     if (bookName == null) {
                         bookName = "";
                     }
-                    int chapter = ((ReaderUiState) reader.getValue()).b;
+                    int chapter = ((ReaderUiState) reader.getValue()).chapter;
                     List numbers = new ArrayList(z4.m_2.Z(verses, 10));
                     for (Object pair : verses) {
                         numbers.add(((Number) ((y4.h_2) pair).d).intValue());
                     }
                     String reference = i2.c_2.g0(bookName, chapter, numbers);
-                    TranslationInfo translation = ((ReaderUiState) reader.getValue()).e;
-                    String translationName = translation != null ? translation.a : null;
+                    TranslationInfo translation = ((ReaderUiState) reader.getValue()).translation;
+                    String translationName = translation != null ? translation.id : null;
                     text = i2.c_2.o0(reference, translationName != null ? translationName : "", verses);
                 }
                 return text;
             }
             case 17: {
                 l5.p_2 open = (l5.p_2) argument;
-                ReaderUiState state = (ReaderUiState) ((ReaderViewModel) target).g.getValue();
-                Book book = state.a;
-                int chapter = state.b;
+                ReaderUiState state = (ReaderUiState) ((ReaderViewModel) target).getUiState().getValue();
+                Book book = state.book;
+                int chapter = state.chapter;
                 y4.h_2 next = null;
                 if (book != null) {
                     // Inside a book this moves to the next chapter. After the book's last chapter
-                    // it moves to chapter 1 of book a+1, but only while a < state.d. For example,
+                    // it moves to chapter 1 of book id+1, but only while id < state.bookCount. For example,
                     // book 3, chapter 5 of 5 opens (4, 1).
-                    if (chapter < book.f) {
-                        next = new y4.h_2(book.a, chapter + 1);
-                    } else if (book.a < state.d) {
-                        next = new y4.h_2(book.a + 1, 1);
+                    if (chapter < book.chapterCount) {
+                        next = new y4.h_2(book.id, chapter + 1);
+                    } else if (book.id < state.bookCount) {
+                        next = new y4.h_2(book.id + 1, 1);
                     }
                 }
 
@@ -343,10 +343,10 @@ public final class DeferredAction implements l5.a_2 {
                 ((l5.l_2) target).invoke(argument);
                 return w_2.a;
             case 20:
-                ((l5.l_2) target).invoke(((EngineOption) argument).a);
+                ((l5.l_2) target).invoke(((EngineOption) argument).packageName);
                 return w_2.a;
             case 21:
-                ((l5.l_2) target).invoke(((VoiceOption) argument).a);
+                ((l5.l_2) target).invoke(((VoiceOption) argument).name);
                 return w_2.a;
             case 22: {
                 j0.h0_2 fontManagerState = (j0.h0_2) target;

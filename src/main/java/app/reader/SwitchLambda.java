@@ -2,7 +2,7 @@ package app.reader;
 
 import app.coroutine.q_2;
 
-import app.background.v0;
+import a6.v0;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -58,11 +58,11 @@ import n.q1_2;
 
 import app.data.g1_2;
 
-import app.playback.c2_2;
-import app.playback.e1_2;
-import app.playback.e2_2;
-import app.playback.h0_2;
-import app.playback.q2_2;
+import q.c2_2;
+import q.e1_2;
+import q.e2_2;
+import q.h0_2;
+import q.q2_2;
 
 import u.n1_2;
 import u.t0_2;

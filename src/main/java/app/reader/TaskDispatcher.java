@@ -69,7 +69,7 @@ public final class TaskDispatcher implements fn.Invocable {
 	/**
 	 * Selects case 3. The stored pending request is consumed on the next invocation.
 	 */
-	public TaskDispatcher(screens.ScreenModel parent, MutableValue pending, Context ctx, Resources resHandle, MutableValue active) {
+	public TaskDispatcher(di.AppContainer parent, MutableValue pending, Context ctx, Resources resHandle, MutableValue active) {
 		targetIdx = 3;
 		target = parent;
 		extra = pending;
@@ -175,17 +175,17 @@ public final class TaskDispatcher implements fn.Invocable {
 			}
 			// the UI case
 			case 3 -> {
-				screens.ScreenModel parent = (screens.ScreenModel) target;
+				di.AppContainer parent = (di.AppContainer) target;
 				MutableValue pending = (MutableValue) extra;
 				Context ctx = (Context) scheduler;
 				Resources resHandle = (Resources) runner;
 				MutableValue active = (MutableValue) args;
 				Uri uri = (Uri) v;
-				models.PendingRequest value = (models.PendingRequest) pending.getValue();
+				app.data.BackupFile value = (app.data.BackupFile) pending.getValue();
 				// The request is cleared even when uri is null, so a cancelled pick drops it.
 				pending.setValue(null);
 				if(uri != null && value != null) {
-					async.Coroutines.launch(parent.scope, null, new c0_2(ctx, uri, resHandle, value, active, null, 6), 3);
+					x5.w_2.r(parent.scope, null, new c0_2(ctx, uri, resHandle, value, active, 6), 3);
 				}
 				return UnitValue.INSTANCE;
 			}
@@ -206,12 +206,12 @@ public final class TaskDispatcher implements fn.Invocable {
 				// no position is reported.
 				if(selected != null) {
 					int intValue = selected.intValue();
-					index = arrays.ArrayUtils.indexOf(pageConfig.keys, intValue);
+					index = arrays.ArrayUtils.indexOf(pageConfig.ids, intValue);
 				}else {
 					index = -1;
 				}
 				if(index >= 0) {
-					onPosition.invoke(values.Packing.pack(layoutResult.project(layoutResult.resolve(pageConfig.positions[index]))));
+					onPosition.invoke(values.Packing.pack(layoutResult.project(layoutResult.resolve(pageConfig.starts[index]))));
 				}
 				return UnitValue.INSTANCE;
 			}

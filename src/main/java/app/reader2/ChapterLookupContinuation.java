@@ -13,7 +13,7 @@ import app.data.SavedVerse;
  * Variant 0 picks a verse to scroll to from bookmarks and highlighted verse numbers. Variant 1
  * collects the saved verses of this chapter that match a query.
  */
-public final class ChapterLookupContinuation extends e5.i_2 implements l5.q_2 {
+public final class ChapterLookupContinuation extends e5.i_2 implements l5.q_2<Object, Object, Object, Object> {
     public List items;
     public Object argument;
     public final int variant;

@@ -7,15 +7,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
-class LoaderFetchLambda(private val useAlt: Boolean, private val owner: app.reader2.ReaderViewModel, private val request: Book, private val config: BillingConfig, private val limit: Int) : suspend CoroutineScope.() -> Unit {
+class LoaderFetchLambda(private val useAlt: Boolean, private val owner: app.reader2.ReaderViewModel, private val request: Book, private val config: ReaderUiState, private val limit: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo: app.data.BookmarkRepository = owner.repository.bookmarks()
-        // useAlt refreshes by id only. Otherwise the title, offset and limit are saved under
+        // useAlt removes the book's bookmark. Otherwise the name, chapter and verse are saved under
         // NonCancellable, so cancelling the caller does not abandon the save.
         if (useAlt) {
-            repo.refreshBook(request.id)
+            repo.removeBookmarkNow(request.id)
         } else {
-            withContext(NonCancellable + Dispatchers.IO, BookmarkSaveTask(repo, request.id, request.title, config.offset, limit))
+            withContext(NonCancellable + Dispatchers.IO) { BookmarkSaveTask(repo, request.id, request.name, config.chapter, limit).invoke() }
         }
     }
 }

@@ -7,15 +7,15 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class LoaderReleaseLambda(private val owner: app.reader2.ReaderViewModel, private val token: Int, private val exclusive: Boolean) : suspend CoroutineScope.() -> Unit {
+class LoaderReleaseLambda(private val owner: app.reader2.ReaderViewModel, private val token: Int, private val exclusive: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The mutex serialises stores. Chapter or page below 1 skips the store.
+        // The mutex serialises stores. Book or chapter below 1 skips the store.
         owner.loadMutex.withLock {
             val repo = owner.repository.progress()
+            val book = owner.bookId
             val chapter = owner.chapterIndex
-            val page = owner.startPage
-            if (chapter >= 1 && page >= 1) {
-                withContext(NonCancellable + Dispatchers.IO, ProgressStoreTask(repo, chapter, page, exclusive))
+            if (book >= 1 && chapter >= 1) {
+                withContext(NonCancellable + Dispatchers.IO) { ProgressStoreTask(repo, book, chapter, exclusive).invoke() }
             }
         }
         // This runs after the mutex is released. restored is cleared only while initialized still

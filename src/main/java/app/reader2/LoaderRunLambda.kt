@@ -1,9 +1,8 @@
 package app.reader2
 
 import app.data.ProgressFetchTask
-import app.flow.StateCollector
-import app.lambdas.PairwiseLambdas
 import app.mapping.MappedFlow
+import background.PageFlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -11,31 +10,31 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 
-class LoaderRunLambda(private val variant: Int, private val owner: app.reader2.ReaderViewModel) : suspend CoroutineScope.() -> Unit {
+class LoaderRunLambda(private val variant: Int, private val owner: app.reader2.ReaderViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> owner.repository.savedVerses().refresh()
-            1 -> owner.repository.bookmarks().ensureLoaded()
-            2 -> owner.repository.progress().readProgress()
+            0 -> owner.repository.savedVerses().refreshNow()
+            1 -> owner.repository.bookmarks().ensureLoadedNow()
+            2 -> owner.repository.progress().initializeNow()
             3 -> {
                 val config: app.reader2.ReaderViewModel = owner
                 val appRepository = config.repository
-                combine(MappedFlow(1, appRepository.selectionState), appRepository.settings().changes, ReaderStateMerge(config))
-                    .distinctUntilChanged(PairwiseLambdas(23))
-                    .collect(StateCollector(3, config))
+                // The translation to read and the chosen one lacking the book, from the settings and the download states
+                @Suppress("UNCHECKED_CAST")
+                val merge = stub.Suspend.of(PageLookupContinuation(config, null)) as suspend (Any?, Any?) -> Any?
+                combine(MappedFlow(1, appRepository.settings), appRepository.catalog().stateView, merge)
+                    .distinctUntilChanged()
+                    .collect(PageFlowCollector(3, config))
             }
             else -> {
                 val repo = owner.repository.progress()
+                val book = owner.bookId
                 val chapter = owner.chapterIndex
-                val page = owner.startPage
-                // Chapter and page must both be at least 1. Otherwise nothing is fetched.
-                if (chapter >= 1 && page >= 1) {
-                    // Nothing to load when the cache already holds this chapter and page.
-                    if (!repo.cacheEnabled || repo.cache.value?.find(chapter, page) == null) {
-                        // NonCancellable lets the fetch finish on the IO dispatcher even if this
-                        // coroutine is cancelled.
-                        withContext(NonCancellable + Dispatchers.IO, ProgressFetchTask(repo, chapter, page))
-                    }
+                // Book and chapter must both be at least 1. Otherwise nothing is recorded.
+                if (book >= 1 && chapter >= 1) {
+                    // NonCancellable lets the write finish on the IO dispatcher even if this
+                    // coroutine is cancelled.
+                    withContext(NonCancellable + Dispatchers.IO) { ProgressFetchTask(repo, book, chapter).invoke() }
                 }
             }
         }

@@ -4,18 +4,26 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.data.Verse
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
+/** The reader's LaunchedEffect block (scope, continuation) that scrolls once to the target verse; completion is R8's unused slot. */
 class PageAutoAdvance(
     private val targetPage: Int?,
     private val chapterLists: List<List<Verse>>,
-    private val pager: LazyListState,
+    listState: w.v_2,
     private val threshold: Int,
     private val visibleFlag: MutableState<Boolean>,
     private val measuredOffset: MutableState<Int?>,
-) {
+    completion: Continuation<*>?,
+) : l5.p_2<Any?, Any?, Any?> {
+    private val pager: LazyListState = listState.real
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (this::run as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
 
     suspend fun run() {
         if (targetPage == null) return

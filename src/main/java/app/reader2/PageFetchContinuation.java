@@ -1,7 +1,7 @@
 package app.reader2;
 
 /**
- * This keeps the state of a suspended findPreviousPage call. result holds the value it resumes
+ * This keeps the state of a suspended previousChapter call. result holds the value it resumes
  * with.
  */
 public final class PageFetchContinuation extends e5.c_2 {
@@ -17,8 +17,8 @@ public final class PageFetchContinuation extends e5.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells findPreviousPage that it is resuming this frame.
+        // The sign bit tells previousChapter that it is resuming this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.findPreviousPage(this);
+        return this.owner.previousChapter(this);
     }
 }

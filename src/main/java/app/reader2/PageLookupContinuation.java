@@ -9,7 +9,7 @@ import app.settings.ReaderSettings;
  * This finds two translations for the current book. The second is set only while the chosen
  * translation is still downloading and lacks the book.
  */
-public final class PageLookupContinuation extends e5.i_2 implements l5.q_2 {
+public final class PageLookupContinuation extends e5.i_2 implements l5.q_2<Object, Object, Object, Object> {
     public ReaderSettings settings;
     public final ReaderViewModel owner;
 
@@ -32,8 +32,8 @@ public final class PageLookupContinuation extends e5.i_2 implements l5.q_2 {
         ReaderSettings settings = this.settings;
         y4.a_2.e(result);
         ReaderViewModel readerViewModel = this.owner;
-        TranslationInfo moduleTranslation = readerViewModel.repository.get().findModule(settings.translation, new Integer(readerViewModel.bookId));
-        BibleRepository bibleRepository = readerViewModel.repository.get();
+        TranslationInfo moduleTranslation = readerViewModel.repository.repository().findModule(settings.translation, new Integer(readerViewModel.bookId));
+        BibleRepository bibleRepository = readerViewModel.repository.repository();
         String translationName = settings.translation;
         TranslationRepository translationRepository = bibleRepository.collection;
         TranslationInfo followingTranslation = null;

@@ -1,6 +1,6 @@
 package app.reader2;
 
-import reading.ReaderState;
+import app.reading.ReaderState;
 
 public final class PageMatchProvider implements l5.a_2 {
     public final ReaderState state;

@@ -5,17 +5,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.data.Verse;
-import settings.BatchMode;
+import app.settings.VerseNumbers;
 import ui.UiHelpers;
 
 public final class PageRangesKt {
-    public static List batchByMode(List verses, BatchMode batchMode, boolean splitAtTitles) {
+    public static List batchByMode(List verses, VerseNumbers batchMode, boolean splitAtTitles) {
         if (verses.isEmpty()) {
             return z4.s_2.d;
         }
         // In this mode each verse becomes its own batch, and paragraph, title and length rules are
         // ignored.
-        if (batchMode == BatchMode.HANGING) {
+        if (batchMode == VerseNumbers.HANGING) {
             ArrayList batches = new ArrayList(z4.m_2.Z(verses, 10));
             Iterator iterator = verses.iterator();
             while (iterator.hasNext()) {

@@ -6,13 +6,14 @@ import kotlin.math.roundToInt
 
 class ReaderCache {
 
-    val cache = HashMap<Int, Pair<PageLayout, TextLayoutResult>>()
+    @JvmField
+    val cache = HashMap<Int, y4.h_2<PageLayout, h2.k0_2>>()
 
     /**
      * Up to seven tries: six, each followed by a wait for the next frame, then one final try.
      * Returns null if the layout never appears.
      */
-    suspend fun lookup(chapterIndex: Int, verseNumber: Int): Int? {
+    suspend fun awaitPage(chapterIndex: Int, verseNumber: Int): Int? {
         // The layout may not be measured yet, so retry over a few frames
         for (attempt in 0 until 6) {
             lookupPage(chapterIndex, verseNumber)?.let { return it }
@@ -23,12 +24,12 @@ class ReaderCache {
 
     fun lookupPage(chapterIndex: Int, verseNumber: Int): Int? {
         val (pr, vpm) = cache[chapterIndex] ?: return null
-        val cursor = pr.verseNumbers.indexOf(verseNumber)
+        val cursor = pr.ids.indexOf(verseNumber)
 
         if (cursor >= 0) {
-            // verseOffsets is read at the same index as verseNumbers. The result is the pixel top
+            // starts is read at the same index as ids. The result is the pixel top
             // of the line holding the verse, rounded.
-            return vpm.getLineTop(vpm.getLineForOffset(pr.verseOffsets[cursor])).roundToInt()
+            return vpm.getLineTop(vpm.getLineForOffset(pr.starts[cursor])).roundToInt()
         }
 
         return null

@@ -10,13 +10,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elmelin.bible.R;
 
-import app.chapter.ChapterButtonLabel;
-import app.reader.SwitchLambda;
+import app.progress.ActionLabelLambda;
 import app.data.Verse;
 import app.reading.ReaderState;
-import app.repository.ReadingRepositories;
-import app.repository.ReadingRepository;
-import app.settings.ParagraphStyle;
+import di.AppContainer;
+import di.ContainerKt;
+import app.settings.VerseNumbers;
 import app.settings.ReaderSettings;
 
 import g0.f2_2;
@@ -94,9 +93,9 @@ public abstract class ReaderComponentsKt {
             ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
             n1.a_2 haptics = (n1.a_2) composer.j(b1_2.l);
             w.v_2 listState = w.x_2.a(composer);
-            ParagraphStyle paragraphStyle = settings.paragraphStyle;
-            boolean showPsalmTitle = settings.showPsalmTitle;
-            int hanging = paragraphStyle == ParagraphStyle.HANGING ? 1 : 0;
+            VerseNumbers paragraphStyle = settings.verseNumbers;
+            boolean showPsalmTitle = settings.showPsalmTitles;
+            int hanging = paragraphStyle == VerseNumbers.HANGING ? 1 : 0;
             List versesKey = uiState.verses;
             List verses = uiState.verses;
             boolean batchesChanged = composer.f(versesKey) | composer.d(paragraphStyle.ordinal())
@@ -104,11 +103,11 @@ public abstract class ReaderComponentsKt {
             Object batchesValue = composer.M();
             j0.h_2 empty = j0.o_2.a;
             if (batchesChanged || batchesValue == empty) {
-                batchesValue = PageRangesKt.batchByMode(verses, settings.paragraphStyle, showPsalmTitle);
+                batchesValue = PageRangesKt.batchByMode(verses, settings.verseNumbers, showPsalmTitle);
                 composer.j0(batchesValue);
             }
             List batches = (List) batchesValue;
-            long textColor = palette.textColor;
+            long textColor = palette.text;
             // settings is group 2 (32/16). Shifting by 3 and masking with 0xe turns it into 4/2,
             // the flag for the helpers' first argument.
             int settingsDirty = dirty >> 3 & 0xe;
@@ -203,7 +202,7 @@ public abstract class ReaderComponentsKt {
             boolean followEffectChanged = composer.f(listState) | composer.f(followState);
             Object followEffect = composer.M();
             if (followEffectChanged || followEffect == empty) {
-                followEffect = new a6.p0_2(listState, followState, null, 25);
+                followEffect = new app.background.MultiStepSuspendLambda(listState, followState, null, 25);
                 composer.j0(followEffect);
             }
             j0.v_2.f(composer, listState, (l5.p_2) followEffect);
@@ -238,7 +237,7 @@ public abstract class ReaderComponentsKt {
                     | (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256;
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                ReaderListContent listContent = new ReaderListContent(batchList, uiState, settings, palette,
+                ReaderContentLambda listContent = new ReaderContentLambda(batchList, uiState, settings, palette,
                         numberColumnWidth, numberDigits, verseTextStyle, selectedVerses, cursorVerse,
                         trendingVerseCounts, highlightedVerses, visibleTarget, readerCache, onUnitSelected, haptics,
                         onVerseLongClick, anchorState, onVerseTap, onMarkAsRead, isReadSelected, onCopySelected);
@@ -254,7 +253,7 @@ public abstract class ReaderComponentsKt {
         if (restartScope != null) {
             // The restart lambda gets the original arguments and the incoming changed value, not
             // the computed dirty flags.
-            restartScope.d = new ReaderPanelContent(uiState, settings, targetVerse, selectedVerses, highlightedVerses,
+            restartScope.d = new ReaderFooterPanel(uiState, settings, targetVerse, selectedVerses, highlightedVerses,
                     cursorVerse, trendingVerseCounts, onUnitSelected, onVerseLongClick, onVerseTap, onMarkAsRead,
                     isReadSelected, onCopySelected, changed);
         }
@@ -298,7 +297,7 @@ public abstract class ReaderComponentsKt {
             j0.v_2.B(composer, columnModifier, setModifier);
             y0.m_2 modifier = y0.m_2.a;
             u.j_2.d(composer, e1_2.b(modifier, 20));
-            f2_2.c(0.0F, 0, f1.t_2.b(0.2F, palette.secondaryTextColor), composer, null);
+            f2_2.c(0.0F, 0, f1.t_2.b(0.2F, palette.muted), composer, null);
             u.j_2.d(composer, e1_2.b(modifier, 16));
             // read is group 5 (16384/8192) and onMarkAsRead is group 6 (131072/65536). Shifting by
             // 12 and masking with 0x7e moves them into the child's first two groups, e.g. 16384 >>
@@ -326,7 +325,7 @@ public abstract class ReaderComponentsKt {
                 // onPrevChapter is group 3 (256/128); >> 6 and & 0xe give 4/2 for the button's
                 // first argument.
                 f2_2.f(onPrevChapter, null, false, null, null, null,
-                        r0.i_2.d(108907643, new ChapterButtonLabel(palette, 4), composer), composer,
+                        r0.i_2.d(108907643, new ActionLabelLambda(palette, 4), composer), composer,
                         dirty >> 6 & 0xe | 0x30000000, 510);
                 composer.q(false);
             } else {
@@ -338,7 +337,7 @@ public abstract class ReaderComponentsKt {
                 composer.a0(2114451611);
                 // onNextChapter is group 4, so 2048 >> 9 = 4 and 1024 >> 9 = 2.
                 f2_2.f(onNextChapter, null, false, null, null, null,
-                        r0.i_2.d(469155748, new ChapterButtonLabel(palette, 5), composer), composer,
+                        r0.i_2.d(469155748, new ActionLabelLambda(palette, 5), composer), composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
                 composer.q(false);
             } else {
@@ -352,7 +351,7 @@ public abstract class ReaderComponentsKt {
         }
         j0.w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ReaderFooterPanel(hasPrev, hasNext, onPrevChapter, onNextChapter, read, onMarkAsRead,
+            restartScope.d = new ScrollSettingsAction(hasPrev, hasNext, onPrevChapter, onNextChapter, read, onMarkAsRead,
                     changed);
         }
     }
@@ -405,18 +404,18 @@ public abstract class ReaderComponentsKt {
             c3_2 typography = i4_2.a;
             h2.o0_2 titleStyle = h2.o0_2.a(((h4_2) composer.j(typography)).n, 0L, null, null, s2.b_2.G(2), 0L, null,
                     16777087);
-            y3_2.b(title, null, palette.secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+            y3_2.b(title, null, palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 131066);
             String chapterText = String.valueOf(chapterNumber);
             h2.o0_2 numberStyle = ((h4_2) composer.j(typography)).c;
-            y3_2.b(chapterText, null, palette.tertiaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle,
+            y3_2.b(chapterText, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle,
                     composer, 0, 0, 131066);
             y0.m_2 modifier = y0.m_2.a;
             if (hasDraft) {
                 composer.a0(-195588857);
                 String notice = o5.a_2.W(composer, R.string.reader_draft_notice);
                 h2.o0_2 noticeStyle = ((h4_2) composer.j(typography)).l;
-                long noticeColor = palette.secondaryTextColor;
+                long noticeColor = palette.muted;
                 float horizontalPadding = 12;
                 y3_2.b(notice, u.j_2.s(modifier, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8),
                         noticeColor, 0L, 0L, new r2.k_2(3), 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 130040);
@@ -429,7 +428,7 @@ public abstract class ReaderComponentsKt {
                 composer.a0(-195093601);
                 String notice = o5.a_2.W(composer, R.string.reader_missing_book_notice);
                 h2.o0_2 noticeStyle = ((h4_2) composer.j(typography)).l;
-                long noticeColor = palette.tertiaryTextColor;
+                long noticeColor = palette.accent;
                 float horizontalPadding = 12;
                 y3_2.b(notice, u.j_2.s(modifier, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8),
                         noticeColor, 0L, 0L, new r2.k_2(3), 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 130040);
@@ -444,7 +443,7 @@ public abstract class ReaderComponentsKt {
         }
         j0.w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ReaderBookStatusContent(bookName, chapterNumber, subtitle, hasDraft, isContentMissing,
+            restartScope.d = new ToolbarContent(bookName, chapterNumber, subtitle, hasDraft, isContentMissing,
                     changed);
         }
     }
@@ -509,7 +508,7 @@ public abstract class ReaderComponentsKt {
                 // Read uses the accent container as background with the accent border at 40%
                 // alpha. Unread uses a different background with the secondary text color at 35%.
                 if (markAsRead) {
-                    background = palette.accentContainerColor;
+                    background = palette.readContainer;
                 } else {
                     background = f1.t_2.f;
                 }
@@ -518,10 +517,10 @@ public abstract class ReaderComponentsKt {
                 long borderBase;
                 float borderAlpha;
                 if (markAsRead) {
-                    borderBase = palette.accentColor;
+                    borderBase = palette.read;
                     borderAlpha = 0.4F;
                 } else {
-                    borderBase = palette.secondaryTextColor;
+                    borderBase = palette.muted;
                     borderAlpha = 0.35F;
                 }
                 long borderColor = f1.t_2.b(borderAlpha, borderBase);
@@ -566,9 +565,9 @@ public abstract class ReaderComponentsKt {
                 j0.v_2.s(composer, rowKeyHash, setKeyHash);
                 j0.v_2.x(composer, updateKeyHash);
                 j0.v_2.B(composer, rowModifier, setModifier);
-                k1.b_2 icon = a.a_2.Q(composer,
+                androidx.compose.ui.graphics.painter.Painter icon = a.a_2.Q(composer,
                         markAsRead.booleanValue() ? R.drawable.ic_check_circle : R.drawable.ic_circle_outline);
-                long iconTint = markAsRead.booleanValue() ? palette.onAccentContainerColor : palette.secondaryTextColor;
+                long iconTint = markAsRead.booleanValue() ? palette.onReadContainer : palette.muted;
                 g1_2.a(icon, null, e1_2.f(modifier, 20), iconTint, composer, 440, 0);
                 u.j_2.d(composer, e1_2.i(modifier, 8));
                 Object mergeValue = composer.M();
@@ -598,18 +597,18 @@ public abstract class ReaderComponentsKt {
                     String doneText = o5.a_2.W(composer, R.string.reader_read_done);
                     c3_2 typography = i4_2.a;
                     h2.o0_2 bodyStyle = ((h4_2) composer.j(typography)).m;
-                    y3_2.b(doneText, null, palette.onAccentContainerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    y3_2.b(doneText, null, palette.onReadContainer, 0L, 0L, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
                     String undoText = o5.a_2.W(composer, R.string.reader_undo);
                     h2.o0_2 undoStyle = h2.o0_2.a(((h4_2) composer.j(typography)).m, 0L, k2.t_2.h, null, 0L, 0L, null,
                             16777211);
-                    y3_2.b(undoText, null, palette.onAccentContainerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    y3_2.b(undoText, null, palette.onReadContainer, 0L, 0L, null, 0L, 0, false, 0, 0,
                             undoStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
                     composer.a0(-102536529);
                     h2.o0_2 bodyStyle = ((h4_2) composer.j(i4_2.a)).m;
-                    y3_2.b(label, null, palette.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    y3_2.b(label, null, palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     composer.q(false);
                 }
@@ -643,7 +642,7 @@ public abstract class ReaderComponentsKt {
                 | (composer.h(onShowBooks) ? 67108864 : 33554432);
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             c3_2 localContext = y1.j0_2.b;
-            ReadingRepository repository = ReadingRepositories.get((Context) composer.j(localContext));
+            AppContainer repository = ContainerKt.containerOf((Context) composer.j(localContext));
             // The factory is built on every pass but is only consulted when the store has no
             // ReaderViewModel under the key below.
             ReaderViewModelFactory factory = new ReaderViewModelFactory(repository, bookNumber, chapterNumber,
@@ -655,7 +654,7 @@ public abstract class ReaderComponentsKt {
                 a6.f_2.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            t3.b_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
@@ -678,8 +677,8 @@ public abstract class ReaderComponentsKt {
             ReaderSettings settings = (ReaderSettings) j0.v_2.l(viewModel.settings, composer).getValue();
             c1_2 selectedVerses = j0.v_2.l(viewModel.selectedVerses, composer);
             c1_2 highlightedVerses = j0.v_2.l(viewModel.highlightedVerses, composer);
-            c1_2 readVerses = j0.v_2.l(viewModel.readVerses, composer);
-            c1_2 trendingVerseCounts = j0.v_2.l(viewModel.trendingVerseCounts, composer);
+            c1_2 readVerses = j0.v_2.l(viewModel.bookmarkVerse, composer);
+            c1_2 trendingVerseCounts = j0.v_2.l(viewModel.isChapterRead, composer);
             ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
             Object scopeValue = composer.M();
             j0.h_2 empty = j0.o_2.a;
@@ -741,7 +740,7 @@ public abstract class ReaderComponentsKt {
                 composer.j0(permissionCallback);
             }
             c.p_2 permissionLauncher = o5.a_2.M(permissionContract, (l5.l_2) permissionCallback, composer);
-            x4.b_2.a(null,
+            reading.theme.ReadingScreenKt.ReadingScreen(null,
                     r0.i_2.d(-1896515507,
                             new SelectionToolbarHost(onBack, bookNumber, palette, uiState, onShowBooks, readerState,
                                     startReadingAction, permissionLauncher, onPrevChapter, onNextChapter,
@@ -867,7 +866,7 @@ public abstract class ReaderComponentsKt {
                     new m.r0_2(new m.b1_2(null, new z0_2(slideOut, exitSpring), null, null, null, 125))
                             .a(m.l0_2.b(null, 3)),
                     null,
-                    r0.i_2.d(-845912862, new SelectionMenuContent(palette, chapterLabel, chapterNumber, shown, onShare,
+                    r0.i_2.d(-845912862, new ReaderPagerContent(palette, chapterLabel, chapterNumber, shown, onShare,
                             onExplain, onSmartRemove, action, onSmartAction, onCopy, onDismiss, anchorIsFirst),
                             composer),
                     composer, dirty1 >> 3 & 0x70 | 0x30d80);
@@ -876,7 +875,7 @@ public abstract class ReaderComponentsKt {
         }
         j0.w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SelectionBarContent(selection, highlighted, readVerses, anchorVerse, chapterLabel,
+            restartScope.d = new ReaderPanelContent(selection, highlighted, readVerses, anchorVerse, chapterLabel,
                     chapterNumber, onCopy, onSmartAction, onSmartRemove, onShare, onExplain, onDismiss, modifier,
                     changed);
         }
@@ -924,7 +923,7 @@ public abstract class ReaderComponentsKt {
             if (!drawInputsChanged && drawValue != empty) {
                 drawBlock = drawValue;
             } else {
-                drawBlock = new PageHighlightDrawer(layoutResult, selectedVerses, highlightedVerses, readVerses,
+                drawBlock = new SelectionOverlayDrawer(layoutResult, selectedVerses, highlightedVerses, readVerses,
                         trendingVerseCounts, pageLayout, readBg, textStyle, pageBg, readFg);
                 composer.j0(drawBlock);
             }
@@ -935,7 +934,7 @@ public abstract class ReaderComponentsKt {
                     | (dirty1 & 0x380) == 256;
             Object tapValue = composer.M();
             if (tapInputsChanged || tapValue == empty) {
-                tapValue = new PageTapHandler(onToggleHighlight, layoutResult, pageLayout, onSelectVerse);
+                tapValue = new VerseTapHandler(onToggleHighlight, layoutResult, pageLayout, onSelectVerse);
                 composer.j0(tapValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
@@ -945,7 +944,7 @@ public abstract class ReaderComponentsKt {
                     | (dirty & 0x70000000) == 536870912 | (layoutDirty == 4 ? true : alwaysFalse);
             Object layoutCallbackValue = composer.M();
             if (layoutCallbackChanged || layoutCallbackValue == empty) {
-                c.b_2 layoutCallback = new c.b_2(layoutResult, onLongClickVerse, pageStartVerse, onVerseTap,
+                app.reader.TaskDispatcher layoutCallback = new app.reader.TaskDispatcher(layoutResult, onLongClickVerse, pageStartVerse, onVerseTap,
                         pageLayout);
                 composer.j0(layoutCallback);
                 layoutCallbackValue = layoutCallback;
@@ -959,7 +958,7 @@ public abstract class ReaderComponentsKt {
         }
         j0.w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PageTapAreaContent(pageLayout, textStyle, selectedVerses, highlightedVerses,
+            restartScope.d = new SelectionLayerContent(pageLayout, textStyle, selectedVerses, highlightedVerses,
                     readVerses, trendingVerseCounts, readFg, readBg, pageBg, pageStartVerse, onVerseTap,
                     onLongClickVerse, onSelectVerse, onToggleHighlight, changed);
         }

@@ -17,8 +17,8 @@ public final class ReaderContinuation extends e5.c_2 {
     public Integer index;
 
     public ReaderContinuation(b6.j_2 owner, c5.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.reader2;
 
 import app.data.Verse;
-import app.settings.ReaderFont;
+import app.settings.VerseNumbers;
 import app.settings.ReaderSettings;
 
 import app.task.b3_2;
@@ -90,28 +90,28 @@ public final class ReaderPageContent implements l5.r {
             composerImpl.a0(-1111242110);
 
             ReaderSettings settings = this.style;
-            ReaderFont config = settings.font;
-            float fontSize = settings.fontSize;
-            boolean usePsalmTitles = settings.usePsalmTitles;
-            boolean showVerseNumbers = settings.showVerseNumbers;
+            VerseNumbers config = settings.verseNumbers;
+            float fontSize = settings.fontSizeSp;
+            boolean usePsalmTitles = settings.showItalics;
+            boolean showVerseNumbers = settings.showPsalmTitles;
             ReadingPalette palette = this.spacing;
 
             long mutedColor = palette.muted;
             long accentColor = palette.accent;
 
-            // Every input passed to s2.a_2.p is listed here. An argument added there without
+            // Every input passed to layoutParagraphs is listed here. An argument added there without
             // adding it here would leave a stale PageLayout in place.
             boolean flag = composerImpl.f(verses) | composerImpl.d(config.ordinal()) | composerImpl.c(fontSize) | composerImpl.g(usePsalmTitles) | composerImpl.g(showVerseNumbers) | composerImpl.e(mutedColor) | composerImpl.e(accentColor) | composerImpl.e(this.measureKey) | composerImpl.d(this.maxLines);
             Object head = composerImpl.M();
             j0.h_2 empty = j0.o_2.a;
 
             if (flag || head == empty) {
-                head = s2.a_2.p(verses, settings.font, s2.b_2.N(fontSize, 4294967296L), palette.muted, palette.accent, settings.usePsalmTitles, settings.showVerseNumbers, this.measureKey, this.maxLines);
+                head = app.ui.util.UiUtilsKt.layoutParagraphs(verses, settings.verseNumbers, s2.b_2.N(fontSize, 4294967296L), palette.muted, palette.accent, settings.showItalics, settings.showPsalmTitles, this.measureKey, this.maxLines);
                 composerImpl.j0(head);
             }
             PageLayout layoutResult = (PageLayout) head;
 
-            long muted = palette.secondary;
+            long muted = palette.selection;
             long accent = palette.accent;
             long highlight = f1.t_2.b(0.16f, accent);
 

@@ -6,7 +6,7 @@ import g0.f2_2;
 
 import app.task.c1_2;
 
-import reading.ReaderState;
+import app.reading.ReaderState;
 import reading.theme.ReadingPalette;
 import ui.UiHelpers;
 

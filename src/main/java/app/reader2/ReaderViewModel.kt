@@ -1,46 +1,36 @@
 package app.reader2
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.ChapterStatus
-import data.Translation
-import kotlinx.coroutines.Dispatchers
+import app.data.SavedVerse
+import app.data.TranslationInfo
+import app.data.VerseRef
+import app.data.VoiceQuality
+import app.mapping.MappedFlow
+import app.settings.ReaderSettings
+import di.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.withContext
-import app.data.BibleRepository
 
 /**
- * Владелец всего rendering-state for the reader.
+ * Owner of all rendering state for the reader: the chapter (book, verses, translation), the verse selection, the
+ * saved verses and the bookmark in this chapter, and whether the chapter is read.
  */
 class ReaderViewModel(
-    private val repository: BibleRepository,
-    private val bookId: Int,
-    private val chapterIndex: Int,
-    private val startPage: Int?,
+    @JvmField val repository: AppContainer,
+    @JvmField val bookId: Int,
+    @JvmField val chapterIndex: Int,
+    @JvmField val startPage: Int?,
     private val selectStartVerse: Boolean
-) : ViewModel() {
+) : androidx.lifecycle.o0_2() {
 
-    // Verse to scroll to once the chapter is shown
-    var pendingPageJump: Int? = null
-
-    // Initialization guard
-    var isInitialized = false
-
-    // Whether the chapter had already been read when it was opened
-    var wasReadOnOpen: Boolean? = null
-
-    var windowBuildRetryCount = 0
+    // Only the first load applies the start selection
+    private var isInitialized = false
 
     // Main rendering state
     private val _state = MutableStateFlow(
@@ -50,96 +40,79 @@ class ReaderViewModel(
     /**
      * Read-only view of _state. Only this class writes rendering state.
      */
-    val state: StateFlow<ReaderUiState> = _state.asStateFlow()
+    @JvmField
+    val uiState: StateFlow<ReaderUiState> = _state.asStateFlow()
+
+    /** The reader settings; null until they are loaded. */
+    @JvmField
+    val settings: StateFlow<ReaderSettings?> = repository.settings
 
     // Selection state
     private val _selectedVerses = MutableStateFlow<Set<Int>>(emptySet())
+
+    @JvmField
     val selectedVerses: StateFlow<Set<Int>> = _selectedVerses.asStateFlow()
 
-    /**
-     * Falls back to the constructor bookId until a book is loaded. distinctUntilChanged recomputes
-     * only when the book changes, not on every state update.
-     */
+    /** Saved verses of this chapter in the shown translation. */
+    @JvmField
     val highlightedVerses: StateFlow<Set<Int>> = combine(
-        repository.highlightStore().state,
-        _state.map { it.book }.distinctUntilChanged()
-    ) { highlights, book ->
-        highlights.versesOf(book?.id ?: bookId, chapterIndex)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+        repository.savedVerses().savedVersesFlow,
+        MappedFlow(4, uiState),
+        suspending<Any?, Any?, Set<Int>>(ChapterLookupContinuation(this, null, 1))
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
-    val chapterNote = combine(
-        repository.noteStore().state,
-        _state.map { it.book }.distinctUntilChanged()
-    ) { notes, book ->
-        notes.noteFor(book?.id ?: bookId, chapterIndex)
+    /** The book's bookmark when it is in this chapter, moved onto an existing verse; else null. */
+    @JvmField
+    val bookmarkVerse: StateFlow<Int?> = combine(
+        repository.bookmarks().bookmarksFlow,
+        MappedFlow(5, uiState),
+        suspending<Any?, Any?, Int?>(ChapterLookupContinuation(this, null, 0))
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // Counts toggles of the read state; a toggle's completion clears restored only while it is the latest
+    @JvmField
+    var initialized = 0
+
+    // The read state chosen by the button while its store write is in flight
+    private val _restored = MutableStateFlow<Boolean?>(null)
+    var restored: Boolean?
+        get() = _restored.value
+        set(value) {
+            _restored.value = value
+        }
+
+    /**
+     * Null while the progress store has no data. The button's choice (restored) stands until its write is done.
+     */
+    @JvmField
+    val isChapterRead: StateFlow<Boolean?> = combine(repository.progress().progressStore, _restored) { progress, choice ->
+        choice ?: (progress as app.data.ReadingProgress?)?.let { it.getChapter(bookId, chapterIndex) == VoiceQuality.READ }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val settings = repository.settings
-
-    /**
-     * Null while the progress store has no data. The initial value is read from the store's
-     * current value, so .value is correct before the first emission.
-     */
-    val isChapterRead: StateFlow<Boolean?> = repository.progressStore().state
-        .map { progress -> progress?.let { it.statusOf(bookId, chapterIndex) == ChapterStatus.READ } }
-        .distinctUntilChanged()
-        .stateIn(
-            viewModelScope,
-            SharingStarted.Eagerly,
-            repository.progressStore().state.value?.let { it.statusOf(bookId, chapterIndex) == ChapterStatus.READ }
-        )
-
-    init {
-        // Reload the chapter whenever the chosen translations change
-        viewModelScope.launch {
-            // The first emission triggers the initial load. Changes to other settings do not
-            // reload, because only the translation pair is compared.
-            repository.settings
-                .map { it.translation to it.parallelTranslation }
-                .distinctUntilChanged()
-                .collect { (translation, parallelTranslation) -> loadChapter(translation, parallelTranslation) }
-        }
-
-        viewModelScope.launch {
-            // Keeps the first known status and ignores later changes. Stays null until progress
-            // data exists.
-            wasReadOnOpen = isChapterRead.filterNotNull().first()
-        }
-
-        // Mark chapter as read once it has been shown
-        viewModelScope.launch {
-            // Waits for the first load that finished without an error. If the status is still
-            // unknown (null), markRead is called anyway.
-            _state.first { !it.isLoading && it.error == null }
-            if (isChapterRead.value != true) {
-                repository.progressStore().markRead(bookId, chapterIndex)
-            }
-        }
-
-        // Progress saving
-        viewModelScope.launch {
-            // Unlike markRead, this also runs when the book exists but has no verses and the state
-            // carries an error.
-            _state.first { !it.isLoading && it.book != null }
-            repository.progressStore().saveLastRead(bookId, chapterIndex)
-        }
-    }
-
+    @JvmField
     val loadMutex = Mutex()
 
+    init {
+        // Saved verses, bookmarks and progress are read once; the chapter is (re)loaded whenever the chosen
+        // translation or the download states change; the chapter is recorded as opened.
+        viewModelScope.launch(block = LoaderRunLambda(0, this))
+        viewModelScope.launch(block = LoaderRunLambda(1, this))
+        viewModelScope.launch(block = LoaderRunLambda(2, this))
+        viewModelScope.launch(block = LoaderRunLambda(3, this))
+        viewModelScope.launch(block = LoaderRunLambda(4, this))
+    }
+
     /**
-     * Book metadata comes from the parallel translation when one is set; the verses always come
-     * from the main translation.
+     * Verses always come from translation; the book's name from missingFrom (the chosen translation that lacks
+     * the book) when it is set.
      */
-    suspend fun loadChapter(translation: Translation, parallelTranslation: Translation?) {
+    suspend fun loadChapter(translation: TranslationInfo, missingFrom: TranslationInfo?) {
         try {
-            val dao = repository.bibleDao()
-            val books = dao.getBooks()
+            val bible = repository.repository()
+            val books = bible.queryModules()
             val book = books.firstOrNull { it.id == bookId }
-                ?.let { dao.bookInTranslation(it, parallelTranslation ?: translation) }
-            val verses = withContext(Dispatchers.IO) {
-                dao.getVerses(translation, bookId, chapterIndex)
-            }
+                ?.let { bible.localizeBook(it, missingFrom ?: translation) }
+            val verses = bible.loadVerses(translation, bookId, chapterIndex)
             // Closest verse at or before the requested one, else the first verse
             val initialVerse = startPage?.let { target ->
                 val numbers = verses.map { it.number }
@@ -154,25 +127,17 @@ class ReaderViewModel(
                 verses,
                 books.size,
                 translation,
-                parallelTranslation,
+                missingFrom,
                 initialVerse,
                 false,
-                if (found) null else ReaderError.CHAPTER_MISSING
+                if (found) null else ChapterLoadError.CHAPTER_MISSING
             )
-            if (found) {
-                // Runs in appScope, so the history write is not cancelled when this ViewModel is
-                // cleared.
-                repository.appScope.launch {
-                    repository.progressStore().addToHistory(bookId, chapterIndex)
-                }
-            }
             // Only the first load applies the start selection, even when the chapter is missing.
             // Later reloads after a translation change clear the selection instead.
             if (!isInitialized) {
                 isInitialized = true
                 if (selectStartVerse && initialVerse != null) {
                     _selectedVerses.value = setOf(initialVerse)
-                    pendingPageJump = initialVerse
                 }
             } else {
                 clearSelection()
@@ -182,21 +147,84 @@ class ReaderViewModel(
             val current = _state.value
             _state.value = ReaderUiState(
                 current.book,
-                current.chapterIndex,
+                current.chapter,
                 current.verses,
                 current.bookCount,
                 current.translation,
-                current.parallelTranslation,
-                current.initialVerse,
+                current.missingFrom,
+                current.targetVerse,
                 false,
-                ReaderError.LOAD_FAILED
+                ChapterLoadError.LOAD_FAILED
             )
         }
     }
 
+    /** Selects a verse, or deselects it when it is selected. */
+    fun toggleVerse(verse: Int) {
+        val current = _selectedVerses.value
+        _selectedVerses.value = if (verse in current) current - verse else current + verse
+    }
+
+    /** Extends the selection to a contiguous run of this chapter's verses from the selection to verse. */
+    fun extendTo(verse: Int) {
+        val current = _selectedVerses.value
+        if (current.isEmpty()) {
+            _selectedVerses.value = setOf(verse)
+            return
+        }
+        val from = minOf(current.min(), verse)
+        val to = maxOf(current.max(), verse)
+        _selectedVerses.value = current + _state.value.verses.map { it.number }.filter { it in from..to }
+    }
+
     fun clearSelection() {
         _selectedVerses.value = emptySet()
-        pendingPageJump = null
+    }
+
+    /** Saves the selected verses that have text to the saved verses, under the shown translation. */
+    fun saveSelection() {
+        val state = _state.value
+        val translation = state.translation ?: return
+        val book = state.book ?: return
+        val selected = _selectedVerses.value
+        val verses = ArrayList(state.verses.filter { it.number in selected && it.text.isNotBlank() }
+            .map { SavedVerse(VerseRef(book.id, state.chapter, it.number), book.name, it.text, 0L, translation.id) })
+        if (verses.isEmpty()) return
+        viewModelScope.launch {
+            repository.savedVerses().saveVersesNow(translation.id, verses)
+        }
+    }
+
+    /** Removes the selected verses of this chapter from the saved verses of the shown translation. */
+    fun unsaveSelection() {
+        val state = _state.value
+        val translation = state.translation ?: return
+        val book = state.book ?: return
+        val selected = _selectedVerses.value.toList()
+        if (selected.isEmpty()) return
+        viewModelScope.launch {
+            repository.savedVerses().removeVerses(translation.id, book.id, state.chapter, selected)
+        }
+    }
+
+    /**
+     * With the book's bookmark at the first selected verse, removes it; otherwise sets the book's one bookmark
+     * there.
+     */
+    fun toggleBookmark() {
+        val state = _state.value
+        val book = state.book ?: return
+        val verse = _selectedVerses.value.minOrNull() ?: return
+        val remove = bookmarkVerse.value == verse
+        viewModelScope.launch(block = LoaderFetchLambda(remove, this, book, state, verse))
+    }
+
+    /** Marks the chapter read, or unread when it is read; the button shows the choice at once. */
+    fun toggleRead() {
+        val read = isChapterRead.value ?: return
+        val token = ++initialized
+        restored = !read
+        viewModelScope.launch(block = LoaderReleaseLambda(this, token, !read))
     }
 
     // Book id and chapter of the chapter before the current one
@@ -205,10 +233,22 @@ class ReaderViewModel(
         val book = current.book ?: return null
         // Chapters are numbered from 1. For example, chapter 1 of book 5 leads to the last chapter
         // of book 4. Returns null with no loaded book or no previous book.
-        if (current.chapterIndex > 1) {
-            return Pair(book.id, current.chapterIndex - 1)
+        if (current.chapter > 1) {
+            return Pair(book.id, current.chapter - 1)
         }
-        val previous = repository.bibleDao().getBook(book.id - 1) ?: return null
+        val previous = repository.repository().findBook(book.id - 1) ?: return null
         return Pair(previous.id, previous.chapterCount)
+    }
+
+    companion object {
+        /** loadChapter as a static, as the Java frame calls it. */
+        @JvmStatic
+        suspend fun loadPages(owner: ReaderViewModel, translation: TranslationInfo, missingFrom: TranslationInfo?) =
+            owner.loadChapter(translation, missingFrom)
+
+        /** A combine transform written as a Java suspend lambda (Function3 with a continuation). */
+        @Suppress("UNCHECKED_CAST")
+        private fun <A, B, R> suspending(transform: Any): suspend (A, B) -> R =
+            stub.Suspend.of(transform) as suspend (A, B) -> R
     }
 }

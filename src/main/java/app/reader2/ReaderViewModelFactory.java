@@ -1,15 +1,15 @@
 package app.reader2;
 
-import provider.RepositoryProvider;
+import di.AppContainer;
 
 public final class ReaderViewModelFactory implements androidx.lifecycle.q0_2 {
-    public final RepositoryProvider repositoryProvider;
+    public final AppContainer repositoryProvider;
     public final int bookId;
     public final int chapterIndex;
     public final Integer initialVerse;
     public final boolean highlightVerse;
 
-    public ReaderViewModelFactory(RepositoryProvider repositoryProvider, int bookId, int chapterIndex, Integer initialVerse, boolean highlightVerse) {
+    public ReaderViewModelFactory(AppContainer repositoryProvider, int bookId, int chapterIndex, Integer initialVerse, boolean highlightVerse) {
         this.repositoryProvider = repositoryProvider;
         this.bookId = bookId;
         this.chapterIndex = chapterIndex;

@@ -1,7 +1,7 @@
 package app.reader2;
 
 /**
- * Renders ChapterNavigationBar with the arguments captured at construction.
+ * Renders ReaderFooterButtons with the arguments captured at construction.
  */
 public final class ScrollSettingsAction implements l5.p_2 {
     public final boolean showPrevious;
@@ -27,7 +27,7 @@ public final class ScrollSettingsAction implements l5.p_2 {
         // changedArg must be a non-null Integer, or the line above throws. Its value is otherwise
         // unused, and the flags passed on come from j0.v_2.E(1).
         int updatedFlags = j0.v_2.E(1);
-        app.reader2.ReaderComponentsKt.ChapterNavigationBar(this.showPrevious, this.showNext, this.onPrevious, this.onNext, this.visible, this.onLayout, composerScope, updatedFlags);
+        app.reader2.ReaderComponentsKt.ReaderFooterButtons(this.showPrevious, this.showNext, this.onPrevious, this.onNext, this.visible, this.onLayout, composerScope, updatedFlags);
         return y4.w_2.a;
     }
 }

@@ -3,7 +3,6 @@ package app.reader2;
 import app.chapters.CallbackLambda;
 import app.coroutines.DispatchingFunction2;
 import app.reading.ReaderState;
-import app.reader.ReaderMenuState;
 import app.ui.util.TopBarStyle;
 import g0.d4_2;
 import app.task.b3_2;
@@ -18,12 +17,12 @@ public final class SelectionMenuHost implements l5.p_2 {
     public final l5.a_2 onCopy;
     public final ReaderState highlightSource;
     public final l5.a_2 onCut;
-    public final ReaderMenuState menuState;
+    public final c.p_2 menuState;
     public final l5.a_2 onPaste;
     public final l5.a_2 onSelectAll;
     public final c1_2 scrollState;
 
-    public SelectionMenuHost(l5.l_2 onDismiss, int maxLines, ReadingPalette textLayoutSource, b3_2 focusState, l5.a_2 onCopy, ReaderState highlightSource, l5.a_2 onCut, ReaderMenuState menuState, l5.a_2 onPaste, l5.a_2 onSelectAll, c1_2 scrollState) {
+    public SelectionMenuHost(l5.l_2 onDismiss, int maxLines, ReadingPalette textLayoutSource, b3_2 focusState, l5.a_2 onCopy, ReaderState highlightSource, l5.a_2 onCut, c.p_2 menuState, l5.a_2 onPaste, l5.a_2 onSelectAll, c1_2 scrollState) {
         this.onDismiss = onDismiss;
         this.maxLines = maxLines;
         this.textLayoutSource = textLayoutSource;

@@ -17,7 +17,7 @@ import u.r0_2;
 
 /**
  * Draws the selection bar: a column whose first child is an f2_2.c element tinted from
- * palette.contentColor at 0.2, then a row holding the summary text, the remove, add and more
+ * palette.muted at 0.2, then a row holding the summary text, the remove, add and more
  * buttons, an optional action button chosen by mode, and a dismiss button. Every input is fixed at
  * construction.
  */
@@ -90,7 +90,7 @@ public final class SelectionSummary implements l5.p_2 {
             x1.d_2 setModifier = x1.e_2.c;
             j0.v_2.B(composer, columnMaterialized, setModifier);
             reading.theme.ReadingPalette palette = item;
-            f2_2.c(0.0F, 0, f1.t_2.b(0.2F, palette.contentColor), composer, null);
+            f2_2.c(0.0F, 0, f1.t_2.b(0.2F, palette.muted), composer, null);
             y0.p_2 rowBase = u.j_2.w(e1_2.a, s2.a_2.z(composer));
             // The same 8 is the row's second padding argument and the first padding value of the
             // summary text, so changing it moves both.
@@ -115,7 +115,7 @@ public final class SelectionSummary implements l5.p_2 {
             Collection selectedItems = (Collection) selected;
             String summary = i2.c_2.g0(title, count, selectedItems);
             h2.o0_2 textStyle = ((h4_2) composer.j(i4_2.a)).m;
-            long textColor = palette.textColor;
+            long textColor = palette.text;
             // The weight of 1.0F given to the summary text below must stay greater than zero, as
             // the message states.
             if (!(1.0F > 0.0)) {

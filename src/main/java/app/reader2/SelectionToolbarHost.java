@@ -1,6 +1,5 @@
 package app.reader2;
 
-import app.reader.ReaderMenuState;
 import app.reading.ReaderState;
 import app.settings.ReaderSettings;
 import g0.n2_2;
@@ -16,7 +15,7 @@ public final class SelectionToolbarHost implements l5.p_2 {
     public final l5.a_2 onCopy;
     public final ReaderState highlightSource;
     public final l5.a_2 onCut;
-    public final ReaderMenuState menuState;
+    public final c.p_2 menuState;
     public final l5.a_2 onPaste;
     public final l5.a_2 onSelectAll;
     public final c1_2 scrollState;
@@ -34,7 +33,7 @@ public final class SelectionToolbarHost implements l5.p_2 {
      * focusState, visibleState, enabledState and hapticState arrive as c1_2 but are stored as
      * b3_2. scrollState and dragState stay c1_2.
      */
-    public SelectionToolbarHost(l5.l_2 onDismiss, int maxLines, ReadingPalette textLayoutSource, c1_2 focusState, l5.a_2 onCopy, ReaderState highlightSource, l5.a_2 onCut, ReaderMenuState menuState, l5.a_2 onPaste, l5.a_2 onSelectAll, c1_2 scrollState, c1_2 dragState, c1_2 visibleState, c1_2 enabledState, ReaderViewModel colors, ReaderSettings density, b3_2 fontState, x5.u_2 clipboard, l5.p_2 onDone, c1_2 hapticState) {
+    public SelectionToolbarHost(l5.l_2 onDismiss, int maxLines, ReadingPalette textLayoutSource, c1_2 focusState, l5.a_2 onCopy, ReaderState highlightSource, l5.a_2 onCut, c.p_2 menuState, l5.a_2 onPaste, l5.a_2 onSelectAll, c1_2 scrollState, c1_2 dragState, c1_2 visibleState, c1_2 enabledState, ReaderViewModel colors, ReaderSettings density, b3_2 fontState, x5.u_2 clipboard, l5.p_2 onDone, c1_2 hapticState) {
         this.onDismiss = onDismiss;
         this.maxLines = maxLines;
         this.textLayoutSource = textLayoutSource;

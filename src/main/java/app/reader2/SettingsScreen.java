@@ -2,15 +2,15 @@ package app.reader2;
 
 import app.data.Book;
 import app.labels.OptionLabel;
-import app.settings.PaperStyle;
-import app.settings.ReaderTheme;
-import app.settings.ReaderTypeface;
-import app.settings.VerseNumberStyle;
+import app.settings.PaperOption;
+import app.settings.ThemeOption;
+import app.settings.TypefaceOption;
+import app.settings.VerseNumbers;
 import app.settings.components.SettingsComponentsKt;
-import app.settings.components.SliderValueChange;
-import app.settings.components.SliderValueCommit;
+import app.ui2.FloatRounder;
+import app.ui2.LaunchAction;
 import app.settings.viewmodel.SettingsUpdate;
-import app.settings.viewmodel.SettingsViewModel;
+import di.AppContainer;
 
 import com.elmelin.bible.R;
 
@@ -48,7 +48,7 @@ public final class SettingsScreen implements l5.q_2 {
      * the copy whose values fill the controls. onOpen and darkTheme carry the text size and line
      * spacing holders, which b reads back as i1_2.
      */
-    public SettingsScreen(app.settings.ReaderSettings settings, app.settings.ReaderSettings onChange, SettingsViewModel onAction, i1_2 onOpen, i1_2 darkTheme) {
+    public SettingsScreen(app.settings.ReaderSettings settings, app.settings.ReaderSettings onChange, AppContainer onAction, i1_2 onOpen, i1_2 darkTheme) {
         this.kind = 1;
         this.settings = settings;
         this.onChange = onChange;
@@ -62,7 +62,7 @@ public final class SettingsScreen implements l5.q_2 {
         // The casts in each case rely on the constructor that set kind. A field holding the other
         // screen's value fails with ClassCastException.
         int selector = this.kind;
-        y4.w_2 unit = y4.w_2.a;
+        kotlin.Unit unit = y4.w_2.a;
         b3_2 stateValue = this.darkTheme;
         Object onOpenValue = this.onOpen;
         Object onActionValue = this.onAction;
@@ -88,8 +88,8 @@ public final class SettingsScreen implements l5.q_2 {
                         Book book = state.book;
                         int chapter = state.chapter;
                         // previous is possible unless at the first chapter of the first book; next unless at the last chapter of the last book
-                        ReaderComponentsKt.ChapterNavigationBar(book != null && (chapter > 1 || book.number > 1),
-                                book != null && (chapter < book.chapterCount || book.number < state.bookCount), onPrevious, onNext,
+                        ReaderComponentsKt.ReaderFooterButtons(book != null && (chapter > 1 || book.id > 1),
+                                book != null && (chapter < book.chapterCount || book.id < state.bookCount), onPrevious, onNext,
                                 (Boolean) stateValue.getValue(), onMenu, composer, 0);
                     } else {
                         composer.U();
@@ -100,7 +100,7 @@ public final class SettingsScreen implements l5.q_2 {
                 {
                     app.settings.ReaderSettings previewSettings = (app.settings.ReaderSettings) settingsValue;
                     app.settings.ReaderSettings readerSettings = (app.settings.ReaderSettings) details;
-                    SettingsViewModel viewModel = (SettingsViewModel) onActionValue;
+                    AppContainer viewModel = (AppContainer) onActionValue;
                     i1_2 textSize = (i1_2) onOpenValue;
                     i1_2 lineSpacing = (i1_2) stateValue;
                     u0_2 contentPadding = (u0_2) scopeArg;
@@ -175,7 +175,7 @@ public final class SettingsScreen implements l5.q_2 {
                         r5.a_2 textSizeRange = new r5.a_2(14.0F, 28.0F);
                         t2_2 textSizeColors = SettingsComponentsKt.sliderColors(composer);
                         y0.p_2 textSizeSliderModifier = c1_2.a();
-                        // A new SliderValueChange is built only when composer.f(textSize) is true
+                        // A new FloatRounder is built only when composer.f(textSize) is true
                         // or M() gives the empty marker, and only then is j0 called. Otherwise the
                         // object from M() is reused. Every callback below follows the same
                         // pattern, keyed on the values that callback captures.
@@ -183,7 +183,7 @@ public final class SettingsScreen implements l5.q_2 {
                         Object textSizeSetter = composer.M();
                         j0.h_2 empty = j0.o_2.a;
                         if (textSizeChanged || textSizeSetter == empty) {
-                            textSizeSetter = new SliderValueChange(textSize, 3);
+                            textSizeSetter = new FloatRounder(textSize, 3);
                             composer.j0(textSizeSetter);
                         }
                         l5.l_2 onTextSizeChange = (l5.l_2) textSizeSetter;
@@ -193,7 +193,7 @@ public final class SettingsScreen implements l5.q_2 {
                         boolean textSizeCommitChanged = composer.h(viewModel) | composer.f(textSize);
                         Object textSizeCommit = composer.M();
                         if (textSizeCommitChanged || textSizeCommit == empty) {
-                            textSizeCommit = new SliderValueCommit(viewModel, textSize, 0);
+                            textSizeCommit = new LaunchAction(viewModel, textSize, 0);
                             composer.j0(textSizeCommit);
                         }
                         // 13 is passed beside the 14 to 28 range. Thirteen points between the ends
@@ -228,21 +228,21 @@ public final class SettingsScreen implements l5.q_2 {
                         boolean lineSpacingChanged = composer.f(lineSpacing);
                         Object lineSpacingSetter = composer.M();
                         if (lineSpacingChanged || lineSpacingSetter == empty) {
-                            lineSpacingSetter = new SliderValueChange(lineSpacing, 0);
+                            lineSpacingSetter = new FloatRounder(lineSpacing, 0);
                             composer.j0(lineSpacingSetter);
                         }
                         l5.l_2 onLineSpacingChange = (l5.l_2) lineSpacingSetter;
                         boolean lineSpacingCommitChanged = composer.h(viewModel) | composer.f(lineSpacing);
                         Object lineSpacingCommit = composer.M();
                         if (lineSpacingCommitChanged || lineSpacingCommit == empty) {
-                            lineSpacingCommit = new SliderValueCommit(viewModel, lineSpacing, 1);
+                            lineSpacingCommit = new LaunchAction(viewModel, lineSpacing, 1);
                             composer.j0(lineSpacingCommit);
                         }
                         l3.b(lineSpacingValue, onLineSpacingChange, lineSpacingSliderModifier, false, lineSpacingRange, 0, (l5.a_2) lineSpacingCommit, lineSpacingColors, null, composer, 0, 296);
                         SettingsComponentsKt.SliderValue(SettingsComponentsKt.formatLineSpacing(lineSpacing.h()), composer, 0);
                         composer.q(true);
                         SettingsComponentsKt.SectionTitle(o5.a_2.W(composer, R.string.settings_section_typeface), composer, 0);
-                        ReaderTypeface typeface = readerSettings.typeface;
+                        TypefaceOption typeface = readerSettings.typeface;
                         OptionLabel typefaceLabel = new OptionLabel(7);
                         // Each option callback is keyed on viewModel alone, since SettingsUpdate
                         // captures only viewModel and its fixed number.
@@ -253,9 +253,9 @@ public final class SettingsScreen implements l5.q_2 {
                             composer.j0(typefaceUpdate);
                         }
                         l5.l_2 onTypefaceSelect = (l5.l_2) typefaceUpdate;
-                        SettingsComponentsKt.OptionChips(ReaderTypeface.entries, typeface, typefaceLabel, onTypefaceSelect, composer, 0);
+                        SettingsComponentsKt.OptionChips(kotlin.enums.EnumEntriesKt.enumEntries(TypefaceOption.values()), typeface, typefaceLabel, onTypefaceSelect, composer, 0);
                         SettingsComponentsKt.SectionTitle(o5.a_2.W(composer, R.string.settings_section_theme), composer, 0);
-                        ReaderTheme theme = readerSettings.theme;
+                        ThemeOption theme = readerSettings.theme;
                         OptionLabel themeLabel = new OptionLabel(8);
                         boolean themeChanged = composer.h(viewModel);
                         Object themeUpdate = composer.M();
@@ -264,9 +264,9 @@ public final class SettingsScreen implements l5.q_2 {
                             composer.j0(themeUpdate);
                         }
                         l5.l_2 onThemeSelect = (l5.l_2) themeUpdate;
-                        SettingsComponentsKt.OptionChips(ReaderTheme.entries, theme, themeLabel, onThemeSelect, composer, 0);
+                        SettingsComponentsKt.OptionChips(kotlin.enums.EnumEntriesKt.enumEntries(ThemeOption.values()), theme, themeLabel, onThemeSelect, composer, 0);
                         SettingsComponentsKt.SectionTitle(o5.a_2.W(composer, R.string.settings_section_paper), composer, 0);
-                        PaperStyle paper = readerSettings.paper;
+                        PaperOption paper = readerSettings.paper;
                         OptionLabel paperLabel = new OptionLabel(9);
                         boolean paperChanged = composer.h(viewModel);
                         Object paperUpdate = composer.M();
@@ -275,9 +275,9 @@ public final class SettingsScreen implements l5.q_2 {
                             composer.j0(paperUpdate);
                         }
                         l5.l_2 onPaperSelect = (l5.l_2) paperUpdate;
-                        SettingsComponentsKt.OptionChips(PaperStyle.entries, paper, paperLabel, onPaperSelect, composer, 0);
+                        SettingsComponentsKt.OptionChips(kotlin.enums.EnumEntriesKt.enumEntries(PaperOption.values()), paper, paperLabel, onPaperSelect, composer, 0);
                         SettingsComponentsKt.SectionTitle(o5.a_2.W(composer, R.string.settings_section_verse_numbers), composer, 0);
-                        VerseNumberStyle verseNumbers = readerSettings.verseNumbers;
+                        VerseNumbers verseNumbers = readerSettings.verseNumbers;
                         OptionLabel verseNumbersLabel = new OptionLabel(11);
                         boolean verseNumbersChanged = composer.h(viewModel);
                         Object verseNumbersUpdate = composer.M();
@@ -286,11 +286,11 @@ public final class SettingsScreen implements l5.q_2 {
                             composer.j0(verseNumbersUpdate);
                         }
                         l5.l_2 onVerseNumbersSelect = (l5.l_2) verseNumbersUpdate;
-                        SettingsComponentsKt.OptionChips(VerseNumberStyle.entries, verseNumbers, verseNumbersLabel, onVerseNumbersSelect, composer, 0);
+                        SettingsComponentsKt.OptionChips(kotlin.enums.EnumEntriesKt.enumEntries(VerseNumbers.values()), verseNumbers, verseNumbersLabel, onVerseNumbersSelect, composer, 0);
                         SettingsComponentsKt.SectionTitle(o5.a_2.W(composer, R.string.settings_section_details), composer, 0);
                         String italicsTitle = o5.a_2.W(composer, R.string.settings_italics_title);
                         String italicsSubtitle = o5.a_2.W(composer, R.string.settings_italics_subtitle);
-                        boolean italics = readerSettings.italics;
+                        boolean italics = readerSettings.showItalics;
                         boolean italicsChanged = composer.h(viewModel);
                         Object italicsUpdate = composer.M();
                         if (italicsChanged || italicsUpdate == empty) {
@@ -300,7 +300,7 @@ public final class SettingsScreen implements l5.q_2 {
                         SettingsComponentsKt.SwitchRow(italicsTitle, italicsSubtitle, italics, (l5.l_2) italicsUpdate, composer, 0);
                         String psalmTitlesTitle = o5.a_2.W(composer, R.string.settings_psalm_titles_title);
                         String psalmTitlesSubtitle = o5.a_2.W(composer, R.string.settings_psalm_titles_subtitle);
-                        boolean psalmTitles = readerSettings.psalmTitles;
+                        boolean psalmTitles = readerSettings.showPsalmTitles;
                         boolean psalmTitlesChanged = composer.h(viewModel);
                         Object psalmTitlesUpdate = composer.M();
                         if (psalmTitlesChanged || psalmTitlesUpdate == empty) {
@@ -311,7 +311,7 @@ public final class SettingsScreen implements l5.q_2 {
                         SettingsComponentsKt.SectionTitle(o5.a_2.W(composer, R.string.settings_section_book_list), composer, 0);
                         String bookGroupsTitle = o5.a_2.W(composer, R.string.settings_book_groups_title);
                         String bookGroupsSubtitle = o5.a_2.W(composer, R.string.settings_book_groups_subtitle);
-                        boolean bookGroups = readerSettings.bookGroups;
+                        boolean bookGroups = readerSettings.showBookGroups;
                         boolean bookGroupsChanged = composer.h(viewModel);
                         Object bookGroupsUpdate = composer.M();
                         if (bookGroupsChanged || bookGroupsUpdate == empty) {

@@ -39,7 +39,7 @@ public final class StartReadingAction implements l5.a_2 {
         // below fails.
         state.muted.setValue(Boolean.FALSE);
         Context context = state.context;
-        Intent intent = new Intent(context, ReadingService.class).setAction("com.example.bible.speech.START");
+        Intent intent = new Intent(context, ReadingService.class).setAction("com.elmelin.bible.speech.START");
         intent.getClass();
         intent.putExtra("book", this.bookNumber);
         intent.putExtra("chapter", chapterNumber);

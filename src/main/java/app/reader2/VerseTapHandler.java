@@ -101,9 +101,9 @@ public final class VerseTapHandler implements PointerInputEventHandler {
                         }
                     }
                 }
-                int[] verseNums = pageLayout.verseNumbers;
-                // verseNumbers runs parallel to verseStarts. Empty starts leave verseIndex at -1,
-                // and a shorter verseNumbers array also ends in null.
+                int[] verseNums = pageLayout.ids;
+                // ids runs parallel to verseStarts. Empty starts leave verseIndex at -1,
+                // and a shorter ids array also ends in null.
                 if (!(verseIndex >= 0 && verseIndex < verseNums.length)) {
                     return null;
                 }
@@ -115,8 +115,8 @@ public final class VerseTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(s1.w_2 pointerScope, c5.c_2 continuation) {
-        s1.e0_2 scope = (s1.e0_2) pointerScope;
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+        s1.e0_2 scope = s1.e0_2.of(pointerScope);
         // The slack is 12 times scope.b(), shared by the tap and long-press handlers.
         float scaled = scope.b() * 12;
 

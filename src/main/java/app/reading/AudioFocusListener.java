@@ -17,7 +17,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         // -3 (transient loss, may duck) and -2 (transient loss) only stop speaking. -1 (permanent
         // loss) stops playback. Focus change 1 (gain) may resume. All other values are ignored.
         if (focusChange == -3 || focusChange == -2) {
-            rs.stopSpeaking();
+            rs.pause();
         } else if (focusChange == -1) {
             rs.stopPlayback(true);
         } else if (focusChange == 1 && !rs.getPlaybackState().isLoaded()) {

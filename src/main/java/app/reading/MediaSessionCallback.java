@@ -23,7 +23,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
     @Override
     public final void onPause() {
         int i = ReadingService.IDLE_STATE;
-        this.service.stopSpeaking();
+        this.service.pause();
     }
 
     /**

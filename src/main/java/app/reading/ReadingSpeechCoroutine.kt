@@ -5,19 +5,17 @@ import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.speech.tts.TextToSpeech
 import app.data.Book
-import app.data.ChapterVersesQuery
 import app.data.TranslationInfo
-import app.provider.RepositoryProvider
-import app.settings.PaperStyle
+import app.settings.PaperOption as PaperStyle
 import app.settings.ReaderSettings
-import app.settings.ThemeMode
-import app.settings.TypefaceStyle
-import app.settings.VerseNumberStyle
-import app.text.layout.AbstractEncoder
+import app.settings.ThemeOption as ThemeMode
+import app.settings.TypefaceOption as TypefaceStyle
+import app.settings.VerseNumbers as VerseNumberStyle
 import com.elmelin.bible.speech.ReadingService
+import di.AppContainer as RepositoryProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
@@ -37,7 +35,15 @@ class ReadingSpeechCoroutine(
     private val startIndex: Int,
     private val startVerse: Int?,
     private val translation: TranslationInfo?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Kind 0 as ReadingService.speakFrom launches it; the continuation is the launch's own. */
+    constructor(service: ReadingService, startPage: Int, startIndex: Int, startVerse: Int?, completion: Any?) :
+        this(0, service, null, startPage, startIndex, startVerse, null)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run(null)
+    }
+
     /**
      * kind 0 requires service to be non-null; any other kind requires _book to be non-null.
      */
@@ -48,7 +54,7 @@ class ReadingSpeechCoroutine(
         val repository = service.player.repository()
         val book = repository.findBook(startPage)
         if (book == null) {
-            service.stopPlayback(promoteFailure = true)
+            service.stopPlayback(true)
             return
         }
         // A failed module query counts as zero modules.
@@ -57,7 +63,7 @@ class ReadingSpeechCoroutine(
         }
 
         // These defaults apply only while no settings have been loaded.
-        val settings = service.player.settingsRepository.settings.value ?: ReaderSettings(
+        val settings = service.player.settingsStore.settings.value ?: ReaderSettings(
             18.0f,
             1.55f,
             TypefaceStyle.SERIF,
@@ -79,11 +85,11 @@ class ReadingSpeechCoroutine(
         // Any failure while loading verses yields an empty list, which stops playback below.
         val verses = runCatching {
             withContext(Dispatchers.IO) {
-                ChapterVersesQuery(repository, startPage, startIndex).invoke(module)
+                repository.loadVerses(module, startPage, startIndex)
             }
         }.getOrElse { emptyList() }
         if (verses.isEmpty()) {
-            service.stopPlayback(promoteFailure = true)
+            service.stopPlayback(true)
             return
         }
 
@@ -91,11 +97,11 @@ class ReadingSpeechCoroutine(
         service.currentChapter = localized
         service.chapterNumber = startIndex
         service.voice = module.name
-        service.playbackState._error.value = null
-        service.playbackState._bookIndex.value = startPage
-        service.playbackState._chapterLabel.value = localized.name
-        service.playbackState._chapterIndex.value = startIndex
-        service.playbackState._loaded.value = true
+        service.getPlaybackState().errorMessage.value = null
+        service.getPlaybackState().index.value = startPage
+        service.getPlaybackState().text.value = localized.name
+        service.getPlaybackState().offset.value = startIndex
+        service.getPlaybackState().loaded.value = true
 
         // Focus is requested once per service; without an AudioManager, speech goes ahead without
         // focus.
@@ -117,13 +123,13 @@ class ReadingSpeechCoroutine(
                 if (audioManager.requestAudioFocus(service.audioFocusRequest!!) !=
                     AudioManager.AUDIOFOCUS_REQUEST_GRANTED
                 ) {
-                    service.stopPlayback(promoteFailure = true)
+                    service.stopPlayback(true)
                     return
                 }
             }
         }
         service.refreshNotification()
-        service.updatePlaybackState(playing = true)
+        service.updatePlaybackState(true)
 
         val engine = service.tts ?: return
         // Each start gets a new generation, so its utterance IDs ("generation:verse", e.g.
@@ -138,12 +144,12 @@ class ReadingSpeechCoroutine(
         val spoken = verses.drop(firstIndex).filter { it.text.isNotBlank() }
         // With no non-blank verse left, ServiceCoroutine kind 0 runs instead of speech.
         if (spoken.isEmpty()) {
-            service.scope.launch { ServiceCoroutine(0, service).run() }
+            x5.w_2.r(service.scope, null, ServiceCoroutine(service, null, 0), 3)
             return
         }
 
         val moduleLanguage = Locale.forLanguageTag(module.language)
-        val explicitVoice = AbstractEncoder.findVoiceByLocale(service.items, settings.speechVoice)
+        val explicitVoice = i1.e_2.n0(service.items, settings.speechVoice)
         // Only the language subtag is compared, so an en-GB voice is used for an en-US module.
         if (explicitVoice != null &&
             Locale.forLanguageTag(explicitVoice.language).language == moduleLanguage.language

@@ -1,6 +1,6 @@
 package app.reading;
 
-import app.core.AppGraph;
+import di.ContainerKt;
 
 import com.elmelin.bible.speech.ReadingService;
 
@@ -26,7 +26,7 @@ public final class ServiceSupplier implements l5.a_2 {
         switch (i) {
             case 0:
                 int i2 = ReadingService.IDLE_STATE;
-                return AppGraph.get(readingService.getApplicationContext());
+                return ContainerKt.containerOf(readingService.getApplicationContext());
             default:
                 int i3 = ReadingService.IDLE_STATE;
                 return (ReaderState) readingService.getPlayer().readerState.getValue();

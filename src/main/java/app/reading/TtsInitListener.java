@@ -13,7 +13,7 @@ import app.data.SortComparator;
 import app.settings.VoiceOption;
 
 import app.ui2.EngineOption;
-import app.ui2.EngineStatus;
+import app.ui2.SpeechStatus;
 import app.ui2.TtsSettingsState;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     y4.m_2 pending = readingService.pendingStart;
                     if (pending != null) {
                         int intValue = ((Number) pending.d).intValue();
-                        int intValue2 = pending.e.intValue();
+                        int intValue2 = ((Number) pending.e).intValue();
 
                         Integer num = (Integer) pending.f;
                         // pendingStart is cleared before speakFrom runs, so a queued start is
@@ -205,13 +205,13 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
                     // READY is set only after both voices and engines are stored, so observers of
                     // status find both lists filled.
-                    EngineStatus ready = EngineStatus.READY;
+                    SpeechStatus ready = SpeechStatus.READY;
                     settingsState.status.setValue(ready);
                     break;
                 } else {
                     // On failure, previously stored voices and engines stay unchanged; only the
                     // status moves.
-                    EngineStatus unavailable = EngineStatus.UNAVAILABLE;
+                    SpeechStatus unavailable = SpeechStatus.UNAVAILABLE;
                     settingsState.status.setValue(unavailable);
                     break;
                 }

@@ -127,7 +127,7 @@ public final class ReaderContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ReadingScreens.bibleProgress(readingStats.bible, (Composer) composerScope, 0);
+                    ReadingScreens.BooksReadProgress(readingStats.bible, (Composer) composerScope, 0);
                     // Divider drawn in the muted palette colour at 15% alpha.
                     Icons.divider(0.0f, 0, ColorUtils.withAlpha(0.15f, palette.muted), (Composer) composerScope, null);
                     break;

@@ -52,18 +52,13 @@ import app.node.NodeComparators;
 import app.node.NodeSortedSet;
 import app.prefetch.PrefetchHandle;
 import app.prefetch.Prefetcher;
-import app.runtime.ClassRef;
-import app.runtime.ClassRefs;
 import app.runtime.Equality;
 import app.runtime.IntHolder;
 import app.scroll.ScrollConnection;
-import app.settings.SettingsContinuation;
-import app.snapshot.Records;
 import app.snapshot.Snapshot;
 import app.snapshot.Snapshots;
 import app.storage.StoreAccess;
-import app.task.FloatRecord;
-import app.task.FloatStateHolder;
+import app.task.MutableDoubleState;
 import app.task.MutableValueState;
 import app.task.StateFactory;
 import app.task.ValueState;
@@ -78,7 +73,6 @@ import app.ui.util.UiUtilsKt;
 import app.ui.util.UnitTypes;
 import app.ui.util.VelocityValues;
 import app.velocity.ReaderError;
-import app.viewmodel.InitializerEntry;
 import app.viewmodel.ViewModelExtras;
 
 import java.io.File;
@@ -93,7 +87,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReadWriteLock;
 
+import factories.ViewModelInitializer;
 import reading.theme.ReadingState;
+import reflect.KClassImpl;
+import reflect.Reflection;
 
 /**
  * Each method casts delegate to the one type it expects, so a method only works on a holder built
@@ -166,24 +163,24 @@ public final class ResourceHolder implements StoreAccess, ValueFlow, q0_2, Scrol
     public final long onScroll(int source, long delta, long remaining) {
         int yBits = (int) (delta & 0xffffffffL);
         if (Float.intBitsToFloat(yBits) != 0.0F) {
-            FloatStateHolder position = ((ReadingState) this.delegate).position;
-            position.setValue(((FloatRecord) Records.readable(position.firstRecord, position)).value + Float.intBitsToFloat(yBits));
+            MutableDoubleState position = ((ReadingState) this.delegate).progressState;
+            position.setDoubleValue(position.getDoubleValue() + Float.intBitsToFloat(yBits));
         }
         return 0L;
     }
     @Override
-    public final Object update(BinaryFunction transform, SettingsContinuation settingsContinuation) {
+    public final Object update(BinaryFunction transform, SuspendContinuation settingsContinuation) {
         return ((StoreAccess) this.delegate).update(new MultiStepSuspendLambda(transform, null), settingsContinuation);
     }
     @Override
     public final o0_2 d(Class cls, ViewModelExtras extras) {
-        ClassRef modelClass = ClassRefs.of(cls);
-        InitializerEntry[] initializers = (InitializerEntry[]) this.delegate;
-        InitializerEntry[] copies = Arrays.copyOf(initializers, initializers.length);
+        KClassImpl modelClass = Reflection.kotlinClass(cls);
+        ViewModelInitializer[] initializers = (ViewModelInitializer[]) this.delegate;
+        ViewModelInitializer[] copies = Arrays.copyOf(initializers, initializers.length);
         int length = copies.length;
         int i = 0;
         CloseableViewModel model;
-        InitializerEntry entry;
+        ViewModelInitializer entry;
         while (true) {
             model = null;
             if (i >= length) {

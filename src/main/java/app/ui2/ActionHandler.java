@@ -5,7 +5,7 @@ import app.data.ExclusiveRunner;
 import app.data.ModuleLoadTask;
 import app.data.TranslationInfo;
 import app.data.TranslationRepository;
-import app.viewmodel.SettingsViewModel;
+import di.AppContainer;
 
 import x5.s0_2;
 import x5.w_2;
@@ -16,9 +16,9 @@ import x5.w_2;
 public final class ActionHandler implements l5.a_2 {
     public final int kind;
     public final TranslationInfo item;
-    public final SettingsViewModel viewModel;
+    public final AppContainer viewModel;
 
-    public ActionHandler(SettingsViewModel settingsViewModel, TranslationInfo translationInfo, int i) {
+    public ActionHandler(AppContainer settingsViewModel, TranslationInfo translationInfo, int i) {
         this.kind = i;
         this.viewModel = settingsViewModel;
         this.item = translationInfo;
@@ -75,7 +75,7 @@ public final class ActionHandler implements l5.a_2 {
                 w_2.r(this.viewModel.scope, null, new TitleLoader(1, null, this.viewModel, this.item), 3);
                 break;
             default:
-                TranslationRepository repository = this.viewModel.repository();
+                TranslationRepository repository = this.viewModel.catalog();
                 String id2 = this.item.id;
                 repository.getClass();
                 s0_2 s0_2Var = (s0_2) repository.activeDownloads.get(id2);

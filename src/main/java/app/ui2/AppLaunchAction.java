@@ -26,7 +26,7 @@ public final class AppLaunchAction implements l5.a_2 {
                 Context context = this.context;
                 EngineOption engineOption = this.ttsEngine;
                 try {
-                    context.startActivity(TtsIntents.engineIntent(engineOption.packageName));
+                    context.startActivity(SpeechSupport.engineIntent(engineOption.packageName));
                 } catch (Throwable unused) {
                 }
                 return w_2.a;
@@ -34,7 +34,7 @@ public final class AppLaunchAction implements l5.a_2 {
                 Context context2 = this.context;
                 EngineOption engineOption2 = this.ttsEngine;
                 try {
-                    context2.startActivity(TtsIntents.engineIntent(engineOption2.packageName));
+                    context2.startActivity(SpeechSupport.engineIntent(engineOption2.packageName));
                 } catch (Throwable unused2) {
                 }
                 return w_2.a;

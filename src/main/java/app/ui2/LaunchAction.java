@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.viewmodel.SettingsViewModel;
+import di.AppContainer;
 
 import app.task.i1_2;
 
 public final class LaunchAction implements l5.a_2 {
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final AppContainer viewModel;
     public final i1_2 voiceLoading$delegate;
 
-    public LaunchAction(SettingsViewModel settingsViewModel, i1_2 i1_2Var, int i) {
+    public LaunchAction(AppContainer settingsViewModel, i1_2 i1_2Var, int i) {
         this.kind = i;
         this.viewModel = settingsViewModel;
         this.voiceLoading$delegate = i1_2Var;
@@ -23,11 +23,11 @@ public final class LaunchAction implements l5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                SettingsViewModel settingsViewModel = this.viewModel;
+                AppContainer settingsViewModel = this.viewModel;
                 SettingsScreenKt.loadTranslations(settingsViewModel, new ProgressUpdater(settingsViewModel, this.voiceLoading$delegate, null, 0));
                 break;
             default:
-                SettingsViewModel settingsViewModel2 = this.viewModel;
+                AppContainer settingsViewModel2 = this.viewModel;
                 SettingsScreenKt.loadTranslations(settingsViewModel2, new ProgressUpdater(settingsViewModel2, this.voiceLoading$delegate, null, 1));
                 break;
         }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.reader2.SettingsScreen;
 import app.settings.ReaderSettings;
 import app.ui.CallbackLambda;
-import app.viewmodel.SettingsViewModel;
+import di.AppContainer;
 
 import f1.t_2;
 
@@ -24,13 +24,13 @@ import y4.w_2;
  */
 public final class ScreenContent implements p_2 {
     public final l5.a_2 content;
-    public final SettingsViewModel viewModel;
+    public final AppContainer viewModel;
     public final i1_2 volumeState$delegate;
     public final ReaderSettings voiceLoading$delegate;
     public final ReaderSettings voiceOptions$delegate;
     public final i1_2 volumeOwned$delegate;
 
-    public ScreenContent(l5.a_2 a_2Var, ReaderSettings readerSettings, ReaderSettings readerSettings2, SettingsViewModel settingsViewModel, i1_2 i1_2Var, i1_2 i1_2Var2) {
+    public ScreenContent(l5.a_2 a_2Var, ReaderSettings readerSettings, ReaderSettings readerSettings2, AppContainer settingsViewModel, i1_2 i1_2Var, i1_2 i1_2Var2) {
         this.content = a_2Var;
         // The order is easy to swap: the first ReaderSettings becomes voiceOptions and the second
         // becomes voiceLoading.

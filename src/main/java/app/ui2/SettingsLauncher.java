@@ -28,19 +28,19 @@ public final class SettingsLauncher implements l5.a_2 {
             // Kinds 0 and 1 open the same settings intent and ignore failures.
             case 0:
                 try {
-                    context.startActivity(TtsIntents.settingsIntent());
+                    context.startActivity(SpeechSupport.systemSpeechSettingsIntent());
                 } catch (Throwable unused) {
                 }
                 return unitValue;
             case 1:
                 try {
-                    context.startActivity(TtsIntents.settingsIntent());
+                    context.startActivity(SpeechSupport.systemSpeechSettingsIntent());
                 } catch (Throwable unused2) {
                 }
                 return unitValue;
             case 2:
                 try {
-                    List list = TtsIntents.entries;
+                    List list = SpeechSupport.engines;
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the
                     // context is not an activity.
                     Intent addFlags = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA").addFlags(268435456);

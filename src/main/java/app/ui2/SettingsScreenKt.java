@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 
-import app.container.AppContainer;
-import app.container.AppContainerKt;
+import di.AppContainer;
+import di.ContainerKt;
 
 import app.data.Bundled;
 import app.data.DownloadState;
@@ -21,12 +21,12 @@ import app.data.Verse;
 import app.reader2.PageRangesKt;
 
 import app.settings.LanguagePrefs;
-import app.settings.PaperChoice;
+import app.settings.PaperOption;
 import app.settings.ReaderSettings;
-import app.settings.ThemeChoice;
-import app.settings.TypefaceChoice;
-import app.settings.VerseNumberChoice;
-import app.settings.Voice;
+import app.settings.ThemeOption;
+import app.settings.TypefaceOption;
+import app.settings.VerseNumbers;
+import app.settings.VoiceOption;
 
 import reading.theme.ReadingPalette;
 import reading.theme.ReadingScreenKt;
@@ -90,7 +90,7 @@ public abstract class SettingsScreenKt {
             s2.b_2.J(i2.c_2.x0(55, 58)), false, null)});
 
     /**
-     * This is a button running h_2 kind 3 with the current context. padding may be omitted through
+     * This is a button running SettingsLauncher kind 3 with the current context. padding may be omitted through
      * bit 2 of defaults.
      */
     public static final void ScreenContent(y0.p_2 modifier, u0_2 padding, j0.p_2 composer, int changed, int defaults) {
@@ -131,10 +131,10 @@ public abstract class SettingsScreenKt {
             // The click handler is rebuilt only for a new context; otherwise the stored one is
             // reused.
             if (contextChanged || onClick == j0.o_2.a) {
-                onClick = new h_2(context, 3);
+                onClick = new SettingsLauncher(context, 3);
                 comp.j0(onClick);
             }
-            f2_2.f((l5.a_2) onClick, modifier, false, null, null, resolvedPadding, a_2.b, comp, 0x30000030 | 0x1c00000 & dirty << 18, 380);
+            f2_2.f((l5.a_2) onClick, modifier, false, null, null, resolvedPadding, ThemeDefaults.altSpec, comp, 0x30000030 | 0x1c00000 & dirty << 18, 380);
             // The restart object below receives the resolved padding, so a rerun after omitting
             // padding still uses y_2.a.
             padding = resolvedPadding;
@@ -143,7 +143,7 @@ public abstract class SettingsScreenKt {
         }
         j0.w1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new k_2(modifier, padding, changed, defaults);
+            scope.d = new ContentRenderer(modifier, padding, changed, defaults);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class SettingsScreenKt {
 
     /**
      * This draws a row of equally weighted chips, one per option, labelled through label and
-     * marked when the option equals selected. Tapping a chip runs c.e_2 with onSelect and that
+     * marked when the option equals selected. Tapping a chip runs DeferredAction with onSelect and that
      * option.
      */
     public static final void VoiceList(List options, Object selected, l5.q_2 label, l5.l_2 onSelect, j0.p_2 composer, int changed) {
@@ -230,9 +230,9 @@ public abstract class SettingsScreenKt {
                 // on label.
                 String text = (String) label.b(option, comp, dirty >> 3 & 0x78);
                 o0_2 style = ((h4_2) comp.j(i4_2.a)).m;
-                // A selected chip gets an accent fill with onAccent text and an accent border. The
+                // A selected chip gets an accent fill with background-coloured text and an accent border. The
                 // others use a surface fill, text colour and a border built from muted with 0.3.
-                long textColor = isSelected ? palette.onAccent : palette.text;
+                long textColor = isSelected ? palette.background : palette.text;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -255,7 +255,7 @@ public abstract class SettingsScreenKt {
                 boolean invalid = comp.h(option) | onSelectChanged;
                 Object onClick = comp.M();
                 if (invalid || onClick == j0.o_2.a) {
-                    onClick = new c.e_2(19, onSelect, option);
+                    onClick = new app.reader.DeferredAction(19, onSelect, option);
                     comp.j0(onClick);
                 }
                 y3_2.b(text, u.j_2.q(p.q_2.f(withBorder, (l5.a_2) onClick), 0.0F, 10, 1), textColor, 0L, 0L, new r2.k_2(3), 0L, 0, false, 0,
@@ -298,7 +298,7 @@ public abstract class SettingsScreenKt {
             // onSelect is rebuilt only for a new context. The language state it is handed stays
             // the same object across recompositions.
             if (contextChanged || onSelect == empty) {
-                onSelect = new w3.b_2(1, context, language);
+                onSelect = new app.lifecycle.DispatchLambda(1, context, language);
                 comp.j0(onSelect);
             }
             VoiceList(languages, current, labelOf, (l5.l_2) onSelect, comp, 0);
@@ -324,7 +324,7 @@ public abstract class SettingsScreenKt {
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             float horizontal = 0;
             float vertical = 8;
-            f2_2.f(onClick, null, false, null, null, new w0_2(horizontal, vertical, horizontal, vertical), r0.i_2.d(1742346459, new r4.l_2(label, palette), comp),
+            f2_2.f(onClick, null, false, null, null, new w0_2(horizontal, vertical, horizontal, vertical), r0.i_2.d(1742346459, new app.progress.CaptionText(label, palette), comp),
                     comp, dirty >> 3 & 0xe | 0x30c00000, 382);
         } else {
             comp.U();
@@ -346,8 +346,8 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (comp.f(settings) ? 4 : 2);
         if (comp.R(dirty & 1, (dirty & 3) != 2)) {
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
-            AppContainer container = AppContainerKt.appContainer((Context) comp.j(j0_2.b));
-            Map installStates = (Map) j0.v_2.l(container.catalog().installStates, comp).getValue();
+            AppContainer container = ContainerKt.containerOf((Context) comp.j(j0_2.b));
+            Map installStates = (Map) j0.v_2.l(container.catalog().stateView, comp).getValue();
             boolean idChanged = comp.f(translationId);
             boolean invalid = comp.f(installStates) | idChanged;
             Object remembered = comp.M();
@@ -355,7 +355,7 @@ public abstract class SettingsScreenKt {
             // The translation is re-resolved whenever the install states or the id change. The
             // preview then switches as soon as a translation's install state moves.
             if (invalid || remembered == empty) {
-                remembered = container.repository().findTranslation(translationId, null);
+                remembered = container.repository().findModule(translationId, null);
                 comp.j0(remembered);
             }
             TranslationInfo translation = (TranslationInfo) remembered;
@@ -418,8 +418,8 @@ public abstract class SettingsScreenKt {
             // Verses are grouped by the verse-number mode and the psalm-title setting, and each
             // group becomes one text block.
             for (List paragraph : (List<List>) PageRangesKt.batchByMode(verses, settings.verseNumbers, settings.showPsalmTitles)) {
-                y3_2.c(s2.a_2.p(paragraph, settings.verseNumbers, s2.b_2.N(settings.fontSizeSp, 4294967296L), palette.muted, palette.accent,
-                        settings.showItalics, settings.showPsalmTitles, numberWidth, digits).a, null,
+                y3_2.c(app.ui.util.UiUtilsKt.layoutParagraphs(paragraph, settings.verseNumbers, s2.b_2.N(settings.fontSizeSp, 4294967296L), palette.muted, palette.accent,
+                        settings.showItalics, settings.showPsalmTitles, numberWidth, digits).text, null,
                         0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, verseStyle, comp, 0, 0, 262142);
             }
             comp.q(false);
@@ -429,7 +429,7 @@ public abstract class SettingsScreenKt {
         }
         j0.w1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new a4.k_2(changed, 20, settings);
+            scope.d = new app.coroutine.SwitchLambda(changed, 20, settings);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class SettingsScreenKt {
         }
         j0.w1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new r4.f_2(changed, 4, title);
+            scope.d = new app.progress.ScreenCallbackLambda(changed, 4, title);
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class SettingsScreenKt {
         j0.w1_2 scope;
         s4.a_2 restart;
         if (comp.R(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer container = AppContainerKt.appContainer((Context) comp.j(j0_2.b));
+            AppContainer container = ContainerKt.containerOf((Context) comp.j(j0_2.b));
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             ReaderSettings settings = (ReaderSettings) j0.v_2.l(container.settings, comp).getValue();
             // Nothing is drawn until settings exist. A restart object is still installed, so the
@@ -497,12 +497,12 @@ public abstract class SettingsScreenKt {
             i1_2 lineHeightState = (i1_2) rememberedLineHeight;
             float currentFontSize = fontSizeState.h();
             float currentLineHeight = lineHeightState.h();
-            TypefaceChoice typeface = settings.typeface;
-            ThemeChoice theme = settings.theme;
-            VerseNumberChoice verseNumbers = settings.verseNumbers;
+            TypefaceOption typeface = settings.typeface;
+            ThemeOption theme = settings.theme;
+            VerseNumbers verseNumbers = settings.verseNumbers;
             boolean showItalics = settings.showItalics;
             boolean showPsalmTitles = settings.showPsalmTitles;
-            PaperChoice paper = settings.paper;
+            PaperOption paper = settings.paper;
             boolean showBookGroups = settings.showBookGroups;
             String translation = settings.translation;
             String speechVoice = settings.speechVoice;
@@ -513,8 +513,8 @@ public abstract class SettingsScreenKt {
             // local states. The reading preview thus follows the sliders before anything is saved.
             ReaderSettings preview = new ReaderSettings(currentFontSize, currentLineHeight, typeface, theme, verseNumbers, showItalics,
                     showPsalmTitles, paper, showBookGroups, translation, speechVoice, speechEngine, speechRate, speechPitch);
-            // e_2 gets both the preview and the saved settings, plus the two local states.
-            ReadingScreenKt.ReadingScreen(null, r0.i_2.d(686868645, new e_2(onBack, preview, settings, container, fontSizeState, lineHeightState), comp), comp, 48);
+            // ScreenContent gets both the preview and the saved settings, plus the two local states.
+            ReadingScreenKt.ReadingScreen(null, r0.i_2.d(686868645, new ScreenContent(onBack, preview, settings, container, fontSizeState, lineHeightState), comp), comp, 48);
         } else {
             comp.U();
         }
@@ -529,7 +529,7 @@ public abstract class SettingsScreenKt {
     public static final void loadTranslations(AppContainer container, l5.l_2 action) {
         // action runs through container.scope, so it is tied to that scope's lifetime rather than
         // to any screen.
-        x5.w_2.r(container.scope, null, new c0.s_2(action, null), 3);
+        x5.w_2.r(container.scope, null, new app.coroutines.SuspendBlock(action, null), 3);
     }
 
     /**
@@ -562,7 +562,7 @@ public abstract class SettingsScreenKt {
             boolean effectInvalid = comp.h(voiceState) | comp.f(engine) | comp.h(effectContext);
             Object effect = comp.M();
             if (effectInvalid || effect == empty) {
-                effect = new c0.o_2(voiceState, engine, effectContext, 8);
+                effect = new app.coroutines.DispatchingFunction(voiceState, engine, effectContext, 8);
                 comp.j0(effect);
             }
             // The effect is keyed on context and engine. Choosing another engine reruns c0.o_2
@@ -621,13 +621,13 @@ public abstract class SettingsScreenKt {
                             null, palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
                     comp.a0(-1091186051);
                     // With no engine available, every entry of SpeechSupport.engines is listed,
-                    // and g_2 kind 0 acts on the tapped option.
+                    // and AppLaunchAction kind 0 acts on the tapped option.
                     for (EngineOption option : (List<EngineOption>) SpeechSupport.engines) {
                         String label = option.label;
                         boolean invalid = comp.h(context) | comp.f(option);
                         Object onClick = comp.M();
                         if (invalid || onClick == empty) {
-                            onClick = new g_2(context, option, 0);
+                            onClick = new AppLaunchAction(context, option, 0);
                             comp.j0(onClick);
                         }
                         SettingsItem(label, (l5.a_2) onClick, comp, 0);
@@ -641,7 +641,7 @@ public abstract class SettingsScreenKt {
                         boolean contextChanged = comp.h(context);
                         Object onClick = comp.M();
                         if (contextChanged || onClick == empty) {
-                            onClick = new h_2(context, 1);
+                            onClick = new SettingsLauncher(context, 1);
                             comp.j0(onClick);
                         }
                         SettingsItem(label, (l5.a_2) onClick, comp, 0);
@@ -667,7 +667,7 @@ public abstract class SettingsScreenKt {
                             boolean invalid = (dirty & 0x380) == 256 | comp.f(option);
                             Object onClick = comp.M();
                             if (invalid || onClick == empty) {
-                                onClick = new c.e_2(20, onEngine, option);
+                                onClick = new app.reader.DeferredAction(20, onEngine, option);
                                 comp.j0(onClick);
                             }
                             VoiceOption(label, isSelected, (l5.a_2) onClick, comp, 0);
@@ -685,7 +685,7 @@ public abstract class SettingsScreenKt {
                     List voices = i1.e_2.t0((List) voiceState.voices.getValue(), "en");
                     if (voices.size() > 1) {
                         comp.a0(-251902771);
-                        Voice chosen = i1.e_2.n0(voices, settings.speechVoice);
+                        VoiceOption chosen = i1.e_2.n0(voices, settings.speechVoice);
                         u.t_2 columnPolicy = u.s_2.a(u.h_2.c, start, comp, 0);
                         int keyHash = Long.hashCode(comp.T);
                         r0.g_2 locals = comp.l();
@@ -703,7 +703,7 @@ public abstract class SettingsScreenKt {
                         j0.v_2.x(comp, x1.e_2.g);
                         j0.v_2.B(comp, materialized, x1.e_2.c);
                         comp.a0(506717659);
-                        for (Voice voice : (List<Voice>) voices) {
+                        for (VoiceOption voice : (List<VoiceOption>) voices) {
                             String label = i1.e_2.a0(voice);
                             // chosen may be null, and then no voice row is marked.
                             boolean isSelected = voice.name.equals(chosen != null ? chosen.name : null);
@@ -711,7 +711,7 @@ public abstract class SettingsScreenKt {
                             boolean invalid = (dirty & 0x70) == 32 | comp.f(voice);
                             Object onClick = comp.M();
                             if (invalid || onClick == empty) {
-                                onClick = new c.e_2(21, onVoice, voice);
+                                onClick = new app.reader.DeferredAction(21, onVoice, voice);
                                 comp.j0(onClick);
                             }
                             VoiceOption(label, isSelected, (l5.a_2) onClick, comp, 0);
@@ -722,7 +722,7 @@ public abstract class SettingsScreenKt {
                     } else if (voices.size() == 1) {
                         comp.a0(-251398742);
                         String text = o5.a_2.V(R.string.speech_one_voice,
-                                new Object[]{i1.e_2.a0((Voice) z4.l_2.s0(voices))}, comp);
+                                new Object[]{i1.e_2.a0((VoiceOption) z4.l_2.s0(voices))}, comp);
                         o0_2 style = ((h4_2) comp.j(i4_2.a)).k;
                         y3_2.b(text, null, palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
                         comp.q(false);
@@ -765,9 +765,9 @@ public abstract class SettingsScreenKt {
                     boolean rateStateChanged = comp.f(rateState);
                     Object onRateChange = comp.M();
                     if (rateStateChanged || onRateChange == empty) {
-                        // d_2 only writes the dragged value into rateState. onRate is reached
-                        // through i_2 with rateState once the drag ends, not on every step.
-                        onRateChange = new d_2(rateState, 1);
+                        // FloatRounder only writes the dragged value into rateState. onRate is reached
+                        // through FloatStateCallback with rateState once the drag ends, not on every step.
+                        onRateChange = new FloatRounder(rateState, 1);
                         comp.j0(onRateChange);
                     }
                     l5.l_2 rateChangeListener = (l5.l_2) onRateChange;
@@ -775,7 +775,7 @@ public abstract class SettingsScreenKt {
                     boolean rateFinishInvalid = (dirty & 0x1c00) == 2048 | comp.f(rateState);
                     Object onRateFinished = comp.M();
                     if (rateFinishInvalid || onRateFinished == empty) {
-                        onRateFinished = new i_2(onRate, rateState, 0);
+                        onRateFinished = new FloatStateCallback(onRate, rateState, 0);
                         comp.j0(onRateFinished);
                     }
                     l3.b(currentRate, rateChangeListener, rateSliderModifier, false, rateRange, 0, (l5.a_2) onRateFinished, rateColors, null, comp, 0, 296);
@@ -806,7 +806,7 @@ public abstract class SettingsScreenKt {
                     boolean pitchStateChanged = comp.f(pitchState);
                     Object onPitchChange = comp.M();
                     if (pitchStateChanged || onPitchChange == empty) {
-                        onPitchChange = new d_2(pitchState, 2);
+                        onPitchChange = new FloatRounder(pitchState, 2);
                         comp.j0(onPitchChange);
                     }
                     l5.l_2 pitchChangeListener = (l5.l_2) onPitchChange;
@@ -814,7 +814,7 @@ public abstract class SettingsScreenKt {
                     boolean pitchFinishInvalid = (dirty & 0xe000) == 16384 | comp.f(pitchState);
                     Object onPitchFinished = comp.M();
                     if (pitchFinishInvalid || onPitchFinished == empty) {
-                        onPitchFinished = new i_2(onPitch, pitchState, 1);
+                        onPitchFinished = new FloatStateCallback(onPitch, pitchState, 1);
                         comp.j0(onPitchFinished);
                     }
                     l3.b(currentPitch, pitchChangeListener, pitchSliderModifier, false, pitchRange, 0, (l5.a_2) onPitchFinished, pitchColors, null, comp, 0, 296);
@@ -845,7 +845,7 @@ public abstract class SettingsScreenKt {
                             boolean contextChanged = comp.h(context);
                             Object onClick = comp.M();
                             if (contextChanged || onClick == empty) {
-                                onClick = new h_2(context, 2);
+                                onClick = new SettingsLauncher(context, 2);
                                 comp.j0(onClick);
                             }
                             SettingsItem(label, (l5.a_2) onClick, comp, 0);
@@ -867,13 +867,13 @@ public abstract class SettingsScreenKt {
                         long color = palette.muted;
                         y3_2.b(moreEngines, u.j_2.s(plainModifier, 0.0F, 12, 0.0F, 0.0F, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, comp,
                                 48, 0, 131064);
-                        // This uses g_2 kind 1, where the no-engine branch uses kind 0.
+                        // This uses AppLaunchAction kind 1, where the no-engine branch uses kind 0.
                         for (EngineOption option : (List<EngineOption>) SpeechSupport.engines) {
                             String label = option.label;
                             boolean invalid = comp.h(context) | comp.f(option);
                             Object onClick = comp.M();
                             if (invalid || onClick == empty) {
-                                onClick = new g_2(context, option, 1);
+                                onClick = new AppLaunchAction(context, option, 1);
                                 comp.j0(onClick);
                             }
                             SettingsItem(label, (l5.a_2) onClick, comp, 0);
@@ -883,7 +883,7 @@ public abstract class SettingsScreenKt {
                         comp.a0(-247601428);
                         comp.q(false);
                     }
-                    // This is the same resolvability test as in the no-engine branch, with h_2
+                    // This is the same resolvability test as in the no-engine branch, with SettingsLauncher
                     // kind 0 here and kind 1 there.
                     if (SpeechSupport.isResolvable(context, SpeechSupport.systemSpeechSettingsIntent())) {
                         comp.a0(-247534933);
@@ -891,7 +891,7 @@ public abstract class SettingsScreenKt {
                         boolean contextChanged = comp.h(context);
                         Object onClick = comp.M();
                         if (contextChanged || onClick == empty) {
-                            onClick = new h_2(context, 0);
+                            onClick = new SettingsLauncher(context, 0);
                             comp.j0(onClick);
                         }
                         SettingsItem(label, (l5.a_2) onClick, comp, 0);
@@ -914,7 +914,7 @@ public abstract class SettingsScreenKt {
         }
         j0.w1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new v4.b_2(settings, onVoice, onEngine, onRate, onPitch, changed, 1);
+            scope.d = new app.ui.bookmarks.BindingLambda(settings, onVoice, onEngine, onRate, onPitch, changed, 1);
         }
     }
 
@@ -1030,12 +1030,12 @@ public abstract class SettingsScreenKt {
         comp.b0(-965363653);
         int dirty = changed | (comp.f(currentId) ? 4 : 2);
         if (comp.R(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer container = AppContainerKt.appContainer((Context) comp.j(j0_2.b));
+            AppContainer container = ContainerKt.containerOf((Context) comp.j(j0_2.b));
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
-            b3_2 installStates = j0.v_2.l(container.catalog().installStates, comp);
-            // The highlight compares against the id that findTranslation returns for currentId,
+            b3_2 installStates = j0.v_2.l(container.catalog().stateView, comp);
+            // The highlight compares against the id that findModule returns for currentId,
             // not against currentId itself.
-            String activeId = container.repository().findTranslation(currentId, null).id;
+            String activeId = container.repository().findModule(currentId, null).id;
             u.t_2 listPolicy = u.s_2.a(u.h_2.g(4), start, comp, 6);
             int keyHash = Long.hashCode(comp.T);
             r0.g_2 locals = comp.l();
@@ -1065,13 +1065,13 @@ public abstract class SettingsScreenKt {
                 u.a0_2 fill = e1_2.a;
                 float radius = 10;
                 // Only the active row gets the highlight fill; the rest are transparent.
-                y0.p_2 card = p.q_2.c(c1.g_2.a(fill, b0.e_2.a(radius)), active ? palette.highlight : f1.t_2.f, f1.y_2.b);
+                y0.p_2 card = p.q_2.c(c1.g_2.a(fill, b0.e_2.a(radius)), active ? palette.selection : f1.t_2.f, f1.y_2.b);
                 boolean invalid = comp.h(container) | comp.f(translation);
                 Object onClick = comp.M();
                 if (invalid || onClick == j0.o_2.a) {
-                    // Tapping anywhere on the card runs f_2 kind 0. This includes the area of
+                    // Tapping anywhere on the card runs ActionHandler kind 0. This includes the area of
                     // TranslationRow, which sits inside the same row.
-                    onClick = new f_2(container, translation, 0);
+                    onClick = new ActionHandler(container, translation, 0);
                     comp.j0(onClick);
                 }
                 y0.p_2 rowModifier = u.j_2.p(p.q_2.f(card, (l5.a_2) onClick), 12, radius);
@@ -1120,7 +1120,7 @@ public abstract class SettingsScreenKt {
                 c3_2 typographyLocal = i4_2.a;
                 o0_2 headingStyle = ((h4_2) comp.j(typographyLocal)).m;
                 y3_2.b(heading, null, palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, comp, 0, 0, 131066);
-                String details = translation.description + "  \u00b7  " + translation.source;
+                String details = translation.description + "  \u00b7  " + translation.year;
                 o0_2 detailsStyle = ((h4_2) comp.j(typographyLocal)).o;
                 y3_2.b(details, null, palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, comp, 0, 0, 131066);
                 String message;
@@ -1164,7 +1164,7 @@ public abstract class SettingsScreenKt {
         }
         j0.w1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new r4.f_2(changed, 3, currentId);
+            scope.d = new app.progress.ScreenCallbackLambda(changed, 3, currentId);
         }
     }
 
@@ -1175,7 +1175,7 @@ public abstract class SettingsScreenKt {
         comp.b0(-94824422);
         int dirty = (comp.f(translation) ? 4 : 2) | changed | (comp.f(state) ? 32 : 16) | (comp.g(active) ? 256 : 128);
         if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
-            AppContainer container = AppContainerKt.appContainer((Context) comp.j(j0_2.b));
+            AppContainer container = ContainerKt.containerOf((Context) comp.j(j0_2.b));
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             o0_2 style = ((h4_2) comp.j(i4_2.a)).n;
             // A bundled translation never gets a button. Its label only says whether it is the one
@@ -1193,7 +1193,7 @@ public abstract class SettingsScreenKt {
                 if (isInstalled) {
                     comp.a0(-931936516);
                     // An installed translation that is being read shows only a label. Otherwise
-                    // f_2 kind 1 is offered as a button.
+                    // ActionHandler kind 1 is offered as a button.
                     if (active) {
                         comp.a0(1174761615);
                         y3_2.b(o5.a_2.W(comp, R.string.translation_reading), null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1206,10 +1206,10 @@ public abstract class SettingsScreenKt {
                         boolean invalid = comp.h(container) | (dirty & 0xe) == 4;
                         Object onClick = comp.M();
                         if (invalid || onClick == empty) {
-                            onClick = new f_2(container, translation, 1);
+                            onClick = new ActionHandler(container, translation, 1);
                             comp.j0(onClick);
                         }
-                        f2_2.f((l5.a_2) onClick, null, false, null, null, null, r0.i_2.d(-1486695208, new l_2(palette, style, 0), comp),
+                        f2_2.f((l5.a_2) onClick, null, false, null, null, null, r0.i_2.d(-1486695208, new DialogAction(palette, style, 0), comp),
                                 comp, 805306368, 510);
                         comp.q(false);
                     }
@@ -1249,10 +1249,10 @@ public abstract class SettingsScreenKt {
                         boolean invalid = comp.h(container) | (dirty & 0xe) == 4;
                         Object onClick = comp.M();
                         if (invalid || onClick == empty) {
-                            onClick = new f_2(container, translation, 2);
+                            onClick = new ActionHandler(container, translation, 2);
                             comp.j0(onClick);
                         }
-                        f2_2.f((l5.a_2) onClick, null, false, null, null, null, r0.i_2.d(2000397274, new l_2(palette, style, 1), comp),
+                        f2_2.f((l5.a_2) onClick, null, false, null, null, null, r0.i_2.d(2000397274, new DialogAction(palette, style, 1), comp),
                                 comp, 805306368, 510);
                         comp.q(true);
                         comp.q(false);
@@ -1280,10 +1280,10 @@ public abstract class SettingsScreenKt {
                         boolean invalid = comp.h(container) | (dirty & 0xe) == 4;
                         Object onClick = comp.M();
                         if (invalid || onClick == empty) {
-                            onClick = new f_2(container, translation, 3);
+                            onClick = new ActionHandler(container, translation, 3);
                             comp.j0(onClick);
                         }
-                        f2_2.f((l5.a_2) onClick, null, false, null, null, null, r0.i_2.d(-2112836773, new l_2(palette, style, 2), comp),
+                        f2_2.f((l5.a_2) onClick, null, false, null, null, null, r0.i_2.d(-2112836773, new DialogAction(palette, style, 2), comp),
                                 comp, 805306368, 510);
                         comp.q(true);
                         comp.q(false);
@@ -1336,7 +1336,7 @@ public abstract class SettingsScreenKt {
         }
         j0.w1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new j_2(translation, state, active, changed);
+            scope.d = new ScreenWrapper(translation, state, active, changed);
         }
     }
 
@@ -1354,7 +1354,7 @@ public abstract class SettingsScreenKt {
         }
         j0.w1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new r4.f_2(changed, 2, text);
+            scope.d = new app.progress.ScreenCallbackLambda(changed, 2, text);
         }
     }
 
@@ -1403,7 +1403,7 @@ public abstract class SettingsScreenKt {
         }
         j0.w1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new j_2(label, selected, onClick, changed);
+            scope.d = new ScreenWrapper(label, selected, onClick, changed);
         }
     }
 
@@ -1415,7 +1415,7 @@ public abstract class SettingsScreenKt {
         comp.b0(-600841387);
         if (comp.R(changed & 1, changed != 0)) {
             Context context = (Context) comp.j(j0_2.b);
-            AppContainer container = AppContainerKt.appContainer(context);
+            AppContainer container = ContainerKt.containerOf(context);
             ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);
             Object remembered = comp.M();
             j0.h_2 empty = j0.o_2.a;
@@ -1447,7 +1447,7 @@ public abstract class SettingsScreenKt {
             // The callback is rebuilt when container, context or resources change, and the new one
             // gets the same pendingExport and status holders.
             if (exportInvalid || onCreated == empty) {
-                onCreated = new c.b_2(container, pendingExport, context, resources, status);
+                onCreated = new app.reader.TaskDispatcher(container, pendingExport, context, resources, status);
                 comp.j0(onCreated);
             }
             c.p_2 exportLauncher = o5.a_2.M(createContract, (l5.l_2) onCreated, comp);
@@ -1494,7 +1494,7 @@ public abstract class SettingsScreenKt {
             boolean launcherChanged = comp.h(importLauncher);
             Object onImport = comp.M();
             if (launcherChanged || onImport == empty) {
-                onImport = new c.e_2(18, importLauncher, status);
+                onImport = new app.reader.DeferredAction(18, importLauncher, status);
                 comp.j0(onImport);
             }
             SettingsItem(importLabel, (l5.a_2) onImport, comp, 0);

@@ -1,12 +1,11 @@
 package reading.theme;
 
 import app.coroutines.DispatchingFunction;
-import app.settings.ReadingMode;
+import app.settings.PaperOption;
 import app.task.ComposeOps;
 import app.task.Composer;
 import app.task.ComposerScope;
 import app.task.CompositionKey;
-import app.task.EmptySlot;
 import app.task.ScopeUpdate;
 import app.task.Slots;
 import app.ui.foundation.Alignment;
@@ -45,12 +44,12 @@ public abstract class ReadingScreenKt {
         if (composer.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
 
             ReadingPalette palette = (ReadingPalette) composer.consume(ReadingThemeKt.LocalReadingPalette);
-            ReadingMode readingMode = (ReadingMode) composer.consume(LocalReadingMode);
+            PaperOption readingMode = (PaperOption) composer.consume(LocalReadingMode);
 
             // Created once for this slot. Later passes get the same ReadingState back, so its
             // progress state survives recomposition.
             Object rememberedState = composer.rememberedValue();
-            EmptySlot empty = Slots.empty;
+            Object empty = Slots.empty;
             if (rememberedState == empty) {
                 rememberedState = new ReadingState();
                 composer.updateRememberedValue(rememberedState);

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import app.background.Invariant;
-import app.settings.ReadingMode;
-import app.settings.ThemeMode;
+import app.settings.PaperOption;
+import app.settings.ThemeOption;
 import app.task.ComposeOps;
 import app.task.Composer;
 import app.task.ComposerScope;
@@ -22,7 +22,7 @@ import app.ui.edge.Api29Style;
 import app.ui.edge.Api30Style;
 import app.ui.edge.Api35Style;
 import app.ui.edge.EdgeColor;
-import app.ui.edge.EdgeHost;
+import androidx.activity.ComponentActivity;
 import app.ui.edge.EdgeProbe;
 import app.ui.edge.EdgeRunnable;
 import app.ui.edge.StyleRegistry;
@@ -45,7 +45,7 @@ public abstract class ReadingThemeKt {
      * Provides the palette for [themeMode], the [readingMode] and a color scheme built
      * from the palette to [content].
      */
-    public static final void ReadingTheme(ThemeMode themeMode, ReadingMode readingMode, Content content, ComposerScope scope_raw, int flags) {
+    public static final void ReadingTheme(ThemeOption themeMode, PaperOption readingMode, Content content, ComposerScope scope_raw, int flags) {
         // A null themeMode throws NullPointerException here; readingMode may be null.
         themeMode.getClass();
         Composer composer = (Composer) scope_raw;
@@ -124,8 +124,8 @@ public abstract class ReadingThemeKt {
                         secondary, onSecondary, selection, onSelection, tertiary, onTertiary, tertiaryContainer,
                         onTertiaryContainer, background, text, surface, text, surface, muted, accent, inverseSurface,
                         inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant,
-                        scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
-                        surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim,
+                        scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                        surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim,
                         onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed,
                         onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
                         onTertiaryFixedVariant);
@@ -173,7 +173,7 @@ public abstract class ReadingThemeKt {
      * The chosen [SystemBarStyle] is cached in [StyleRegistry]. A hidden probe view
      * tagged with the style is added to the decor view unless one is already there.
      */
-    public static final void applySystemBars(EdgeHost host, ResourceFunction paletteProvider) {
+    public static final void applySystemBars(ComponentActivity host, ResourceFunction paletteProvider) {
         // The status bar color is fully transparent; the same value is passed twice to EdgeColor.
         int statusArgb = Colors.toArgb(ColorOps.TRANSPARENT);
         Resources resources = host.getResources();
@@ -258,7 +258,7 @@ public abstract class ReadingThemeKt {
     /**
      * Palette for a theme mode; the fourth mode follows [systemDark].
      */
-    public static final ReadingPalette paletteFor(ThemeMode themeMode, boolean systemDark) {
+    public static final ReadingPalette paletteFor(ThemeOption themeMode, boolean systemDark) {
         themeMode.getClass();
         ReadingPalette result_raw;
 

@@ -28,23 +28,24 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import n4.BibleRepository;
-import n4.RepositoryProvider;
+import di.AppContainer;
+import di.ContainerKt;
+
 import n4.RestartGroupLambda;
 
 import app.data.Bookmark;
 import app.data.SavedVerse;
-import app.data.VerseGroup;
-import app.data.VerseOrderComparator;
-import app.data.VerseTextSelector;
+import app.data.SavedPassage;
+import app.data.SortComparator;
+import app.data.ValueMapper;
 
 import app.ui.q_2;
 
 import r0.i_2;
 
 import app.progress.ActionLabelLambda;
-import app.progress.RepositoryEffect;
-import app.progress.StringRestartLambda;
+import app.progress.RunTaskLambda;
+import app.progress.ScreenCallbackLambda;
 
 import u.a1_2;
 import u.b1_2;
@@ -85,11 +86,11 @@ public abstract class BookmarkComposables {
         // branch runs instead of the body.
         if (composer.R(i & 1, (i & 147) != 146)) {
             Context context = (Context) composer.j(j0_2.b);
-            BibleRepository repo = RepositoryProvider.get(context);
+            AppContainer repo = ContainerKt.containerOf(context);
             final ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
             final x0_2 textMeasurer = (x0_2) composer.j(y1.b1_2.e);
-            c1_2 topLevelStyles = v_2.l(repo.bookmarks().flow, composer);
-            c1_2 rawEntries = v_2.l(repo.savedVerses().flow, composer);
+            c1_2 topLevelStyles = v_2.l(repo.bookmarks().bookmarksFlow, composer);
+            c1_2 rawEntries = v_2.l(repo.savedVerses().savedVersesFlow, composer);
             boolean entriesChanged = composer.f((List) rawEntries.getValue());
             Object value$iv = composer.M();
             j0.h_2 factory$iv = o_2.a;
@@ -103,12 +104,12 @@ public abstract class BookmarkComposables {
                     value$iv = z4.s_2.d;
                 } else {
                     // Group by translation, book and chapter, then split each group into runs of consecutive verses.
-                    ArrayList<VerseGroup> groupList = new ArrayList<>();
+                    ArrayList<SavedPassage> groupList = new ArrayList<>();
                     // LinkedHashMap keeps chapters in the order they were first seen. The final
                     // sort below decides the display order anyway.
                     LinkedHashMap<y4.m_2, List<SavedVerse>> byChapter = new LinkedHashMap<>();
                     for (SavedVerse verse : sorted) {
-                        y4.m_2 key = new y4.m_2(verse.translation, verse.ref.book, verse.ref.chapter);
+                        y4.m_2 key = new y4.m_2(verse.translation, verse.ref.bookId, verse.ref.chapter);
                         List<SavedVerse> bucket = byChapter.get(key);
                         if (bucket == null) {
                             bucket = new ArrayList<>();
@@ -117,7 +118,7 @@ public abstract class BookmarkComposables {
                         bucket.add(verse);
                     }
                     for (Map.Entry<y4.m_2, List<SavedVerse>> entry : byChapter.entrySet()) {
-                        List ordered = l_2.u0(entry.getValue(), new VerseOrderComparator(1));
+                        List ordered = l_2.u0(entry.getValue(), new SortComparator(1));
                         ArrayList run = s2.b_2.L(new SavedVerse[]{(SavedVerse) l_2.h0(ordered)});
                         for (SavedVerse verse : (List<SavedVerse>) l_2.f0(1, ordered)) {
                             // A run grows only while each verse is exactly one more than the run's
@@ -128,14 +129,14 @@ public abstract class BookmarkComposables {
                                 continue;
                             }
                             SavedVerse runStart = (SavedVerse) l_2.h0(run);
-                            groupList.add(new VerseGroup(runStart.ref.book, runStart.bookName, runStart.ref.chapter, runStart.translation, l_2.x0(run)));
+                            groupList.add(new SavedPassage(runStart.ref.bookId, runStart.bookName, runStart.ref.chapter, runStart.translation, l_2.x0(run)));
                             run = s2.b_2.L(new SavedVerse[]{verse});
                         }
                         // The last open run is never flushed inside the loop, so it is added here.
                         SavedVerse lastRunStart = (SavedVerse) l_2.h0(run);
-                        groupList.add(new VerseGroup(lastRunStart.ref.book, lastRunStart.bookName, lastRunStart.ref.chapter, lastRunStart.translation, l_2.x0(run)));
+                        groupList.add(new SavedPassage(lastRunStart.ref.bookId, lastRunStart.bookName, lastRunStart.ref.chapter, lastRunStart.translation, l_2.x0(run)));
                     }
-                    value$iv = l_2.u0(groupList, new VerseOrderComparator(2));
+                    value$iv = l_2.u0(groupList, new SortComparator(2));
                 }
                 composer.j0(value$iv);
             }
@@ -145,11 +146,11 @@ public abstract class BookmarkComposables {
             // The effect object is recreated only when repo changes, so it is not restarted on
             // every recomposition.
             if (repoChanged || value$iv2 == factory$iv) {
-                value$iv2 = new RepositoryEffect(repo, null, 3);
+                value$iv2 = new RunTaskLambda(3, repo);
                 composer.j0(value$iv2);
             }
-            v_2.f(composer, y4.w_2.a, (l5.p_2) value$iv2);
-            ReadingScreenKt.ReadingScreen(null, i_2.d(469008959, new app.coroutine.BookmarkScreenContent(onBack, topLevelStyles, items, repo, palette, rawEntries, groups, entries, textMeasurer, context), composer), composer, 48);
+            v_2.f(composer, y4.w_2.a, (kotlin.jvm.functions.Function2) value$iv2);
+            ReadingScreenKt.ReadingScreen(null, i_2.d(469008959, new app.coroutine.NavHostContent(onBack, topLevelStyles, items, repo, palette, rawEntries, groups, entries, textMeasurer, context), composer), composer, 48);
         } else {
             composer.U();
         }
@@ -174,7 +175,7 @@ public abstract class BookmarkComposables {
         }
         w1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StringRestartLambda(changed, 1, txt);
+            endRestartGroup.d = new ScreenCallbackLambda(changed, 1, txt);
         }
     }
 
@@ -207,11 +208,11 @@ public abstract class BookmarkComposables {
         if (endRestartGroup != null) {
             // The possibly defaulted topPadding is passed together with changed1, so a rerun still
             // treats it as the default.
-            endRestartGroup.d = new UppercaseLabelRestart(text, topPadding, changed, changed1);
+            endRestartGroup.d = new TextStyleLambda(text, topPadding, changed, changed1);
         }
     }
 
-    public static final void VerseGroupRow(final VerseGroup group, l5.a_2 onOpen, l5.a_2 onCopy, l5.a_2 onShare, l5.a_2 onDelete, p_2 scope, final int changed) {
+    public static final void VerseGroupRow(final SavedPassage group, l5.a_2 onOpen, l5.a_2 onCopy, l5.a_2 onShare, l5.a_2 onDelete, p_2 scope, final int changed) {
         u_2 composer = (u_2) scope;
         composer.b0(85460221);
         int i = changed | (composer.f(group) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onCopy) ? 256 : 128) | (composer.h(onShare) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192);
@@ -257,7 +258,7 @@ public abstract class BookmarkComposables {
             v_2.x(composer, x1.e_2.g);
             v_2.B(composer, materialized22, x1.e_2.c);
             List verses = group.verses;
-            String header = group.label() + "  ·  " + group.translation;
+            String header = group.formatVerses() + "  ·  " + group.translation;
             o0_2 headerStyle = ((h4_2) composer.j(i4_2.a)).m;
             long accent = p.accent;
             if (!(1.0F > 0.0)) {
@@ -266,8 +267,8 @@ public abstract class BookmarkComposables {
             y3_2.b(header, new p0_2(1.0F, true), accent, 0L, 0L, null, 0L, 2, false, 1, 0, headerStyle, composer, 0, 24960, 110584);
             // Shifting by 6 moves onCopy's pair (256/128) into the first-argument slot (4/2).
             // onShare uses a shift of 9 and onDelete a shift of 12, for the same reason.
-            f2_2.d((i >> 6 & 14) | 1572864, null, null, composer, onCopy, i_2.d(969150325, new VerseActionIcon(group, p, 0), composer), null, false);
-            f2_2.d((i >> 9 & 14) | 1572864, null, null, composer, onShare, i_2.d(52921900, new VerseActionIcon(group, p, 1), composer), null, false);
+            f2_2.d((i >> 6 & 14) | 1572864, null, null, composer, onCopy, i_2.d(969150325, new PassageActionLambda(group, p, 0), composer), null, false);
+            f2_2.d((i >> 9 & 14) | 1572864, null, null, composer, onShare, i_2.d(52921900, new PassageActionLambda(group, p, 1), composer), null, false);
             f2_2.f(onDelete, null, false, null, null, null, i_2.d(-1123065964, new ActionLabelLambda(p, 7), composer), composer, (i >> 12 & 14) | 805306368, 510);
             composer.q(true);
             // Only the group's pair decides whether the cached preview text is rebuilt.
@@ -283,7 +284,7 @@ public abstract class BookmarkComposables {
                         text$iv = "—";
                     }
                 } else {
-                    text$iv = l_2.l0(verses, " ", null, null, new VerseTextSelector(19), 30);
+                    text$iv = l_2.l0(verses, " ", null, null, new ValueMapper(19), 30);
                 }
                 composer.j0(text$iv);
             }
@@ -305,7 +306,7 @@ public abstract class BookmarkComposables {
         }
         w1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VerseGroupRowRestart(group, onOpen, onCopy, onShare, onDelete, changed, 0);
+            endRestartGroup.d = new BindingLambda(group, onOpen, onCopy, onShare, onDelete, changed, 0);
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import l5.q_2;
 import l5.r;
 
-import n4.BookmarksViewModel;
+import di.AppContainer;
 
 import app.data.SavedPassage;
 
@@ -34,10 +34,10 @@ public final class BookmarkListContent implements r {
     public final q_2 onOpen;
     public final x0_2 clipboard;
     public final Context context;
-    public final BookmarksViewModel viewModel;
+    public final AppContainer viewModel;
     public final ReadingPalette palette;
 
-    public BookmarkListContent(List list, q_2 q2Action, x0_2 clipboardManager, Context context, BookmarksViewModel bookmarksViewModel, ReadingPalette readingPalette) {
+    public BookmarkListContent(List list, q_2 q2Action, x0_2 clipboardManager, Context context, AppContainer bookmarksViewModel, ReadingPalette readingPalette) {
         this.items = list;
         this.onOpen = q2Action;
         this.clipboard = clipboardManager;

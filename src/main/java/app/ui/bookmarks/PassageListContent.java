@@ -13,7 +13,7 @@ import java.util.List;
 import l5.q_2;
 import l5.r;
 
-import n4.BookmarksViewModel;
+import di.AppContainer;
 
 import app.data.Bookmark;
 
@@ -24,10 +24,10 @@ import y4.w_2;
 public final class PassageListContent implements r {
     public final List items;
     public final q_2 onOpen;
-    public final BookmarksViewModel viewModel;
+    public final AppContainer viewModel;
     public final ReadingPalette palette;
 
-    public PassageListContent(List list, q_2 q2Action, BookmarksViewModel bookmarksViewModel, ReadingPalette readingPalette) {
+    public PassageListContent(List list, q_2 q2Action, AppContainer bookmarksViewModel, ReadingPalette readingPalette) {
         this.items = list;
         this.onOpen = q2Action;
         this.viewModel = bookmarksViewModel;

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import l5.q_2;
 
-import n4.BookmarksViewModel;
+import di.AppContainer;
 
 import app.data.Bookmark;
 import app.data.SavedPassage;
@@ -20,7 +20,7 @@ import y4.w_2;
 import z4.l_2;
 
 /**
- * The target type follows kind: 0 and 2 take a q_2, 1 and 5 a BookmarksViewModel, 3 an i_2, and 4
+ * The target type follows kind: 0 and 2 take a q_2, 1 and 5 an AppContainer, 3 an i_2, and 4
  * a Context. A mismatch throws ClassCastException.
  */
 public final class ReaderActions implements l5.a_2 {
@@ -41,7 +41,7 @@ public final class ReaderActions implements l5.a_2 {
                 ((q_2) this.target).b(((Bookmark) this.item).bookId, ((Bookmark) this.item).chapter, ((Bookmark) this.item).verse);
                 return w_2.a;
             case 1:
-                BookmarksViewModel viewModel = (BookmarksViewModel) this.target;
+                AppContainer viewModel = (AppContainer) this.target;
                 Bookmark bookmark = (Bookmark) this.item;
                 x5.w_2.r(viewModel.scope, null, new MultiStepSuspendLambda(viewModel, bookmark, null, 28), 3);
                 return w_2.a;
@@ -63,7 +63,7 @@ public final class ReaderActions implements l5.a_2 {
             // Kind 5 and any kind above it land here. Only the item type and the 29 argument
             // separate this branch from kind 1.
             default:
-                BookmarksViewModel viewModel2 = (BookmarksViewModel) this.target;
+                AppContainer viewModel2 = (AppContainer) this.target;
                 SavedPassage savedPassage2 = (SavedPassage) this.item;
                 x5.w_2.r(viewModel2.scope, null, new MultiStepSuspendLambda(viewModel2, savedPassage2, null, 29), 3);
                 return w_2.a;

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 import l5.l_2;
 import l5.q_2;
 
-import n4.BookmarksViewModel;
+import di.AppContainer;
 
 import u.e1_2;
 import u.j_2;
@@ -32,7 +32,7 @@ import y4.w_2;
 public final class ReaderToolbarContent implements q_2 {
     public final b3_2 state;
     public final q_2 onOpen;
-    public final BookmarksViewModel viewModel;
+    public final AppContainer viewModel;
     public final ReadingPalette palette;
     public final c1_2 mutableState;
     public final List items;
@@ -40,7 +40,7 @@ public final class ReaderToolbarContent implements q_2 {
     public final x0_2 clipboard;
     public final Context context;
 
-    public ReaderToolbarContent(Context context, c1_2 c1State, b3_2 b3State, List list, q_2 q2Action, q_2 q2Action2, BookmarksViewModel bookmarksViewModel, ReadingPalette readingPalette, x0_2 clipboardManager) {
+    public ReaderToolbarContent(Context context, c1_2 c1State, b3_2 b3State, List list, q_2 q2Action, q_2 q2Action2, AppContainer bookmarksViewModel, ReadingPalette readingPalette, x0_2 clipboardManager) {
         this.state = b3State;
         this.onOpen = q2Action;
         this.viewModel = bookmarksViewModel;

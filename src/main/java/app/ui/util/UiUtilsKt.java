@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Trace;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.compose.foundation.layout.WindowInsets;
+
 import androidx.lifecycle.r0_2;
 
 import com.elmelin.bible.R;
@@ -35,7 +37,7 @@ import diagnostics.DiagnosticEntry;
 import diagnostics.DiagnosticException;
 import diagnostics.DiagnosticInfo;
 
-import effects.TaskDispatcher;
+import app.reader.TaskDispatcher;
 
 import app.text.layout.AbstractEncoder;
 
@@ -78,7 +80,6 @@ import layout.ChipOptions;
 import layout.IconLayouts;
 import layout.InsetSides;
 import layout.LayoutConstants;
-import layout.LayoutPolicy;
 import layout.ModifierOptions;
 import layout.NavigationHandler;
 import layout.PaddingModifiers;
@@ -115,8 +116,6 @@ import app.layout.DownloadStage;
 import pointer.DownloadStageUtils;
 import pointer.TimedValue;
 
-import ranges.IntRange;
-import ranges.Range;
 
 import app.data.ValueMapper;
 import app.data.Verse;
@@ -150,7 +149,7 @@ import semantics.SemanticsProperties;
 import sets.BaseCollection;
 import sets.SingletonCollection;
 
-import settings.ListMarkerStyle;
+import app.settings.VerseNumbers;
 
 import shapes.TintModes;
 
@@ -583,7 +582,7 @@ public abstract class UiUtilsKt {
         // Remembered values are matched by call order, so these two reads must stay first and in
         // this order.
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerKt.Empty;
+        Object empty = ComposerKt.Empty;
         if (remembered == empty) {
             remembered = new LinkedHashSet<>();
             composer.updateRememberedValue(remembered);
@@ -1028,7 +1027,7 @@ public abstract class UiUtilsKt {
             int innerDirty;
             // When bit 0 of changed is set and the composer is not skipping, the defaults are not
             // recomputed and the passed values are used as they are.
-            if ((changed & 1) != 0 && !composer.isSkipping()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Slots of defaulted parameters are cleared so the inner call compares them
                 // itself.
@@ -1048,7 +1047,7 @@ public abstract class UiUtilsKt {
                     options = LayoutConstants.None;
                     dirty &= ~0xe000;
                 }
-                HorizontalAlignment center = Alignments.Center;
+                HorizontalAlignment center = Alignments.Start;
                 drawer = AbstractEncoder.rememberTextScaler(composer);
                 scaffold = OverscrollDefaults.rememberOverscroll(composer);
                 innerDirty = dirty & 0xf1c7ffff;
@@ -1093,9 +1092,9 @@ public abstract class UiUtilsKt {
         DrawerState drawer;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (actionBits & 3) != 2)) {
             composer.startDefaults();
-            EmptySlot empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             int innerDirty;
-            if ((changed & 1) != 0 && !composer.isSkipping()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 host = navigationHost;
                 scaffold = scaffoldState;
@@ -1382,7 +1381,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final PageLayout layoutParagraphs(List verses, ListMarkerStyle markerStyle, long fontSize,
+    public static final PageLayout layoutParagraphs(List verses, VerseNumbers markerStyle, long fontSize,
             long titleColor, long numberColor, boolean showItalics, boolean showTitles, long indent, int numberWidth) {
         // All offset arrays are indexed by verse position and hold character offsets into the
         // built text.
@@ -1396,7 +1395,7 @@ public abstract class UiUtilsKt {
             numbers[index] = ((Verse) verses.get(index)).number;
         }
         int hanging;
-        if (markerStyle == ListMarkerStyle.HANGING) {
+        if (markerStyle == VerseNumbers.HANGING) {
             hanging = 1;
         } else {
             hanging = 0;
@@ -1476,12 +1475,12 @@ public abstract class UiUtilsKt {
                 Iterator rangeIterator = italics.iterator();
                 int cursor = 0;
                 while (rangeIterator.hasNext()) {
-                    Range range = (IntRange) rangeIterator.next();
+                    r5.d_2 range = (r5.d_2) rangeIterator.next();
                     // Italic ranges have inclusive ends and are clamped to the text and to the
                     // cursor, so overlapping ranges never repeat text. Example: "abcdef" with
                     // ranges 1..2 and 2..4 gives "a", italic "bc", italic "de", then "f".
-                    int start = NumberUtils.coerceIn(range.start, cursor, verseText.length());
-                    int end = NumberUtils.coerceIn(range.end + 1, start, verseText.length());
+                    int start = NumberUtils.coerceIn(range.d, cursor, verseText.length());
+                    int end = NumberUtils.coerceIn(range.e + 1, start, verseText.length());
                     if (start > cursor) {
                         textBuilder.appendRange(verseText, cursor, start);
                     }
@@ -1577,7 +1576,7 @@ public abstract class UiUtilsKt {
         // Valid radixes are 2 to 36.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(MessageBuilder.begin(radix, "radix ", " was not in valid range ")
-                    .append(new IntRange(2, 36, 1)).toString());
+                    .append(new r5.b_2(2, 36)).toString());
         }
     }
 
@@ -1689,9 +1688,9 @@ public abstract class UiUtilsKt {
         return (String[]) ((Collection) ((SingletonCollection) baseCollection).items).toArray(new String[0]);
     }
 
-    public static final LayoutPolicy rememberEffectScope(ComposerScope composerScope) {
-        LayoutPolicy insets = LocalStyleProvider.insets(composerScope);
-        return new LayoutPolicy(insets, InsetSides.Default);
+    public static final WindowInsets rememberEffectScope(ComposerScope composerScope) {
+        WindowInsets insets = LocalStyleProvider.insets(composerScope);
+        return InsetSides.Default.only(insets);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

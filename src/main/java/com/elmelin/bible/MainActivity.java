@@ -6,10 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.j0_2;
-
-import app.reader.k_2;
 
 import di.ContainerKt;
 import di.ContentLambda;
@@ -57,37 +55,9 @@ public final class MainActivity extends ComponentActivity {
 
         c_2 content = new c_2(53778513, composable, true);
 
-        ViewGroup.LayoutParams LAYOUT_PARAMS = k_2.a;
-        ViewGroup contentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
-        View view = contentView.getChildAt(0);
-        // A ComposeView already at the content root gets new content instead of having a second
-        // view added beside it.
-        ComposeView existingComposedView = view instanceof ComposeView ? (ComposeView) view : null;
-        if (existingComposedView != null) {
-            existingComposedView.setParentCompositionContext(null);
-            existingComposedView.setContent(content);
-        } else {
-            ComposeView composeView = new ComposeView(this);
-            composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
-            View decorView = getWindow().getDecorView();
-            // Each owner tag is set only when none is present, so an owner already on the decor
-            // view is kept. The tags are in place before setContentView attaches the Compose view,
-            // which is when it looks them up.
-            if (j0_2.e(decorView) == null) {
-                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
-            }
-
-            if (j0_2.f(decorView) == null) {
-                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
-            }
-
-            if (o5.a_2.A(decorView) == null) {
-                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            }
-
-            setContentView(composeView, LAYOUT_PARAMS);
-        }
+        // activity-compose's setContent: a ComposeView already at the content root gets the new content,
+        // otherwise one is added with the activity as its lifecycle, view-model-store and saved-state owner.
+        ComponentActivityKt.setContent(this, null, content);
 
     }
 }

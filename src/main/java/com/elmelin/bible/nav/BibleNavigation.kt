@@ -2,8 +2,11 @@ package com.elmelin.bible.nav
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -19,42 +22,47 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
-import com.elmelin.bible.app.progress.BooksScreen
-import com.elmelin.bible.app.reader2.ReaderContent
+import app.chapters.ChaptersScreenKt
+import app.progress.ReadingScreens
+import app.reader2.ReaderComponentsKt
 import app.reading.ChapterRef
 import app.reading.FollowStep
-import com.elmelin.bible.app.ui.bookmarks.BookmarkScreen
-import com.elmelin.bible.app.ui.util.ChapterProgressSection
-import com.elmelin.bible.app.ui2.SettingsScreenContent
+import app.reading.ReaderState
+import app.ui.bookmarks.BookmarkComposables
+import app.ui2.SettingsScreenKt
+import di.containerOf
+import x3.f_2
 
 /**
  * A null ref saves as an empty list; any list not of size two restores as null.
  */
 private val ChapterRefSaver = listSaver<ChapterRef?, Int>(
     save = { ref -> if (ref != null) listOf(ref.bookId, ref.chapter) else listOf() },
-    restore = { list -> if (list.size == 2) ChapterRef(list[0], list[1]) else null },
+    restore = { list -> restoreChapterRef(list) },
 )
+
+/** Restores a saved [ChapterRef]: any list not of size two gives null. */
+fun restoreChapterRef(list: List<Int>): ChapterRef? = if (list.size == 2) ChapterRef(list[0], list[1]) else null
+
+/** The initial followed chapter: none. */
+fun l(): MutableState<ChapterRef?> = mutableStateOf(null)
 
 @Composable
 fun BibleNavigation() {
     val backStack = rememberNavBackStack(BooksKey)
+    // The back stack as the navigation callbacks take it.
+    val nav = remember(backStack) { f_2(backStack) }
 
     val context = LocalContext.current
-    val reading = com.elmelin.bible.app.data.ReadingHolder.get(context).state.value
+    val reading = containerOf(context).readerState.value
     // Chapter last followed from the reading state.
-    var followed by rememberSaveable(stateSaver = ChapterRefSaver) { mutableStateOf<ChapterRef?>(null) }
+    var followed by rememberSaveable(stateSaver = ChapterRefSaver) { l() }
     val lifecycleOwner = LocalLifecycleOwner.current
     LaunchedEffect(lifecycleOwner) {
         // Collects only while resumed; on each resume snapshotFlow emits the current position
         // first, so a change made while paused is handled then.
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            snapshotFlow {
-                if (reading.isReady() && reading.bookId.value > 0) {
-                    ChapterRef(reading.bookId.value, reading.chapter.value)
-                } else {
-                    null
-                }
-            }.collect { ref ->
+            snapshotFlow { handleReaderState(reading) }.collect { ref ->
                 val topKey = backStack.lastOrNull()
                 // Only a reader on top of the stack counts as viewing a chapter.
                 val viewing = (topKey as? ReaderKey)?.let { ChapterRef(it.bookId, it.chapter) }
@@ -85,46 +93,13 @@ fun BibleNavigation() {
             rememberViewModelStoreNavEntryDecorator(),
         ),
         entryProvider = entryProvider {
-            entry<BooksKey> {
-                BooksScreen(
-                    onOpenChapters = { openChapters(backStack, it) },
-                    onOpenBookmarks = { push(backStack, BookmarksKey) },
-                    onOpenSettings = { push(backStack, SettingsKey) },
-                    onOpenReader = { b, c, v -> openReader(backStack, b, c, v) },
-                )
-            }
-            entry<ChaptersKey> { key ->
-                ChapterProgressSection(
-                    bookId = key.bookId,
-                    onOpenReader = { chapter -> openReader(backStack, key.bookId, chapter) },
-                    onBack = { backStack.removeLastOrNull() },
-                )
-            }
-            entry<ReaderKey> { key ->
-                ReaderContent(
-                    bookId = key.bookId,
-                    chapter = key.chapter,
-                    scrollToVerse = key.scrollToVerse,
-                    selectVerse = key.selectVerse,
-                    onChapterChanged = { b, c -> openReader(backStack, b, c) },
-                    onOpenChapters = { pickChapter(backStack, it) },
-                    onOpenSettings = { push(backStack, SettingsKey) },
-                    onOpenBookmarks = { push(backStack, BookmarksKey) },
-                    onBack = { backStack.removeLastOrNull() },
-                )
-            }
-            entry<BookmarksKey> {
-                BookmarkScreen(
-                    onOpenReader = { b, c, v -> openReader(backStack, b, c, v) },
-                    onSelectVerse = { b, c, v -> openReader(backStack, b, c, v, true) },
-                    onBack = { backStack.removeLastOrNull() },
-                )
-            }
-            entry<SettingsKey> {
-                SettingsScreenContent(
-                    onBack = { backStack.removeLastOrNull() },
-                )
-            }
+            // Each entry's content is a NavigationTripleFunction screen entry (kinds 3 to 7), given the key, the
+            // composer as the project's screens take it, and no changed bits.
+            entry<BooksKey> { NavigationTripleFunction(nav, 3).invoke(it, j0.u_2.wrap(currentComposer), 0) }
+            entry<ChaptersKey> { NavigationTripleFunction(nav, 4).invoke(it, j0.u_2.wrap(currentComposer), 0) }
+            entry<ReaderKey> { NavigationTripleFunction(nav, 5).invoke(it, j0.u_2.wrap(currentComposer), 0) }
+            entry<BookmarksKey> { NavigationTripleFunction(nav, 6).invoke(it, j0.u_2.wrap(currentComposer), 0) }
+            entry<SettingsKey> { NavigationTripleFunction(nav, 7).invoke(it, j0.u_2.wrap(currentComposer), 0) }
         },
     )
 }
@@ -196,5 +171,114 @@ private fun openChapters(backStack: NavBackStack<NavKey>, bookId: Int) {
  * Opens the chapter list of a book with the substitute flag set.
  */
 private fun pickChapter(backStack: NavBackStack<NavKey>, bookId: Int) {
-    push(backStack, ChaptersKey(bookId, substitute = true))
+    push(backStack, ChaptersKey(bookId, overReader = true))
+}
+
+/**
+ * The chapter the reading state is on, which the reader follows: null unless it is loaded with a positive book
+ * id.
+ */
+fun handleReaderState(reading: ReaderState): ChapterRef? =
+    if (reading.isLoaded() && reading.index.value as Int > 0) {
+        ChapterRef(reading.index.value as Int, reading.offset.value as Int)
+    } else {
+        null
+    }
+
+// The navigation actions, on the back stack [f_2] holds, as the Java navigation callbacks call them.
+
+fun openChaptersFor(backStack: f_2, bookId: Int): Any = openChapters(backStack.real, bookId)
+
+fun onPickChapter(backStack: f_2, bookId: Int): Any = pickChapter(backStack.real, bookId)
+
+fun openBookmarks(backStack: f_2): Any = push(backStack.real, BookmarksKey)
+
+fun openSettings(backStack: f_2): Any = push(backStack.real, SettingsKey)
+
+fun openBookmarksFromReader(backStack: f_2): Any = push(backStack.real, BookmarksKey)
+
+fun openSettingsFromReader(backStack: f_2): Any = push(backStack.real, SettingsKey)
+
+fun popBackStack(backStack: f_2): Any {
+    backStack.real.removeLastOrNull()
+    return Unit
+}
+
+fun onBookmarksBack(backStack: f_2): Any = popBackStack(backStack)
+
+fun onChaptersBack(backStack: f_2): Any = popBackStack(backStack)
+
+fun onSettingsBack(backStack: f_2): Any = popBackStack(backStack)
+
+fun onReaderBack(backStack: f_2): Any = popBackStack(backStack)
+
+fun onBooksOpenReader(backStack: f_2, bookId: Int, chapter: Int, verse: Int): Any =
+    openReader(backStack.real, bookId, chapter, verse)
+
+fun onBookmarkOpen(backStack: f_2, bookId: Int, chapter: Int, verse: Int): Any =
+    openReader(backStack.real, bookId, chapter, verse)
+
+fun openReaderSelectingVerse(backStack: f_2, bookId: Int, chapter: Int, verse: Int): Any =
+    openReader(backStack.real, bookId, chapter, verse, true)
+
+/** Opens the reader at [chapter] of the book whose chapter list [key] shows. */
+fun openReaderFromChapters(key: ChaptersKey, backStack: f_2, chapter: Int): Any =
+    openReader(backStack.real, key.bookId, chapter)
+
+// The screen entries: each shows its screen with the navigation callbacks bound to the back stack.
+
+fun booksScreen(backStack: f_2, key: BooksKey, composer: app.task.p_2, changed: Int): Any {
+    ReadingScreens.BooksScreen(
+        NavigationIntFunction(backStack, 0),
+        NavigationSupplier(0, backStack),
+        NavigationSupplier(1, backStack),
+        NavigationTripleFunction(backStack, 0),
+        composer,
+        0,
+    )
+    return Unit
+}
+
+fun chaptersScreen(backStack: f_2, key: ChaptersKey, composer: app.task.p_2, changed: Int): Any {
+    ChaptersScreenKt.ChaptersScreen(
+        key.bookId,
+        l5.l_2<Int, Any> { chapter -> openReaderFromChapters(key, backStack, chapter) },
+        NavigationSupplier(4, backStack),
+        composer,
+        0,
+    )
+    return Unit
+}
+
+fun readerScreen(backStack: f_2, key: ReaderKey, composer: app.task.p_2, changed: Int): Any {
+    ReaderComponentsKt.ReaderViewModelHost(
+        key.bookId,
+        key.chapter,
+        key.scrollToVerse,
+        key.selectVerse,
+        l5.p_2<Int, Int, Any> { b, c -> openReader(backStack.real, b, c) },
+        NavigationIntFunction(backStack, 1),
+        NavigationSupplier(6, backStack),
+        NavigationSupplier(7, backStack),
+        NavigationSupplier(8, backStack),
+        composer,
+        0,
+    )
+    return Unit
+}
+
+fun bookmarksScreen(backStack: f_2, key: BookmarksKey, composer: app.task.p_2, changed: Int): Any {
+    BookmarkComposables.BookmarkScreen(
+        NavigationTripleFunction(backStack, 1),
+        NavigationTripleFunction(backStack, 2),
+        NavigationSupplier(2, backStack),
+        composer,
+        0,
+    )
+    return Unit
+}
+
+fun settingsScreen(backStack: f_2, key: SettingsKey, composer: app.task.p_2, changed: Int): Any {
+    SettingsScreenKt.SpeechSettingsEntry(NavigationSupplier(5, backStack), composer, 0)
+    return Unit
 }

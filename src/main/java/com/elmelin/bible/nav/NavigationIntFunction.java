@@ -7,7 +7,7 @@ import x3.f_2;
 /**
  * Navigation callbacks that take one int, bound to a back stack; [selector] picks which one runs.
  */
-public final class NavigationIntFunction implements Function1 {
+public final class NavigationIntFunction implements l5.l_2 {
     public final int selector;
     public final f_2 source;
 

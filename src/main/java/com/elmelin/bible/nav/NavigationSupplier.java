@@ -9,7 +9,7 @@ import x3.f_2;
 /**
  * Zero-argument navigation callbacks; [selector] picks which one runs on [source].
  */
-public final class NavigationSupplier implements Function0 {
+public final class NavigationSupplier implements l5.a_2 {
     public final int selector;
     public final Object source;
 
@@ -42,7 +42,7 @@ public final class NavigationSupplier implements Function0 {
             case 8:
                 return BibleNavigationKt.onReaderBack((f_2) this.source);
             default:
-                return BibleNavigationKt$BibleNavigation$1$1$1.handleReaderState((ReaderState) this.source);
+                return BibleNavigationKt.handleReaderState((ReaderState) this.source);
         }
     }
 }

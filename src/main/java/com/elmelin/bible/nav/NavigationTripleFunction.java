@@ -9,7 +9,7 @@ import x3.f_2;
 /**
  * Three-argument navigation callbacks and screen entries bound to a back stack; [selector] picks which one runs.
  */
-public final class NavigationTripleFunction implements Function3 {
+public final class NavigationTripleFunction implements l5.q_2 {
     public final int selector;
     public final f_2 source;
 

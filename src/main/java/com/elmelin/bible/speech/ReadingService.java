@@ -99,7 +99,7 @@ public final class ReadingService extends Service {
      * This holds book, chapter and verse while the engine is not ready yet, instead of speaking
      * straight away.
      */
-    public Triple pendingStart;
+    public y4.m_2 pendingStart;
 
     /**
      * Continues with the next chapter, moving on to the next book after a book's last chapter, and stops playback
@@ -199,13 +199,13 @@ public final class ReadingService extends Service {
             this.ttsReady = false;
 
             // The init listener reaches the engine through the holder, which is filled in once the engine exists.
-            Ref.ObjectRef holder = new Ref.ObjectRef();
+            m5.t_2 holder = new m5.t_2();
             TtsInitListener listener = new TtsInitListener(holder, this);
             // A null engine uses the constructor without an engine name, which picks the system
             // default.
             TextToSpeech textToSpeech2 = engine == null ? new TextToSpeech(this, listener) : new TextToSpeech(this, listener, engine);
 
-            holder.element = textToSpeech2;
+            holder.d = textToSpeech2;
             this.tts = textToSpeech2;
             textToSpeech2.setOnUtteranceProgressListener(new UtteranceListener(0, this));
         }
@@ -222,7 +222,7 @@ public final class ReadingService extends Service {
         if (this.ttsReady) {
             speakFrom(book.id, this.chapterNumber, this.verseNumber);
         } else {
-            this.pendingStart = new Triple(book.id, this.chapterNumber, this.verseNumber);
+            this.pendingStart = new y4.m_2(book.id, this.chapterNumber, this.verseNumber);
         }
     }
 
@@ -425,8 +425,8 @@ public final class ReadingService extends Service {
         int hashCode = action.hashCode();
         // The hash only narrows the choice and equals decides, so another action with the same
         // hash does nothing.
-        if (hashCode != 546718675) {
-            if (hashCode == 1541657169 && action.equals("com.elmelin.bible.speech.STOP")) {
+        if (hashCode != -2142933383) {
+            if (hashCode == 1039252203 && action.equals("com.elmelin.bible.speech.STOP")) {
                 stopPlayback(true);
             }
         } else if (action.equals("com.elmelin.bible.speech.START")) {
@@ -445,7 +445,7 @@ public final class ReadingService extends Service {
             if (this.ttsReady) {
                 speakFrom(bookId, chapter, verse);
             } else {
-                this.pendingStart = new Triple(bookId, chapter, verse);
+                this.pendingStart = new y4.m_2(bookId, chapter, verse);
             }
         }
         return 2;

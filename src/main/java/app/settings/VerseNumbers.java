@@ -1,0 +1,7 @@
+package app.settings;
+
+/** How verse numbers are set: inline in running paragraphs, or hanging with one verse per line. */
+public enum VerseNumbers {
+    INLINE,
+    HANGING
+}

@@ -1,0 +1,52 @@
+package s2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * R8's merged static class: Kotlin collection builders and the TextUnit packer, handed on to the real libraries,
+ * plus two of the app's own reader-text helpers (T, U).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** listOf(element). */
+    public static List J(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List K(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(vararg elements). */
+    public static ArrayList L(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** TextUnit pack(unitType, value), with R8's argument order. */
+    public static long N(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
+    /** value.sp. */
+    public static long G(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int u(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /**
+     * Compose-runtime's composition stack-trace builder (R8 copy; library internal): the frames of the groups
+     * from the writer's group up. The app's compositions report their own.
+     */
+    public static List o(Object writer, Object sourceInformation, int group, Object tail) {
+        throw new UnsupportedOperationException("compose-runtime internal (composition stack trace)");
+    }
+}

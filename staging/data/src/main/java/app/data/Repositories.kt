@@ -1,0 +1,129 @@
+package app.data
+
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.withLock
+
+// The repositories' suspending members take their continuation explicitly; these are their
+// Kotlin forms, and the writes that merging a backup needs.
+
+suspend fun BookmarkRepository.ensureLoaded() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { ensureLoaded(c5.c_2.of(it)) }
+}
+
+/** Deletes the bookmark of a book. */
+suspend fun BookmarkRepository.refreshBook(bookId: Int) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { refreshBook(bookId, c5.c_2.of(it)) }
+}
+
+suspend fun SavedVerseRepository.refreshSavedVerses() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { refreshSavedVerses(c5.c_2.of(it)) }
+}
+
+/** Saves verses of one translation; each element is a SavedVerse. */
+suspend fun SavedVerseRepository.saveVerses(translation: String, verses: ArrayList<*>) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { saveVerses(translation, verses, c5.c_2.of(it)) }
+}
+
+suspend fun ProgressRepository.initialize() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { initialize(c5.c_2.of(it)) }
+}
+
+/** Deletes the reading progress of a book. */
+suspend fun ProgressRepository.clearBook(bookId: Int) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { clearBook(bookId, c5.c_2.of(it)) }
+}
+
+/** Inserts the verses that are not saved yet, in one transaction; returns how many were added. */
+suspend fun SavedVerseRepository.addSavedVerses(verses: List<BackupVerse>): Int = lock.withLock {
+    val db = dbHelper.writableDatabase
+    var added = 0
+    db.beginTransaction()
+    try {
+        for (verse in verses) {
+            val values = ContentValues().apply {
+                put("translation", verse.translation)
+                put("book_id", verse.bookId)
+                put("book_name", verse.bookName)
+                put("chapter", verse.chapter)
+                put("verse", verse.verse)
+                put("text", verse.text)
+                put("saved_at", verse.savedAt)
+            }
+            if (db.insertWithOnConflict("saved_verse", null, values, SQLiteDatabase.CONFLICT_IGNORE) != -1L) added++
+        }
+        db.setTransactionSuccessful()
+    } finally {
+        db.endTransaction()
+    }
+    scope.value = SavedVerseRepository.querySavedVerses(this)
+    loaded = true
+    added
+}
+
+/** Inserts bookmarks for books that have none, keeping their creation time; returns how many were added. */
+suspend fun BookmarkRepository.addBookmarks(bookmarks: List<BackupBookmark>): Int = lock.withLock {
+    val db = database.writableDatabase
+    var added = 0
+    db.beginTransaction()
+    try {
+        for (bookmark in bookmarks) {
+            val values = ContentValues().apply {
+                put("book_id", bookmark.bookId)
+                put("book_name", bookmark.bookName)
+                put("chapter", bookmark.chapter)
+                put("verse", bookmark.verse)
+                put("created_at", bookmark.createdAt)
+            }
+            if (db.insertWithOnConflict("bookmark", null, values, SQLiteDatabase.CONFLICT_IGNORE) != -1L) added++
+        }
+        db.setTransactionSuccessful()
+    } finally {
+        db.endTransaction()
+    }
+    bookmarksState.value = BookmarkRepository.loadBookmarks(this)
+    loaded = true
+    added
+}
+
+/**
+ * Records the chapters of a backup: each is marked opened, and those with status READ are marked
+ * read unless they already are. Returns how many chapters changed.
+ */
+suspend fun ProgressRepository.markRead(chapters: List<BackupChapter>): Int = mutex.withLock {
+    val db = database.writableDatabase
+    val now = System.currentTimeMillis()
+    var changed = 0
+    db.beginTransaction()
+    try {
+        for (chapter in chapters) {
+            val read = when (chapter.status) {
+                VoiceQuality.READ.name -> true
+                VoiceQuality.IN_PROGRESS.name -> false
+                else -> continue
+            }
+            val inserted = db.insertWithOnConflict(
+                "chapter_progress", null,
+                ProgressRepository.toContentValues(this, chapter.bookId, chapter.chapter, now),
+                SQLiteDatabase.CONFLICT_IGNORE,
+            ) != -1L
+            var marked = false
+            if (read) {
+                val values = ContentValues()
+                values.put("read_at", now)
+                marked = db.update(
+                    "chapter_progress", values,
+                    "book_id = ? AND chapter = ? AND read_at IS NULL",
+                    arrayOf(chapter.bookId.toString(), chapter.chapter.toString()),
+                ) > 0
+            }
+            if (inserted || marked) changed++
+        }
+        db.setTransactionSuccessful()
+    } finally {
+        db.endTransaction()
+    }
+    ProgressRepository.saveProgress(this)
+    changed
+}

@@ -1,0 +1,11 @@
+package app.runtime;
+
+/** Stand-in for R8's name of kotlin.jvm.internal.Intrinsics.areEqual. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Stand-in for androidx.compose.foundation.OverscrollKt under an invented name. */
+public final class OverscrollDefaults {
+    private OverscrollDefaults() {
+    }
+
+    /** rememberOverscrollEffect(). */
+    public static foundation.ScaffoldState rememberOverscroll(app.task.ComposerScope composer) {
+        return new foundation.ScaffoldState(androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer, 0));
+    }
+}

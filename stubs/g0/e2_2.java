@@ -1,0 +1,7 @@
+package g0;
+
+/** Stand-in for R8's name of a material3 default state object, built new for each default. */
+public final class e2_2 {
+    public e2_2() {
+    }
+}

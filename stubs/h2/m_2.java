@@ -1,0 +1,17 @@
+package h2;
+
+/** Stand-in for R8's name of androidx.compose.ui.text.LinkAnnotation.Url: a is the url, b the styles. */
+public class m_2 {
+    public final String a;
+    public final Object b;
+
+    public m_2(String url, Object styles) {
+        this.a = url;
+        this.b = styles;
+    }
+
+    /** The real LinkAnnotation.Url. */
+    public androidx.compose.ui.text.LinkAnnotation.Url real() {
+        return new androidx.compose.ui.text.LinkAnnotation.Url(a, (androidx.compose.ui.text.TextLinkStyles) b, null);
+    }
+}

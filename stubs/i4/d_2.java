@@ -1,0 +1,6 @@
+package i4;
+
+/** Stand-in for R8's name of androidx.savedstate.serialization.SavedStateConfiguration (library internal use). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 {
+}

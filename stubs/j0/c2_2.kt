@@ -1,0 +1,13 @@
+package j0
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stand-in for R8's name of compose-runtime's GlobalSnapshotManager owner (library internal, R8 copy): b runs its
+ * endless loop, which only the library's own manager runs.
+ */
+class c2_2 {
+    fun b(scope: CoroutineScope, target: g_2, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("compose-runtime internal (GlobalSnapshotManager loop)")
+}

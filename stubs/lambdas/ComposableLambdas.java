@@ -1,0 +1,12 @@
+package lambdas;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static r0.c_2 composableLambda(int key, Object block, app.task.ComposerScope composer) {
+        return r0.i_2.d(key, block, composer);
+    }
+}

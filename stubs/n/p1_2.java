@@ -1,0 +1,9 @@
+package n;
+
+/** Stand-in for R8's name of compose-animation's empty DisposableEffectResult (library internal use). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class p1_2 implements runtime.Disposer {
+    @Override
+    public void dispose() {
+    }
+}

@@ -1,0 +1,21 @@
+package runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in for compose runtime effect helpers under an invented name. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** rememberUpdatedState(value). */
+    public static CaptureList rememberSnapshotList(Object value, app.task.ComposerScope composer) {
+        return new CaptureList(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    @SuppressWarnings("unchecked")
+    public static void effectOnChange(Object key1, Object key2, functions.Action effect, app.task.ComposerScope composer) {
+        EffectsKt.DisposableEffect(key1, key2, stub.Adapt.block(effect), composer, 0);
+    }
+}

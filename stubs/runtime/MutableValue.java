@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.MutableState under an invented name (app.task.c1_2 is one). */
+public interface MutableValue extends ReadableState, androidx.compose.runtime.MutableState {
+}

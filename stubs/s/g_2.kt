@@ -1,0 +1,4 @@
+package s
+
+/** Stand-in for R8's name of androidx.compose.foundation.interaction.HoverInteraction.Exit (hover exit): holds the library's. */
+class g_2(override val real: androidx.compose.foundation.interaction.Interaction) : i_2.Held

@@ -1,0 +1,11 @@
+package strings;
+
+/** Stand-in for kotlin.text.StringsKt.isBlank under an invented name. */
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,5 @@
+package u0;
+
+/** Stand-in for R8's name of androidx.compose.runtime.saveable.SaveableStateHolder. */
+public interface c_2 extends androidx.compose.runtime.saveable.SaveableStateHolder {
+}

@@ -1,0 +1,22 @@
+package u5;
+
+/** Stand-in for R8's name of kotlin.text.StringsKt (merged facade). */
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** CharSequence.isBlank(). */
+    public static boolean g0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** String.padStart(length, '0'): R8 folded the pad character in. */
+    public static String k0(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    /** indexOfAny(text, chars, startIndex, ignoreCase). */
+    public static int f0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+}

@@ -1,0 +1,14 @@
+package w;
+
+import androidx.compose.foundation.lazy.LazyListStateKt;
+
+/** Stand-in for R8's name of androidx.compose.foundation.lazy.LazyListStateKt. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** rememberLazyListState() with its defaults (first visible item 0, offset 0). */
+    public static v_2 a(j0.p_2 composer) {
+        return new v_2(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
+    }
+}
