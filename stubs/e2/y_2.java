@@ -15,7 +15,7 @@ public interface y_2 extends SemanticsPropertyReceiver {
     }
 
     static y_2 of(SemanticsPropertyReceiver receiver) {
-        return receiver instanceof y_2 ? (y_2) receiver : new Of(receiver);
+        return receiver instanceof y_2 ? (y_2) receiver : new semantics.SemanticsReceiver(receiver);
     }
 
     /** A library receiver as the stand-in type. */

@@ -13,6 +13,9 @@ public final class n2_2 {
      * modifier, bottomBar, snackbarHost, floatingActionButton, its position and contentColor at their defaults,
      * which is the mask 189 put back here.
      */
+    /** The FAB spacing of material3's Scaffold (FabSpacing, 16 dp), as R8's copy reads it. */
+    public static final float a = 16f;
+
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar,
             kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
             kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor,

@@ -22,6 +22,11 @@ public class n0_2 {
         b = real.elements;
     }
 
+    /** add(element), as R8's other name for it. */
+    public boolean j(Object element) {
+        return a(element);
+    }
+
     /** add(element). */
     public boolean a(Object element) {
         boolean added = real.add(element);

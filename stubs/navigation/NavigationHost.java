@@ -17,7 +17,18 @@ public class NavigationHost {
 
     public final LazyGridState real;
 
+    /**
+     * The same invented name also stands, in app/render/ReaderContentLambda's library case, for an owner of
+     * composable content shown for a state (content.compose(state)); a grid state has none, so it is null here.
+     */
+    public final Content content = null;
+
     public NavigationHost(LazyGridState real) {
         this.real = real;
+    }
+
+    /** Composable content for a state, (state, composer, changed). */
+    public interface Content {
+        Object compose(NavigationState state, j0.p_2 composer, int changed);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under an invented name: wraps the real one. */
 @SuppressWarnings("unchecked")
-public final class SemanticsReceiver {
+public final class SemanticsReceiver implements e2.y_2 {
     public final SemanticsPropertyReceiver real;
 
     public SemanticsReceiver(SemanticsPropertyReceiver real) {
@@ -14,5 +14,10 @@ public final class SemanticsReceiver {
     /** receiver[key] = value. */
     public void set(SemanticsKey key, Object value) {
         real.set(key.real, value);
+    }
+
+    @Override
+    public void set(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
+        real.set(key, value);
     }
 }

@@ -19,4 +19,14 @@ public final class i_2 {
     public static int f0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+    /** removeSuffix(text, suffix). */
+    public static String m0(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** trim(text). */
+    public static CharSequence t0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -22,6 +22,15 @@ public final class p0_2 implements l5.l_2 {
             case 9:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, (String) this.value);
                 return y4.w_2.a;
+            case 6:
+            case 7:
+            case 8:
+                // The Books screen's percent (card, testament header) and book row count: contentDescription = the
+                // text; a row without counts has none.
+                if (this.value != null) {
+                    SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, (String) this.value);
+                }
+                return y4.w_2.a;
             default:
                 throw new IllegalStateException("g0.p0_2 kind " + this.kind + " is not written yet");
         }

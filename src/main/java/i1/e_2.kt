@@ -75,6 +75,14 @@ open class e_2(@JvmField val real: CompositeEncoder) : j6.b_2, CompositeEncoder 
         @JvmStatic
         fun l0(file: File): String = file.readText()
 
+        /**
+         * lifecycle-runtime-compose's child lifecycle owner capped at maxState (R8 copy in NavDisplay's entry
+         * wrapper; library internal): the app's entries get theirs from the library's own NavDisplay.
+         */
+        @JvmStatic
+        fun m0(maxState: androidx.lifecycle.o_2, composer: j0.p_2): r3.a_2 =
+            throw UnsupportedOperationException("lifecycle-runtime-compose internal (rememberLifecycleOwner)")
+
         /** InputStream.copyTo(out, bufferSize). */
         @JvmStatic
         fun E(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)

@@ -72,4 +72,12 @@ public final class c_2 {
     public static void T(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder) (kotlinx-serialization; R8's library copies call it). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.serialization.descriptors.SerialDescriptor O(String name, Object kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name,
+                (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder);
+    }
 }

@@ -49,4 +49,25 @@ public final class b_2 {
     public static List o(Object writer, Object sourceInformation, int group, Object tail) {
         throw new UnsupportedOperationException("compose-runtime internal (composition stack trace)");
     }
+
+    /** createListBuilder(). */
+    public static a5.c_2 x() {
+        return new a5.c_2(kotlin.collections.CollectionsKt.createListBuilder());
+    }
+
+    /** build(builder): the builder's list, read-only from now on. */
+    public static a5.c_2 n(a5.c_2 builder) {
+        return new a5.c_2(kotlin.collections.CollectionsKt.build(builder.real));
+    }
+
+    /** The verse text style for these settings in this colour (see VerseTextKt.verseTextStyle). */
+    public static h2.o0_2 U(app.settings.ReaderSettings settings, long color, j0.p_2 composer, int changed) {
+        return new h2.o0_2(VerseTextKt.verseTextStyle(settings, color, composer, changed & 0xe));
+    }
+
+    /** The hanging indent for verse numbers of this many digits, as a TextUnit in sp (VerseTextKt). */
+    public static long T(app.settings.ReaderSettings settings, h2.o0_2 style, int digits, j0.p_2 composer, int changed) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(
+                VerseTextKt.numberColumnWidth(settings, style.real, digits, composer, changed & 0xe));
+    }
 }

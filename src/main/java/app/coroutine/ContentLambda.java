@@ -36,7 +36,7 @@ public final class ContentLambda implements l5.r {
         u1_2[] provided = new u1_2[3];
         r3.a_2 owner = i1.e_2.m0(maxState, composer);
         provided[0] = r3.e_2.a.a(owner);
-        provided[1] = AnimatedScopeLocals.a.a(scope);
+        provided[1] = DefaultLocalsHolder.defaults.a(scope);
         e0_2 local = z3.f_2.a;
         m5.e_2 entryClass = m5.u_2.a(entry.getClass());
         Object key = entry.getKey();

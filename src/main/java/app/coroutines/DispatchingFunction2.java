@@ -27,11 +27,12 @@ import runtime.ActiveComposer;
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
 import runtime.SlotMarkers;
-import runtime.TrackedState;
 
 import saveable.SaveableHolder;
 
-import texture.SurfaceStyle;
+import app.task.b3_2;
+
+import reading.theme.ReadingPalette;
 
 /**
  * A composable callback whose behaviour is picked by kind. Most kinds forward to their target with
@@ -52,7 +53,7 @@ public final class DispatchingFunction2 implements Func2 {
     /**
      * Builds kind 4.
      */
-    public DispatchingFunction2(Func1 content, int index, SurfaceStyle receiver, TrackedState text) {
+    public DispatchingFunction2(l5.l_2 content, int index, ReadingPalette receiver, b3_2 text) {
         this.kind = 4;
         this.content = content;
         this.index = index;
@@ -95,9 +96,9 @@ public final class DispatchingFunction2 implements Func2 {
                 break;
             }
             case 4: {
-                Func1 onSelect = (Func1) content;
-                SurfaceStyle style = (SurfaceStyle) this.receiver;
-                TrackedState state = (TrackedState) this.text;
+                l5.l_2 onSelect = (l5.l_2) content;
+                ReadingPalette style = (ReadingPalette) this.receiver;
+                b3_2 state = (b3_2) this.text;
                 ComposeContext composer = (ComposeContext) composerScope;
                 int intValue = (Integer) changed;
                 // shouldRun receives whether the low two bits differ from 2, and bit 0. Changed 2

@@ -66,7 +66,7 @@ public final class BookmarkRepository {
     }
 
     public final Object ensureLoaded(c5.c_2 continuation) {
-        y4.w_2 unitValue = y4.w_2.a;
+        kotlin.Unit unitValue = y4.w_2.a;
         // Once loaded is set, returns at once without starting any task.
         if (this.loaded) {
             return unitValue;

@@ -17,7 +17,7 @@ import java.util.Map;
  * Coroutine body that loads every verse of one chapter in verse order. A chapter with no rows
  * yields an empty list.
  */
-public final class ChapterVersesQuery extends e5.i_2 implements l5.p_2 {
+public final class ChapterVersesQuery extends e5.i_2 implements l5.p_2<Object, Object, Object> {
     public final int $bookId;
     public final int $chapter;
     public final TranslationInfo $translation;

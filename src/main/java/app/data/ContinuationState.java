@@ -24,6 +24,6 @@ public final class ContinuationState extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption; pushSettings is re-entered with
         // this state and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.pushSettings(null, this);
+        return this.owner.applySettings(null, this);
     }
 }

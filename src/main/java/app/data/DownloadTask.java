@@ -22,7 +22,7 @@ import kotlinx.coroutines.JobKt;
  * Streams a gzipped translation database to the target file, enforcing the expected
  * size and checking the SHA-256 of the unpacked bytes. Returns the hex digest.
  */
-public final class DownloadTask extends SuspendLambda implements Function1<Continuation<?>, Object> {
+public final class DownloadTask extends SuspendLambda implements Function1<Object, Object> {
     public final HttpURLConnection connection;
     public final String url;
     public final TranslationInfo asset;

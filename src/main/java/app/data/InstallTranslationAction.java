@@ -7,7 +7,7 @@ import java.io.IOException;
  * Coroutine body that installs a translation file under the repository lock and then marks it
  * Installed.
  */
-public final class InstallTranslationAction extends e5.i_2 implements l5.p_2 {
+public final class InstallTranslationAction extends e5.i_2 implements l5.p_2<Object, Object, Object> {
     public final TranslationRepository installer;
     public final TranslationInfo translation;
     public final File file;

@@ -19,7 +19,7 @@ public final class ReadBackupContinuation extends e5.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws TranslationException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of state is set on every resumption. download is then re-entered with this
         // object and a null first argument.

@@ -48,7 +48,7 @@ public final class SavedVerseRepository {
     }
 
     public final Object refreshSavedVerses(c5.c_2 continuation) {
-        y4.w_2 unit = y4.w_2.a;
+        kotlin.Unit unit = y4.w_2.a;
         // Once loaded is set, later calls return at once without querying. Because the flag is
         // volatile, a write from another thread is seen here.
         if (this.loaded) {

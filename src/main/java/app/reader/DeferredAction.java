@@ -316,7 +316,7 @@ public final class DeferredAction implements l5.a_2 {
             }
             case 17: {
                 l5.p_2 open = (l5.p_2) argument;
-                ReaderUiState state = (ReaderUiState) ((ReaderViewModel) target).getUiState().getValue();
+                ReaderUiState state = (ReaderUiState) ((ReaderViewModel) target).uiState.getValue();
                 Book book = state.book;
                 int chapter = state.chapter;
                 y4.h_2 next = null;

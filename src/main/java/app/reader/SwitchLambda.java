@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.coroutine.q_2;
+import app.coroutine.PreferenceLoader;
 
 import a6.v0;
 
@@ -18,7 +18,7 @@ import b.z_2;
 import app.reader.j_2;
 import app.reader.l_2;
 
-import app.coroutines.t_2;
+import app.coroutines.TypefaceFactory;
 import app.coroutines.u_2;
 
 import com.elmelin.bible.nav.BibleNavigationKt;
@@ -56,7 +56,6 @@ import n.o1_2;
 import n.p1_2;
 import n.q1_2;
 
-import app.data.g1_2;
 
 import q.c2_2;
 import q.e1_2;
@@ -132,9 +131,9 @@ public final class SwitchLambda implements l5.l_2 {
             }
             case 1: {
                 List list = (List) this.receiver;
-                c0.n_2 node = (c0.n_2) this.captured;
+                app.coroutines.MeasurePolicyImpl node = (app.coroutines.MeasurePolicyImpl) this.captured;
                 x0_2 placementScope = (x0_2) obj;
-                ArrayList arrayList = o5.a_2.k(list, (l5.a_2) node.b);
+                ArrayList arrayList = o5.a_2.k(list, (l5.a_2) node.text);
                 // A null result from o5.a_2.k places nothing.
                 if (arrayList != null) {
                     int size = arrayList.size();
@@ -219,9 +218,9 @@ public final class SwitchLambda implements l5.l_2 {
                 } else {
                     highlightPath = null;
                 }
-                t_2 highlight;
+                TypefaceFactory highlight;
                 if (highlightPath != null) {
-                    highlight = new t_2(highlightPath);
+                    highlight = new TypefaceFactory(highlightPath);
                 } else {
                     highlight = null;
                 }
@@ -279,7 +278,7 @@ public final class SwitchLambda implements l5.l_2 {
                 h2.g0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
 
                 m5.p_2 reference = new m5.p_2();
-                styleScope.b = styleScope.a.b(new c0.o_2(reference, annotation, mergedStyle, 0));
+                styleScope.b = styleScope.a.b(new app.coroutines.DispatchingFunction(reference, annotation, mergedStyle, 0));
 
                 return unit;
             }
@@ -731,7 +730,7 @@ public final class SwitchLambda implements l5.l_2 {
                 x5.u_2 coroutineScope = (x5.u_2) this.receiver;
                 q1_2 transition = (q1_2) this.captured;
                 k0_2 effectScope = (k0_2) obj;
-                x5.w_2.r(coroutineScope, null, new q_2(transition, null), 1);
+                x5.w_2.r(coroutineScope, null, new PreferenceLoader(transition, null), 1);
                 return new p1_2();
             }
             case 13: {
@@ -755,12 +754,12 @@ public final class SwitchLambda implements l5.l_2 {
                 return new j_2(6, transition, animationState);
             }
             case 16: {
-                o4.j1_2 target = (o4.j1_2) this.receiver;
-                g1_2 entry = (g1_2) this.captured;
+                app.data.TranslationRepository target = (app.data.TranslationRepository) this.receiver;
+                app.data.TranslationInfo entry = (app.data.TranslationInfo) this.captured;
                 // Unboxing throws NullPointerException on a null argument before target is
                 // touched.
                 float f = (Float) obj;
-                target.e(entry.a, new o4.l1_2(f));
+                target.putStatus(entry.id, new app.data.Downloading(f));
                 return unit;
             }
             case 17: {

@@ -22,7 +22,7 @@ public final class SettingsLauncher implements l5.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        w_2 unitValue = w_2.a;
+        kotlin.Unit unitValue = w_2.a;
         Context context = this.context;
         switch (i) {
             // Kinds 0 and 1 open the same settings intent and ignore failures.

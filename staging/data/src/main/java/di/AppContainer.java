@@ -70,7 +70,7 @@ public final class AppContainer {
                 },
                 id -> repository().findModule(id, null).id,
                 new SwitchLambda(8, this),
-                (id, continuation) -> settingsStore.setTranslation(id, continuation),
+                (id, continuation) -> settingsStore.setTranslation(id, (kotlin.coroutines.Continuation) continuation),
                 scope));
     }
 

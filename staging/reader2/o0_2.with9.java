@@ -1,0 +1,64 @@
+package g0;
+
+/**
+ * R8's merged lambda class under a material3 name: composable content and restart blocks picked by kind (screens
+ * 7 Books top-bar actions, reader2 9 play/stop icon, ui 11 SettingsItem restart). Built (kind, a, b) or
+ * (changed, kind, a, b).
+ */
+public final class o0_2 implements l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionBase {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public o0_2(int kind, Object a, Object b) {
+        this(0, kind, a, b);
+    }
+
+    public o0_2(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    /** The arity of the kind's function. */
+    @Override
+    public int getArity() {
+        switch (this.kind) {
+            default:
+                return 2;
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 9: {
+                // The reader's Listen / Stop icon: stop while reading aloud, else play.
+                j0.u_2 c = (j0.u_2) composer;
+                int changed = (Integer) changedArg;
+                if (c.R(changed & 1, (changed & 3) != 2)) {
+                    boolean playing = ((app.reading.ReaderState) this.a).isLoaded();
+                    g1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(
+                                    playing ? com.elmelin.bible.R.drawable.ic_stop : com.elmelin.bible.R.drawable.ic_play, c, 0),
+                            o5.a_2.W(c, playing ? com.elmelin.bible.R.string.reader_stop : com.elmelin.bible.R.string.reader_listen),
+                            null, ((reading.theme.ReadingPalette) this.b).text, c, 0, 4);
+                } else {
+                    c.U();
+                }
+                return y4.w_2.a;
+            }
+            default:
+                throw new IllegalStateException("g0.o0_2 kind " + this.kind + " (2 arguments) is not written yet");
+        }
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changedArg) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("g0.o0_2 kind " + this.kind + " (3 arguments) is not written yet");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.reader2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import app.data.Verse
+
+/** The reader's list effect around read-aloud: following the spoken verse. */
+object ReaderFollow {
+    /** While following, keeps the spoken verse in view (see b6.j_2). */
+    @JvmStatic
+    suspend fun followSpokenVerse(
+        spoken: State<*>,
+        batches: List<List<Verse>>,
+        listState: w.v_2,
+        cache: ReaderCache,
+        following: MutableState<Boolean>,
+    ) {
+        snapshotFlow { spoken.value }.collect(b6.j_2(batches, listState, cache, following))
+    }
+}
