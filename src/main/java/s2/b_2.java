@@ -70,4 +70,12 @@ public final class b_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(
                 VerseTextKt.numberColumnWidth(settings, style.real, digits, composer, changed & 0xe));
     }
+
+    /**
+     * The composition stack-trace frames of a slot-table position (compose runtime 1.9+, library internal; only a
+     * library-internal lambda of the code calls it).
+     */
+    public static java.util.ArrayList X(app.task.l2_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("composition stack trace: library internal");
+    }
 }

@@ -11,7 +11,7 @@ import x5.u_2;
 import y4.w_2;
 
 // Runs on the service scope: kinds 0 and 1 advance reading, kind 2 stops playback.
-public final class ServiceCoroutine extends e5.i_2 implements p_2 {
+public final class ServiceCoroutine extends e5.i_2 implements p_2<Object, Object, Object> {
 
     public final int kind;
 
@@ -51,17 +51,17 @@ public final class ServiceCoroutine extends e5.i_2 implements p_2 {
         switch (i) {
             case 0:
                 ServiceCoroutine coroutine = (ServiceCoroutine) create(scope, continuation);
-                w_2 unitValue = w_2.a;
+                kotlin.Unit unitValue = w_2.a;
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
                 ServiceCoroutine coroutine2 = (ServiceCoroutine) create(scope, continuation);
-                w_2 unitValue2 = w_2.a;
+                kotlin.Unit unitValue2 = w_2.a;
                 coroutine2.invokeSuspend(unitValue2);
                 return unitValue2;
             default:
                 ServiceCoroutine coroutine3 = (ServiceCoroutine) create(scope, continuation);
-                w_2 unitValue3 = w_2.a;
+                kotlin.Unit unitValue3 = w_2.a;
                 coroutine3.invokeSuspend(unitValue3);
                 return unitValue3;
         }
@@ -70,7 +70,7 @@ public final class ServiceCoroutine extends e5.i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        w_2 unitValue = w_2.a;
+        kotlin.Unit unitValue = w_2.a;
         ReadingService readingService = this.service;
         switch (i) {
             // Kinds 0 and 1 run identical bodies: advance the service. Any other kind stops

@@ -15,7 +15,7 @@ import h2.o0_2;
 
 import app.task.c1_2;
 import app.task.o_2;
-import app.task.p_2;
+import j0.p_2;
 import app.task.u_2;
 import app.task.v_2;
 import app.task.w1_2;
