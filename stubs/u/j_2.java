@@ -75,4 +75,12 @@ public final class j_2 {
         return y0.p_2.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                 androidx.compose.ui.Modifier.Companion, alignment));
     }
+
+    /**
+     * A no-argument insets padding of the settings form's scrolling column (R8 left no hint which; taken as
+     * Modifier.imePadding(), a no-op while no keyboard shows - the form has no text field).
+     */
+    public static y0.p_2 l(androidx.compose.ui.Modifier modifier) {
+        return y0.p_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier));
+    }
 }

@@ -36,7 +36,7 @@ import core.UnitValue;
  * Single-argument callback; {@code targetIdx} selects which of the bundled
  * behaviours runs and how the stored objects are interpreted.
  */
-public final class TaskDispatcher implements fn.Invocable {
+public final class TaskDispatcher implements l5.l_2 {
 	public final int targetIdx;
 	public final Object extra;
 	public final Object target, scheduler, runner, args;

@@ -1,6 +1,6 @@
 package app.reader2;
 
-import app.chapters.CallbackLambda;
+import app.ui.CallbackLambda;
 import app.coroutines.DispatchingFunction2;
 import app.reading.ReaderState;
 import app.ui.util.TopBarStyle;

@@ -5,7 +5,7 @@ package app.task;
  * reader's effect that follows the verse being read aloud (see ReaderFollow.followSpokenVerse).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a2_2 extends e5.i_2 implements l5.p_2 {
+public class a2_2 extends e5.i_2 implements l5.p_2<Object, Object, Object> {
     public final Object f0;
     public final Object f1;
     public final Object f2;

@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.ui.util.TopBarStyle;
+
+import com.elmelin.bible.R;
+
+import reading.theme.ReadingPalette;
+import reading.theme.ReadingThemeKt;
+
+/**
+ * R8's merged composable lambdas over one callback, picked by kind: 4 the back-arrow button that calls it, 9 the
+ * Settings screen's top bar (title, and the back button for it).
+ */
+public final class CallbackLambda implements l5.p_2 {
+    public final l5.a_2 callback;
+    public final int kind;
+
+    public CallbackLambda(l5.a_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j0.u_2 composer = (j0.u_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 4:
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    g0.f2_2.d(0, null, null, composer, this.callback, r0.i_2.d(-1412508830, (l5.p_2) (c, ch) -> {
+                        j0.u_2 iconComposer = (j0.u_2) c;
+                        if (iconComposer.R(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
+                            ReadingPalette palette = (ReadingPalette) iconComposer.j(ReadingThemeKt.LocalReadingPalette);
+                            g0.g1_2.a(a.a_2.Q(iconComposer, R.drawable.ic_arrow_back),
+                                    o5.a_2.W(iconComposer, R.string.action_back), null, palette.text, iconComposer, 0, 4);
+                        } else {
+                            iconComposer.U();
+                        }
+                        return y4.w_2.a;
+                    }, composer), null, false);
+                } else {
+                    composer.U();
+                }
+                return y4.w_2.a;
+            case 9:
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    g0.w_2.b(app.ui2.ThemeDefaults.defaultSpec, null,
+                            r0.i_2.d(-2094374905, new CallbackLambda(this.callback, 4), composer), null, 0.0F, null,
+                            TopBarStyle.appBarColors(composer), composer, 6, 186);
+                } else {
+                    composer.U();
+                }
+                return y4.w_2.a;
+            default:
+                throw new IllegalStateException("app.ui.CallbackLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package g0;
+
+import app.ui2.SettingsScreenKt;
+
+import java.util.List;
+
+/** R8's merged restart lambdas under a material3 name; kind 2 reruns SettingsScreenKt.VoiceList. */
+public final class k1_2 implements l5.p_2 {
+    public final List options;
+    public final Object selected;
+    public final l5.q_2 label;
+    public final l5.l_2 onSelect;
+    public final int changed;
+    public final int kind;
+
+    public k1_2(List options, Object selected, l5.q_2 label, l5.l_2 onSelect, int changed, int kind) {
+        this.options = options;
+        this.selected = selected;
+        this.label = label;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 2:
+                SettingsScreenKt.VoiceList(this.options, this.selected, this.label, this.onSelect, (j0.p_2) composer,
+                        j0.v_2.E(this.changed | 1));
+                return y4.w_2.a;
+            default:
+                throw new IllegalStateException("g0.k1_2 kind " + this.kind + " is not written yet");
+        }
+    }
+}

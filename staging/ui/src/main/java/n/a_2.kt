@@ -1,0 +1,25 @@
+package n
+
+import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import di.AppContainer
+
+/**
+ * R8's merged Function1 class under this name; kind 4 is Settings' import callback: with the document the user
+ * opened, it runs the import (androidx.lifecycle.c0_2 case 5) in the app's scope, which sets the status line.
+ */
+class a_2(
+    private val container: AppContainer,
+    private val resources: Resources,
+    private val context: Context,
+    private val status: app.task.c1_2,
+    private val kind: Int,
+) : l5.l_2<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        check(kind == 4) { "n.a_2 kind $kind is not written yet" }
+        val uri = p1 as Uri? ?: return Unit
+        x5.w_2.r(container.scope, null, androidx.lifecycle.c0_2(resources, context, uri, container, status, 5), 3)
+        return Unit
+    }
+}

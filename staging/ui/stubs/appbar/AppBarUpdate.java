@@ -1,0 +1,41 @@
+package appbar;
+
+/** The restart block of UiUtilsKt.renderAppBar (LazyColumn), under an invented name. */
+public final class AppBarUpdate implements l5.p_2 {
+    private final ui.Modifier modifier;
+    private final NavigationBarSpec state;
+    private final layout.ChipOptions contentPadding;
+    private final layout.ModifierOptions verticalArrangement;
+    private final ui.Alignment horizontalAlignment;
+    private final interaction.DrawerState fling;
+    private final boolean userScrollEnabled;
+    private final foundation.ScaffoldState overscroll;
+    private final functions.Action content;
+    private final int changed;
+    private final int defaults;
+
+    public AppBarUpdate(ui.Modifier modifier, NavigationBarSpec state, layout.ChipOptions contentPadding,
+            layout.ModifierOptions verticalArrangement, ui.Alignment horizontalAlignment, interaction.DrawerState fling,
+            boolean userScrollEnabled, foundation.ScaffoldState overscroll, functions.Action content, int changed,
+            int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.fling = fling;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscroll = overscroll;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui.util.UiUtilsKt.renderAppBar(j0.v_2.E(changed | 1), defaults, (app.task.ComposerScope) composer, content,
+                overscroll, fling, verticalArrangement, contentPadding, state, horizontalAlignment, modifier,
+                userScrollEnabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}
