@@ -37,4 +37,32 @@ public final class f_2 {
     public static String k(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The string builder R8 outlined for append(int value).append(suffix).toString(). */
+    public static String l(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /**
+     * R8's outlined run of five Key(keyCode) constants whose values nothing keeps (compose's Key companion):
+     * each packs its code as the code does, the results are dropped.
+     */
+    public static void o(int code1, int code2, int code3, int code4, int code5) {
+        keyinput.KeyUtils.packKeyCode(code1);
+        keyinput.KeyUtils.packKeyCode(code2);
+        keyinput.KeyUtils.packKeyCode(code3);
+        keyinput.KeyUtils.packKeyCode(code4);
+        keyinput.KeyUtils.packKeyCode(code5);
+    }
+
+    /** The close call R8 outlined (AutoCloseable.close()); the caller wraps what it throws. */
+    public static void r(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    /** Outlined toString part: appends Color.toString(color), then text. */
+    public static void q(long color, StringBuilder builder, String text) {
+        builder.append((String) stub.Jvm.call(androidx.compose.ui.graphics.Color.class, "toString-impl", color));
+        builder.append(text);
+    }
 }

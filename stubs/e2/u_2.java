@@ -10,6 +10,10 @@ public final class u_2 {
     public static final x_2 b = new x_2(SemanticsProperties.INSTANCE.getStateDescription());
     public static final x_2 c = new x_2(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
     public static final x_2 i = new x_2(SemanticsProperties.INSTANCE.getDisabled());
+    /** l IsContainer and A LinkTestMarker, by their place after b, c and i in the real declaration order. */
+    @SuppressWarnings("deprecation")
+    public static final x_2 l = new x_2(SemanticsProperties.INSTANCE.getIsContainer());
+    public static final x_2 A = new x_2(SemanticsProperties.INSTANCE.getLinkTestMarker());
 
     private u_2() {
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public interface y_2 extends SemanticsPropertyReceiver {
     default void a(Object key, Object value) {
         set(key instanceof x_2 ? ((x_2) key).real : (SemanticsPropertyKey) key,
-                value instanceof a_2 ? ((a_2) value).real : value);
+                value instanceof a_2 ? ((a_2) value).real : value instanceof h_2 ? ((h_2) value).real : value);
     }
 
     static y_2 of(SemanticsPropertyReceiver receiver) {

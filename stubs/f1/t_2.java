@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.Color;
 public final class t_2 {
     public static final long f = (Long) stub.Jvm.callOn(Color.Companion, "getTransparent-0d7_KjU");
     public static final long g = (Long) stub.Jvm.callOn(Color.Companion, "getUnspecified-0d7_KjU");
+    /** The companion's Black. */
+    public static final long b = (Long) stub.Jvm.callOn(Color.Companion, "getBlack-0d7_KjU");
+    /** A static int R8's copies read only to load this class (the value is discarded); Color has none, so 0. */
+    public static final int h = 0;
 
     public final long a;
 

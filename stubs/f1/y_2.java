@@ -12,8 +12,18 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** Color(argb), packed. */
+    public static long b(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     /** Color.compositeOver(background). */
     public static long k(long color, long background) {
         return (Long) stub.Jvm.call(ColorKt.class, "compositeOver--OWjLjI", color, background);
+    }
+
+    /** Color(value) from an ARGB long. */
+    public static long c(long value) {
+        return androidx.compose.ui.graphics.ColorKt.Color(value);
     }
 }

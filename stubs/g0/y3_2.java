@@ -4,6 +4,10 @@ import androidx.compose.material3.TextKt;
 
 /** Stand-in for R8's name of androidx.compose.material3.TextKt. */
 public final class y3_2 {
+    /** LocalTextStyle, its values read as h2.o0_2. */
+    public static final app.task.e0_2 a = new app.task.e0_2(TextKt.getLocalTextStyle(),
+            value -> new h2.o0_2((androidx.compose.ui.text.TextStyle) value));
+
     private y3_2() {
     }
 

@@ -47,5 +47,12 @@ interface d_2 : DrawScope {
             stub.Jvm.call(DrawScope::class.java, "drawRoundRect-u-Aw5IA\$default", scope, color, topLeft, size,
                 cornerRadius, null, 0f, null, 0, defaults, null)
         }
+
+        /** drawRect(color, size = size) with the real default mask (topLeft dropped by R8, mask bit 1). */
+        @JvmStatic
+        fun k(scope: d_2, color: Long, size: Long, defaults: Int) {
+            stub.Jvm.call(DrawScope::class.java, "drawRect-n-J9OG0\$default", scope, color, 0L, size, 0f, null, null,
+                0, defaults, null)
+        }
     }
 }

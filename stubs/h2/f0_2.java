@@ -21,6 +21,11 @@ public final class f0_2 {
         return MultiParagraphKt.findParagraphByY(reals(infos), y);
     }
 
+    /** TextRange(start, end), packed. */
+    public static long b(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
     private static List<ParagraphInfo> reals(List<s_2> infos) {
         ArrayList<ParagraphInfo> reals = new ArrayList<>(infos.size());
         for (s_2 info : infos) reals.add(info.real);

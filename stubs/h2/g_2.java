@@ -17,6 +17,21 @@ public class g_2 {
         this(new AnnotatedString(text, java.util.Collections.emptyList()));
     }
 
+    /**
+     * AnnotatedString(annotations, text), as ui-text's saver restores it: with no annotations the real string;
+     * the internal constructor with R8's annotation ranges has no public counterpart.
+     */
+    public g_2(java.util.List annotations, String text) {
+        this(plain(annotations, text));
+    }
+
+    private static AnnotatedString plain(java.util.List annotations, String text) {
+        if (annotations != null && !annotations.isEmpty()) {
+            throw new UnsupportedOperationException("compose-ui-text internal (AnnotatedString(annotations, text))");
+        }
+        return new AnnotatedString(text, java.util.Collections.emptyList());
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2 && real.equals(((g_2) other).real);

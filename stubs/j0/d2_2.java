@@ -8,6 +8,8 @@ public class d2_2 {
     public a6.v0 u;
     /** Its set of pending snapshot invalidations (library internal). */
     public k.n0_2 h;
+    /** Its effect coroutine context (library internal). */
+    public kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     /** Its pending-work continuation, if any (library internal). */
     public Object C() {

@@ -18,6 +18,15 @@ public class v_2 {
     protected v_2() {
     }
 
+    /** CompositionLocalAccessorScope / CompositionLocalMap currentValue of a local (a stand-in local or a real one). */
+    public static Object w(r0.g_2 scope, Object local) {
+        if (local instanceof app.task.c3_2) {
+            app.task.c3_2 stub = (app.task.c3_2) local;
+            return stub.convert(scope.real.get(stub.real));
+        }
+        return scope.real.get((androidx.compose.runtime.CompositionLocal) local);
+    }
+
     /** Updater.set(value, block) inside a node's update block. */
     public static void B(p_2 composer, Object value, Function2 block) {
         stub.Jvm.call(Updater.class, "set-impl", composer, toLibrary(value), block);
@@ -135,6 +144,11 @@ public class v_2 {
         public Object d(Function1 onFrame, Object continuation) {
             return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
         }
+    }
+
+    /** The value of local in a CompositionLocalMap (a computed default's currentValue read). */
+    public static Object w(r0.g_2 map, app.task.c3_2 local) {
+        return local.readFrom(map.real);
     }
 
     /** A stand-in value as the library object it holds. */

@@ -10,6 +10,8 @@ import java.io.File;
 public final class Producer implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 produceFile;
+    /** Its channel, where the name stands for a flow producer (library internal). */
+    public Object channel;
 
     public Producer(int kind, kotlin.jvm.functions.Function0 produceFile) {
         this.kind = kind;

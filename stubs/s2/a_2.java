@@ -12,6 +12,16 @@ public final class a_2 {
     }
 
     /**
+     * polyFitLeastSquares(x, y, sampleCount, degree, coefficients) of compose's VelocityTracker, R8 having dropped
+     * the constant degree 2 (the Lsq2 fit): the coefficients land in the array; a failed fit throws
+     * IllegalArgumentException.
+     */
+    public static void D(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2,
+                coefficients);
+    }
+
+    /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, overscrollEffect, content), in R8's order: (changed, mask, composer, content,
      * -, -, verticalArrangement, contentPadding, state, -, modifier, userScrollEnabled), R8 having dropped
@@ -56,6 +66,11 @@ public final class a_2 {
                 "getHorizontal-JoeWqyM");
         return (WindowInsets) stub.Jvm.call(androidx.compose.foundation.layout.WindowInsetsKt.class, "only-bOOhFvg",
                 safe, horizontal);
+    }
+
+    /** GridItemSpan(currentLineSpan), packed. */
+    public static long e(int currentLineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
 
     /** KClass.qualifiedName (the canonical name a ViewModel key is built from); null for local or anonymous classes. */

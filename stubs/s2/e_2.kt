@@ -10,6 +10,9 @@ interface e_2 : Density {
     /** dp.toPx(). */
     fun x(dp: Float): Float = dp.dp.toPx()
 
+    /** DpSize.toSize() (packed values). */
+    fun W(dpSize: Long): Long = stub.Jvm.callOn(this, "toSize-XkaWNTQ", dpSize) as Long
+
     private class Of(val real: Density) : e_2, Density by real {
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()

@@ -21,10 +21,4 @@ public abstract class SuspendLambdaBase extends e5.i_2 implements ContinuationHa
     public c5.c_2 create(Object value, c5.c_2 completion) {
         return create(value, ContinuationHandle.of(completion));
     }
-
-    /** The state machine's body (subclasses override it); result is the resumed-with value or failure. */
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
-    }
 }

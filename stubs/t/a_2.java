@@ -8,4 +8,9 @@ public final class a_2 {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** requirePrecondition's throw: IllegalArgumentException(message). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -29,4 +29,14 @@ public final class i_2 {
     public static CharSequence t0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** split(text, delimiters): R8 folded ignoreCase = false and limit = 0 in. */
+    public static java.util.List o0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** String.toIntOrNull(). */
+    public static Integer r0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

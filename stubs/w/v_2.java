@@ -16,6 +16,11 @@ public class v_2 {
         public final app.task.m1_2 f = j0.v_2.u(null);
     }
 
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
     public v_2(LazyListState real) {
         this.real = real;
         this.g = new s.i_2(real.getInteractionSource());

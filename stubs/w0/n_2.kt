@@ -15,6 +15,10 @@ object n_2 {
     }
 
     @JvmField val c = Any()
+    /** The global write observers R8's copy calls (the library keeps its own; none are added here). */
+    @JvmField val i: MutableList<Any?> = mutableListOf()
+    /** The empty observer R8's copy reads (library internal: none). */
+    @JvmField val a: app.data.ValueMapper? = null
     @JvmField val j = Global()
 
     @JvmStatic

@@ -9,6 +9,12 @@ public interface u_2 extends CoroutineScope {
         return getCoroutineContext();
     }
 
+    /** coroutineContext for a class that implements only R8's name f(). */
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return f();
+    }
+
     /** coroutineContext under the invented name the code's scope.Scope reads. */
     default CoroutineContext currentContext() {
         return getCoroutineContext();

@@ -21,4 +21,8 @@ public final class b1_2 {
 
     private b1_2() {
     }
+
+    /** LocalViewConfiguration, read as the stand-in y1.w1_2. */
+    public static final c3_2 s = new c3_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration(),
+            configuration -> new w1_2((androidx.compose.ui.platform.ViewConfiguration) configuration));
 }

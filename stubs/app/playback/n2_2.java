@@ -26,4 +26,17 @@ public final class n2_2 {
         if (callback == null) return null;
         return offset -> callback.invoke(e1.b_2.of((androidx.compose.ui.geometry.Offset) offset));
     }
+
+    /**
+     * TapGestureDetector's isChangedToDown(event, requireUnconsumed): every change went down (unconsumed ones only
+     * when requireUnconsumed).
+     */
+    public static boolean e(s1.j_2 event, boolean requireUnconsumed) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.real.getChanges()) {
+            boolean down = requireUnconsumed ? androidx.compose.ui.input.pointer.PointerEventKt.changedToDown(change)
+                    : androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(change);
+            if (!down) return false;
+        }
+        return true;
+    }
 }

@@ -23,6 +23,17 @@ public class c3_2 {
                 j0.v_2.toLibrary(value)));
     }
 
+    /** map[local] (CompositionLocalMap.get), converted as consume converts it. */
+    public Object readFrom(androidx.compose.runtime.CompositionLocalMap map) {
+        Object value = map.get(real);
+        return fromReal == null ? value : fromReal.invoke(value);
+    }
+
+    /** A library value of this local as the code reads it (the conversion consume applies). */
+    public Object convert(Object value) {
+        return fromReal == null ? value : fromReal.invoke(value);
+    }
+
     /** composer.consume(local), for a stand-in local or a real one. */
     public static Object consume(Composer composer, Object local) {
         if (local instanceof c3_2) {

@@ -5,4 +5,8 @@ public class e0_2 extends j0.e0_2 {
     public e0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    public e0_2(androidx.compose.runtime.CompositionLocal real, kotlin.jvm.functions.Function1 fromReal) {
+        super(real, fromReal);
+    }
 }

@@ -34,6 +34,42 @@ public final class o0_2 implements l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionB
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 6:
+                // Restart block of ReadingScreens.ChapterProgressSection(title, progress).
+                app.progress.ReadingScreens.ChapterProgressSection((String) this.a, (app.data.ProgressSummary) this.b,
+                        (j0.p_2) composer, j0.v_2.E(this.changed | 1));
+                return y4.w_2.a;
+            case 7: {
+                // The Books screen's top bar: its title and the Bookmarks (a) and Settings (b) actions.
+                int changedBits = (Integer) changedArg;
+                j0.u_2 comp = (j0.u_2) composer;
+                if (comp.R(changedBits & 1, (changedBits & 3) != 2)) {
+                    app.progress.BooksTopBarKt.BooksTopBar((kotlin.jvm.functions.Function0) this.a,
+                            (kotlin.jvm.functions.Function0) this.b, comp, 0);
+                } else {
+                    comp.U();
+                }
+                return y4.w_2.a;
+            }
+            case 9: {
+                // The reader's Listen / Stop icon: stop while reading aloud, else play.
+                j0.u_2 c = (j0.u_2) composer;
+                int changed = (Integer) changedArg;
+                if (c.R(changed & 1, (changed & 3) != 2)) {
+                    boolean playing = ((app.reading.ReaderState) this.a).isLoaded();
+                    g1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(
+                                    playing ? com.elmelin.bible.R.drawable.ic_stop : com.elmelin.bible.R.drawable.ic_play, c, 0),
+                            o5.a_2.W(c, playing ? com.elmelin.bible.R.string.reader_stop : com.elmelin.bible.R.string.reader_listen),
+                            null, ((reading.theme.ReadingPalette) this.b).text, c, 0, 4);
+                } else {
+                    c.U();
+                }
+                return y4.w_2.a;
+            }
+            case 11:
+                app.ui2.SettingsScreenKt.SettingsItem((String) this.a, (l5.a_2) this.b, (j0.p_2) composer,
+                        j0.v_2.E(this.changed | 1));
+                return y4.w_2.a;
             default:
                 throw new IllegalStateException("g0.o0_2 kind " + this.kind + " (2 arguments) is not written yet");
         }

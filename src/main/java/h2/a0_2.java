@@ -22,6 +22,8 @@ public final class a0_2 implements l5.l_2, l5.p_2, l5.q_2, kotlin.jvm.internal.F
     @Override
     public int getArity() {
         switch (this.kind) {
+            case 22:
+                return 1;
             default:
                 return 2;
         }
@@ -30,6 +32,9 @@ public final class a0_2 implements l5.l_2, l5.p_2, l5.q_2, kotlin.jvm.internal.F
     @Override
     public Object invoke(Object a) {
         switch (this.kind) {
+            case 22:
+                // The reader's batch key: the number of the batch's first verse.
+                return ((app.data.Verse) ((java.util.List) a).get(0)).number;
             default:
                 throw new IllegalStateException("h2.a0_2 kind " + this.kind + " (1 argument) is not written yet");
         }
@@ -38,6 +43,45 @@ public final class a0_2 implements l5.l_2, l5.p_2, l5.q_2, kotlin.jvm.internal.F
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 18: {
+                // ReadingScreens.contentLambda, the Books screen's title: the app's name in the title style.
+                int changedBits = (Integer) changedArg;
+                j0.u_2 comp = (j0.u_2) composer;
+                if (comp.R(changedBits & 1, (changedBits & 3) != 2)) {
+                    reading.theme.ReadingPalette palette =
+                            (reading.theme.ReadingPalette) comp.j(reading.theme.ReadingThemeKt.LocalReadingPalette);
+                    g0.y3_2.b(o5.a_2.W(comp, com.elmelin.bible.R.string.app_name), null, palette.text, 0L, 0L, null, 0L,
+                            0, false, 0, 0, ((g0.h4_2) comp.j(g0.i4_2.a)).g, comp, 0, 0, 131066);
+                } else {
+                    comp.U();
+                }
+                return y4.w_2.a;
+            }
+            case 24:
+            case 26: {
+                // The Bookmarks (24) and Settings (26) top-bar titles.
+                j0.u_2 comp = (j0.u_2) composer;
+                int flags = ((Integer) changedArg).intValue();
+                if (comp.R(flags & 1, (flags & 3) != 2)) {
+                    reading.theme.ReadingPalette palette =
+                            (reading.theme.ReadingPalette) comp.j(reading.theme.ReadingThemeKt.LocalReadingPalette);
+                    g0.y3_2.b(o5.a_2.W(comp, this.kind == 24 ? com.elmelin.bible.R.string.reader_open_bookmarks
+                            : com.elmelin.bible.R.string.reader_open_settings), null, palette.text, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, null, comp, 0, 0, 262138);
+                } else {
+                    comp.U();
+                }
+                return y4.w_2.a;
+            }
+            case 27:
+                app.ui2.SettingsScreenKt.DataSettings((j0.p_2) composer, j0.v_2.E(this.changed | 1));
+                return y4.w_2.a;
+            case 28:
+                app.ui2.SettingsScreenKt.LanguageSection((j0.p_2) composer, j0.v_2.E(this.changed | 1));
+                return y4.w_2.a;
+            case 29:
+                app.ui2.SettingsScreenKt.AboutFooter((j0.p_2) composer, j0.v_2.E(this.changed | 1));
+                return y4.w_2.a;
             default:
                 throw new IllegalStateException("h2.a0_2 kind " + this.kind + " (2 arguments) is not written yet");
         }

@@ -68,6 +68,11 @@ public final class c_2 {
         return to <= Integer.MIN_VALUE ? new r5.b_2(1, 0) : new r5.b_2(from, to - 1);
     }
 
+    /** coerceIn(value, range) on a float range (RangesKt; R8's library copies call it): the boxed result. */
+    public static Object Y(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
+    }
+
     /** CloseableKt.closeFinally: closes, adding a close failure to cause as suppressed. */
     public static void T(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -2,13 +2,13 @@ package p;
 
 public final class f1_2 {
     public final long a;
-    public final u.w0_2 b;
+    public final u.u0_2 b;
 
     public f1_2() {
         // Every instance gets the same color and padding, so any two instances are equal.
         long color = f1.y_2.c(4284900966L);
 
-        u.w0_2 padding = u.j_2.a(0.0F, 3);
+        u.u0_2 padding = u.j_2.a(0.0F, 3);
 
         this.a = color;
         this.b = padding;

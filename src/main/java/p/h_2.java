@@ -13,7 +13,7 @@ import java.util.Objects;
  * d selects the body: kinds 0 and 1 manage the node's E, and kind 2 loads the repository's book
  * list.
  */
-public final class h_2 extends e5.i_2 implements l5.p_2 {
+public final class h_2 extends e5.i_2 implements l5.p_2<Object, Object, Object> {
     public final Object e;
     public final int d;
 
@@ -46,14 +46,14 @@ public final class h_2 extends e5.i_2 implements l5.p_2 {
                     // Kinds 0 and 1 discard the invokeSuspend result and return Unit. Only kind 2
                     // returns its result.
                     h_2 coroutineWorker = (h_2) create(scope, continuation);
-                    y4.w_2 unit = y4.w_2.a;
+                    kotlin.Unit unit = y4.w_2.a;
                     coroutineWorker.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     h_2 coroutineWorker2 = (h_2) create(scope, continuation);
-                    y4.w_2 unit = y4.w_2.a;
+                    kotlin.Unit unit = y4.w_2.a;
                     coroutineWorker2.invokeSuspend(unit);
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class h_2 extends e5.i_2 implements l5.p_2 {
                             s.f_2 mutableInteractionSource = new s.f_2();
                             s.i_2 interactionSource = node.t;
                             if (interactionSource != null) {
-                                x5.w_2.r(node.u0(), null, new a6.p0_2(interactionSource, mutableInteractionSource, null, 17), 3);
+                                x5.w_2.r(node.u0(), null, new app.background.MultiStepSuspendLambda(interactionSource, mutableInteractionSource, null, 17), 3);
                             }
                             node.E = mutableInteractionSource;
                         }
@@ -91,7 +91,7 @@ public final class h_2 extends e5.i_2 implements l5.p_2 {
                             s.g_2 interaction = new s.g_2(mutableInteractionSource2);
                             s.i_2 interactionSource2 = node2.t;
                             if (interactionSource2 != null) {
-                                x5.w_2.r(node2.u0(), null, new a6.p0_2(interactionSource2, interaction, null, 18), 3);
+                                x5.w_2.r(node2.u0(), null, new app.background.MultiStepSuspendLambda(interactionSource2, interaction, null, 18), 3);
                             }
                             // E is cleared even when t is null, so a later kind 0 run can create a
                             // new one.

@@ -22,6 +22,11 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg elements) (R8's other name for it). */
+    public static List m(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** arrayListOf(vararg elements). */
     public static ArrayList L(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
@@ -78,4 +83,11 @@ public final class b_2 {
     public static java.util.ArrayList X(app.task.l2_2 reader, int group, Integer slot) {
         throw new UnsupportedOperationException("composition stack trace: library internal");
     }
+
+    /** The Chapters grid's cell, an app composable merged here: app.chapters.ChapterCellKt.ChapterCell. */
+    public static void c(int chapter, app.data.VoiceQuality state, l5.a_2 onClick, j0.p_2 composer, int changed) {
+        app.chapters.ChapterCellKt.ChapterCell(chapter, state, onClick, (androidx.compose.runtime.Composer) composer,
+                changed);
+    }
+
 }

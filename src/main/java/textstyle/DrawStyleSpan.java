@@ -27,7 +27,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
     public final void updateDrawState(TextPaint paint) {
         // A null paint is ignored.
         if (paint != null) {
-            f_2 fill = f_2.b;
+            androidx.compose.ui.graphics.drawscope.Fill fill = f_2.b;
             c_2 style = this.style;
             if (j_2.b(style, fill)) {
                 paint.setStyle(Paint.Style.FILL);

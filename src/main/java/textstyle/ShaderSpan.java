@@ -9,7 +9,7 @@ import e1.e_2;
 
 import f1.q_2;
 
-import app.task.h0_2;
+import app.task.b3_2;
 import app.task.m1_2;
 import app.task.v_2;
 
@@ -26,7 +26,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
 
     public final m1_2 size = v_2.u(new e_2(9205357640488583168L));
 
-    public final h0_2 shader = v_2.p(new a0.e_2(19, this));
+    public final b3_2 shader = v_2.p(new a0.e_2(19, this));
 
     public ShaderSpan(q_2 brush, float alpha) {
         this.brush = brush;

@@ -38,7 +38,7 @@ import y1.i1_2
  * Several two-argument suspend lambdas sharing one state machine class;
  * [caseIndex] selects which body runs, [label] is the resume point.
  */
-class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class MultiStepSuspendLambda : SuspendLambda, app.function.BinaryFunction<Any?, Any?, Any?> {
     /**
      * 0 means not started. A label that a case does not handle raises the "resume before invoke"
      * error.
@@ -715,7 +715,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val io = e6.d_2.f
                         // RequestStoreTask runs in the context that a.a_2.S builds from
                         // baseContext and io, and the call suspends until it completes.
-                        if (x5.w_2.y(a.a_2.S(baseContext, io), app.data.DeleteProgressTask(1, id, requestStore), this) === COROUTINE_SUSPENDED) {
+                        if (x5.w_2.y(a.a_2.S(baseContext, io), app.data.DeleteProgressTask(1, id, requestStore) as Function2<*, *, *>, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -45,7 +45,7 @@ public final class ComposeLambda implements l5.l_2 {
     @Override
     public final Object invoke(Object minus1) {
         int lambdaId = this.lambdaId;
-        w_2 folded = w_2.a;
+        kotlin.Unit folded = w_2.a;
         switch (lambdaId) {
             case 0 :
             {

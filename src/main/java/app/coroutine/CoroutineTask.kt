@@ -140,8 +140,8 @@ class CoroutineTask(
                     val scope = arg0 as CoroutineScope
                     val dispatcher = Dispatchers.Main.immediate
                     val block = androidx.lifecycle.c0_2(
-                        arg1 as androidx.lifecycle.v_2, scope,
-                        arg2 as Function2<Any?, Any?, Any?>
+                        (arg1 as androidx.lifecycle.v_2).real, scope,
+                        arg2 as suspend CoroutineScope.() -> Unit
                     )
                     label = 1
                     if (x5.w_2.y(dispatcher, block, this) === COROUTINE_SUSPENDED) {

@@ -3,7 +3,7 @@ package app.coroutines;
 import collections.ArrayOps;
 import collections.EmptyEntries;
 
-import effects.CompositeCallback;
+import app.reader.SwitchLambda;
 
 import errors.Failures;
 
@@ -53,7 +53,7 @@ public final class MeasurePolicyImpl implements LayoutPolicy {
             case 0: {
                 int width = ConstraintsOps.width(constraints);
                 int height = ConstraintsOps.height(constraints);
-                CompositeCallback placement = new CompositeCallback(1, measurables, this);
+                SwitchLambda placement = new SwitchLambda(1, measurables, this);
                 return scope.layout(width, height, EmptyEntries.map, placement);
             }
             default: {

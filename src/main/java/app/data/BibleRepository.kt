@@ -30,7 +30,7 @@ class BibleRepository(
     var books: a5.c_2? = null
 
     @Volatile
-    private var titleCache: Map<String, Map<Int, String>> = emptyMap()
+    var titleCache: Map<String, Map<Int, String>> = emptyMap()
 
     // 第 4 列为 "起-止" 区间列表（逗号分隔），截取到文本长度内，排序后合并相邻或重叠的区间。
     fun readVerse(cursor: Cursor): Verse {

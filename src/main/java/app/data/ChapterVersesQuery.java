@@ -93,7 +93,7 @@ public final class ChapterVersesQuery extends e5.i_2 implements l5.p_2<Object, O
                                 // message below uses the translation's display name.
                                 translationRepository.putStatus(str, new Failed(translationInfoFindTranslation.id + " could not be opened and was removed. Download it again.", null));
                             } else {
-                                throw e;
+                                throw sneakyThrow(e);
                             }
                         }
                         // The caller receives an IOException with the original error attached as
@@ -102,7 +102,7 @@ public final class ChapterVersesQuery extends e5.i_2 implements l5.p_2<Object, O
                     }
                 }
             }
-            throw e;
+            throw sneakyThrow(e);
         }
     }
 

@@ -204,7 +204,7 @@ public final class ValueMapper implements Function1 {
             case 27: {
                 t3.b_2 extras = (t3.b_2) anObject;
 
-                return new w3.a_2();
+                return new app.lifecycle.CloseableViewModel();
             }
             case 28: {
                 Verse verse = (Verse) anObject;

@@ -62,7 +62,7 @@ public final class DispatchLambda implements l_2 {
                 // removed from the CloseableViewModel for second and its a() is called; a missing
                 // key does nothing.
                 if (((Boolean) a_2Var.a()).booleanValue()) {
-                    r0_2 removed = (r0_2) s2.a_2.l(r0_2Var).closeables.remove(obj);
+                    r0_2 removed = (r0_2) app.ui.util.UiUtilsKt.createViewModel(r0_2Var).closeables.remove(obj);
                     if (removed != null) {
                         removed.a();
                     }
@@ -143,7 +143,7 @@ public final class DispatchLambda implements l_2 {
                 }
                 d_2Var3.r = null;
                 z0_2 z0_2Var = e_2Var.b;
-                w_2 unitValue = w_2.a;
+                kotlin.Unit unitValue = w_2.a;
                 if (z0_2Var != null) {
                     z0_2Var.R(unitValue);
                 }

@@ -1,6 +1,6 @@
 package app.velocity;
 
-import app.background.f_2;
+import a6.f_2;
 
 /**
  * Keeps the last 20 samples in a ring, with e pointing at the newest. Strategy ordinal 0 needs 3

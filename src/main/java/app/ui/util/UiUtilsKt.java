@@ -486,6 +486,11 @@ public abstract class UiUtilsKt {
         return 0L;
     }
 
+    /** Velocity(x, y): the two floats' bit patterns packed, x high and y low. */
+    public static final long velocityOf(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     public static final long plusIntOffset(long offset, long intOffset) {
         // offset holds two float bit patterns (x high, y low) and intOffset holds two ints in the
         // same halves; the ints are added as floats.

@@ -1,0 +1,22 @@
+package app.background;
+
+/** Stand-in for R8's outlined throw helpers under their other name: each hands on to a6.f_2 and throws. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** IllegalArgumentException(message) (require). */
+    public static void f(String message) {
+        a6.f_2.f(message);
+    }
+
+    /** IllegalStateException(message) (check / error). */
+    public static void m(String message) {
+        a6.f_2.m(message);
+    }
+
+    /** NoWhenBranchMatchedException(). */
+    public static void p() {
+        a6.f_2.p();
+    }
+}
