@@ -40,7 +40,7 @@ class BibleRepository(
         val verse = cursor.getInt(2)
         val rangeSpec = if (cursor.isNull(4)) null else cursor.getString(4)
         val length = text.length
-        val ranges: List<IntRange> = if (!rangeSpec.isNullOrEmpty()) {
+        val ranges: List<r5.b_2> = if (!rangeSpec.isNullOrEmpty()) {
             val parsed = rangeSpec.split(',').mapNotNull { part ->
                 val dash = part.indexOf('-')
                 // A part with no dash, or with the dash at index 0, is dropped. For example,
@@ -65,7 +65,8 @@ class BibleRepository(
                 }
                 merged.add(range)
             }
-            merged
+            // The reader reads each range as R8's IntRange (r5.d_2: d first, e last).
+            merged.map { r5.b_2(it.first, it.last) }
         } else {
             emptyList()
         }

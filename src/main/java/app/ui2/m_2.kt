@@ -17,7 +17,7 @@ class m_2(
     private val container: AppContainer,
     private val chapter: app.task.c1_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Any?) -> Any? {
+) : l5.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { load() }

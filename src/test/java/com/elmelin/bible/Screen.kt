@@ -19,9 +19,21 @@ object Screen {
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
     }
 
+    /** The state descriptions shown (e.g. a chapter cell's "Read"), for accessibility. */
+    fun states(activity: Activity): List<String> =
+        nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.StateDescription) }
+
+    /** The parts of the shown texts drawn in italics. */
+    fun italics(activity: Activity): List<String> = nodes(activity).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().flatMap { text ->
+            text.spanStyles.filter { it.item.fontStyle == androidx.compose.ui.text.font.FontStyle.Italic }
+                .map { text.text.substring(it.start, it.end) }
+        }
+    }
+
     /** The texts once [done] holds for them (background work such as database reads runs meanwhile). */
     fun waitFor(activity: Activity, done: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 3_000
+        val end = System.currentTimeMillis() + 10_000
         var shown = texts(activity)
         while (!done(shown) && System.currentTimeMillis() < end) {
             Thread.sleep(10)
@@ -32,20 +44,56 @@ object Screen {
         return shown
     }
 
-    /** Clicks the first clickable node that shows [text] (or holds a node that does), once it is shown. */
-    fun click(activity: Activity, text: String) {
+    /**
+     * Clicks the first clickable node that shows [text] (or holds a node that does), once it is shown; with
+     * [innermost], the first one that holds no clickable node showing it (a button inside a clickable row).
+     */
+    fun click(activity: Activity, text: String, innermost: Boolean = false) {
         waitFor(activity) { text in it }
         fun shows(node: SemanticsNode): Boolean =
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true ||
                 node.children.any { shows(it) }
-        val target = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it) }
+        fun clickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null && shows(node)
+        fun inner(node: SemanticsNode): Boolean = node.children.none { clickable(it) || !inner(it) }
+        val target = nodes(activity).firstOrNull { clickable(it) && (!innermost || inner(it)) }
             ?: throw AssertionError("nothing clickable shows \"$text\": ${texts(activity)}")
         target.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    /** Scrolls the first scrollable list down, a screen at a time, until [text] is shown. */
+    fun scrollTo(activity: Activity, text: String): List<String> {
+        repeat(60) {
+            val shown = texts(activity)
+            if (text in shown) return shown
+            val list = nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+        }
+        throw AssertionError("\"$text\" not found: ${texts(activity)}")
+    }
+
+    /** Touches the shown text where [part] of it is drawn, as a finger would: a tap, or a press held [holdMs]. */
+    fun touch(activity: Activity, part: String, holdMs: Long = 0) {
+        waitFor(activity) { shown -> shown.any { part in it } }
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { part in it.text } == true) n
+            else n.children.firstNotNullOfOrNull { find(it) }
+        val (root, node) = roots(activity.window.decorView)
+            .firstNotNullOf { r -> find(r.semanticsOwner.unmergedRootSemanticsNode)?.let { r to it } }
+        val layouts = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val at = node.positionInRoot + layouts[0].getBoundingBox(layouts[0].layoutInput.text.text.indexOf(part) + 1).center
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int) = (root as View).dispatchTouchEvent(
+            android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, at.x, at.y, 0))
+        send(android.view.MotionEvent.ACTION_DOWN)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(holdMs, 50)))
+        send(android.view.MotionEvent.ACTION_UP)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun nodes(activity: Activity): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {

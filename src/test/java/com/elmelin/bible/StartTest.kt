@@ -24,6 +24,14 @@ class StartTest {
         root.draw(Canvas(bitmap))
         File("target").mkdirs()
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        assertTrue(texts.toString(), "Genesis" in texts && "Exodus" in texts)
+        assertTrue(texts.toString(), "Old Testament" in texts && "Exodus" in texts)
+        Screen.scrollTo(activity, "Revelation")
+        Screen.click(activity, "Settings")
+        assertTrue(Screen.waitFor(activity) { "TEXT SIZE" in it }.toString(), "Import" in Screen.texts(activity))
+        Screen.click(activity, "Back")
+        Screen.waitFor(activity) { "TEXT SIZE" !in it }
+        Screen.click(activity, "Bookmarks")
+        val bookmarks = Screen.waitFor(activity) { shown -> shown.any { it.equals("Saved passages", true) } }
+        assertTrue(bookmarks.toString(), bookmarks.any { it.equals("Saved passages", true) })
     }
 }
