@@ -14,7 +14,8 @@ public interface c_2<T> extends Continuation<T> {
 
     /** A library continuation seen through this type: hands everything on. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    final class Ref implements c_2, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    // Also the invented name's type, so code that casts a library-passed continuation to it works.
+    final class Ref implements continuation.ContinuationHandle, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         public final Continuation real;
 
         Ref(Continuation real) {

@@ -16,9 +16,8 @@ open class i_2(val real: LazyListScope) : LazyListScope by real {
         fun a(count: Int, interval: f_2) {
             val item = interval.item
             val content = if (item is r0.c_2) item.real else stub.Adapt.block(item)
-            @Suppress("UNCHECKED_CAST")
-            real.items(count, interval.key as ((Int) -> Any)?, interval.type as (Int) -> Any?,
-                content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+            // By reflection: a Kotlin cast to the 4-argument content type rejects a ComposableLambda (arity 2 first).
+            stub.Jvm.callOn(real, "items", count, interval.key, interval.type, content)
         }
     }
 

@@ -19,7 +19,10 @@ class a_2(
     override fun invoke(p1: Any?): Any? {
         check(kind == 4) { "n.a_2 kind $kind is not written yet" }
         val uri = p1 as Uri? ?: return Unit
-        x5.w_2.r(container.scope, null, androidx.lifecycle.c0_2(resources, context, uri, container, status, 5), 3)
+        // Typed as the state overload's MutableState<String?>, else Kotlin binds the plain-slot overload.
+        @Suppress("UNCHECKED_CAST")
+        val state = status as androidx.compose.runtime.MutableState<String?>
+        x5.w_2.r(container.scope, null, androidx.lifecycle.c0_2(resources, context, uri, container, state, 5), 3)
         return Unit
     }
 }

@@ -10,7 +10,10 @@ open class ModuleLoadTask(
     private val moduleName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val loadSession: Int,
-) : Function2<Any?, Any?, Any?>, Function1<Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, Function1<Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** launch takes kinds 0 and 1 as (scope, continuation) blocks, kind 2 runs as a (continuation) block. */
+    override val arity: Int get() = if (loadSession == 2) 1 else 2
+
     /**
      * Both branches make the same call, which waits for the runner's mutex before running.
      */

@@ -6,6 +6,7 @@ import android.view.View
 import java.time.Duration
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +15,20 @@ import org.robolectric.Shadows.shadowOf
 
 /** What an activity's Compose content shows, read from its semantics tree after the main looper has run. */
 object Screen {
+    /**
+     * Starts the app as a launcher would, with the infinite-animation policy a Compose test rule sets: a shown
+     * Popup (a DropdownMenu) polls its position every frame, which would keep the main looper from going idle.
+     */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    fun start(): Activity {
+        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+            })
+        }
+        return org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
@@ -94,13 +109,20 @@ object Screen {
     }
 
     fun nodes(activity: Activity): List<SemanticsNode> {
+        // Compose hands state written outside a composition on from a process-wide loop that a previous test's
+        // looper reset can leave stalled; the test rule sends these notifications itself, and so does this.
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out.add(node)
             node.children.forEach { walk(it) }
         }
-        roots(activity.window.decorView).forEach {
+        // Every window: the activity's, and those of shown popups and dialogs.
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = (windows.javaClass.getMethod("getViewRootNames").invoke(windows) as Array<*>)
+            .map { windows.javaClass.getMethod("getRootView", String::class.java).invoke(windows, it) as View }
+        views.flatMap { roots(it) }.forEach {
             // Nothing draws here, so lazy lists compose their items only when measured on request.
             it.measureAndLayoutForTest()
             walk(it.semanticsOwner.unmergedRootSemanticsNode)
