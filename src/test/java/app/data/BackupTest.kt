@@ -43,6 +43,11 @@ class BackupTest {
         pick(activity, "Import", file)
         val refused = Screen.waitFor(activity) { "This backup has version 2; this app reads version 1 or older." in it }
         assertTrue(refused.toString(), "This backup has version 2; this app reads version 1 or older." in refused)
+
+        file.writeText("{\"format\": \"notes\", \"version\": 1}")
+        pick(activity, "Import", file)
+        val other = Screen.waitFor(activity) { "This file is not a backup from this app." in it }
+        assertTrue(other.toString(), "This file is not a backup from this app." in other)
     }
 
     /** Clicks [button] and answers the document picker it opens with [file]. */
