@@ -35,28 +35,34 @@ suspend fun ProgressRepository.clearBook(bookId: Int) {
     suspendCoroutineUninterceptedOrReturn<Any?> { clearBook(bookId, c5.c_2.of(it)) }
 }
 
+/** Inserts each row that the table does not hold yet, in one transaction; returns how many were added. */
+private fun SQLiteDatabase.insertNew(table: String, rows: List<ContentValues>): Int {
+    var added = 0
+    beginTransaction()
+    try {
+        for (values in rows) {
+            if (insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_IGNORE) != -1L) added++
+        }
+        setTransactionSuccessful()
+    } finally {
+        endTransaction()
+    }
+    return added
+}
+
 /** Inserts the verses that are not saved yet, in one transaction; returns how many were added. */
 suspend fun SavedVerseRepository.addSavedVerses(verses: List<BackupVerse>): Int = lock.withLock {
-    val db = dbHelper.writableDatabase
-    var added = 0
-    db.beginTransaction()
-    try {
-        for (verse in verses) {
-            val values = ContentValues().apply {
-                put("translation", verse.translation)
-                put("book_id", verse.bookId)
-                put("book_name", verse.bookName)
-                put("chapter", verse.chapter)
-                put("verse", verse.verse)
-                put("text", verse.text)
-                put("saved_at", verse.savedAt)
-            }
-            if (db.insertWithOnConflict("saved_verse", null, values, SQLiteDatabase.CONFLICT_IGNORE) != -1L) added++
+    val added = dbHelper.writableDatabase.insertNew("saved_verse", verses.map { verse ->
+        ContentValues().apply {
+            put("translation", verse.translation)
+            put("book_id", verse.bookId)
+            put("book_name", verse.bookName)
+            put("chapter", verse.chapter)
+            put("verse", verse.verse)
+            put("text", verse.text)
+            put("saved_at", verse.savedAt)
         }
-        db.setTransactionSuccessful()
-    } finally {
-        db.endTransaction()
-    }
+    })
     scope.value = SavedVerseRepository.querySavedVerses(this)
     loaded = true
     added
@@ -64,24 +70,15 @@ suspend fun SavedVerseRepository.addSavedVerses(verses: List<BackupVerse>): Int 
 
 /** Inserts bookmarks for books that have none, keeping their creation time; returns how many were added. */
 suspend fun BookmarkRepository.addBookmarks(bookmarks: List<BackupBookmark>): Int = lock.withLock {
-    val db = database.writableDatabase
-    var added = 0
-    db.beginTransaction()
-    try {
-        for (bookmark in bookmarks) {
-            val values = ContentValues().apply {
-                put("book_id", bookmark.bookId)
-                put("book_name", bookmark.bookName)
-                put("chapter", bookmark.chapter)
-                put("verse", bookmark.verse)
-                put("created_at", bookmark.createdAt)
-            }
-            if (db.insertWithOnConflict("bookmark", null, values, SQLiteDatabase.CONFLICT_IGNORE) != -1L) added++
+    val added = database.writableDatabase.insertNew("bookmark", bookmarks.map { bookmark ->
+        ContentValues().apply {
+            put("book_id", bookmark.bookId)
+            put("book_name", bookmark.bookName)
+            put("chapter", bookmark.chapter)
+            put("verse", bookmark.verse)
+            put("created_at", bookmark.createdAt)
         }
-        db.setTransactionSuccessful()
-    } finally {
-        db.endTransaction()
-    }
+    })
     bookmarksState.value = BookmarkRepository.loadBookmarks(this)
     loaded = true
     added
