@@ -15,11 +15,14 @@ public interface p_2 extends Modifier {
         return modifier instanceof p_2 ? (p_2) modifier : new Of(modifier);
     }
 
-    /** A library modifier as the stand-in type: every Modifier member goes to the real one. */
-    final class Of implements p_2 {
+    /**
+     * A library modifier as the stand-in type: every Modifier member goes to the real one. The stand-ins of single
+     * library elements extend it.
+     */
+    class Of implements p_2 {
         public final Modifier real;
 
-        Of(Modifier real) {
+        protected Of(Modifier real) {
             this.real = real;
         }
 
