@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Stand-in for R8's name of androidx.compose.foundation.layout.AndroidWindowInsets: a WindowInsets handing on to the real ones. */
-public final class a_2 implements WindowInsets {
+/**
+ * Stand-in for R8's name of androidx.compose.foundation.layout.AndroidWindowInsets: a WindowInsets handing on to the
+ * real ones. r0_2 (LimitInsets) hands on the same way.
+ */
+public class a_2 implements WindowInsets {
     public final WindowInsets real;
 
     public a_2(WindowInsets real) {
