@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 12: Settings' Export writes the backup to the picked document; Import merges it back, or refuses it. */
+/** Job 12: Settings' Export writes the backup to the picked document; Import merges it back, or refuses it,
+ * or finds nothing new in it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BackupTest {
@@ -39,15 +40,20 @@ class BackupTest {
         val restored = Screen.waitFor(activity) { t -> t.any { it.startsWith("Restored") } }
         assertTrue(restored.toString(), "Restored 1 bookmark, your settings." in restored)
 
-        file.writeText(file.readText().replace("\"version\": 1", "\"version\": 2"))
-        pick(activity, "Import", file)
-        val refused = Screen.waitFor(activity) { "This backup has version 2; this app reads version 1 or older." in it }
-        assertTrue(refused.toString(), "This backup has version 2; this app reads version 1 or older." in refused)
-
-        file.writeText("{\"format\": \"notes\", \"version\": 1}")
-        pick(activity, "Import", file)
-        val other = Screen.waitFor(activity) { "This file is not a backup from this app." in it }
-        assertTrue(other.toString(), "This file is not a backup from this app." in other)
+        // Again: the bookmark is already here, so only the settings (in every export) are restored.
+        val imports = listOf(
+            file.readText() to "Restored your settings.",
+            file.readText().replace("\"version\": 1", "\"version\": 2") to "This backup has version 2; this app reads version 1 or older.",
+            "{\"format\": \"notes\", \"version\": 1}" to "This file is not a backup from this app.",
+            "{ not json" to "The file could not be read.",
+            "{}" to "Nothing new: everything in the file is already here.",
+        )
+        for ((content, message) in imports) {
+            file.writeText(content)
+            pick(activity, "Import", file)
+            val shown = Screen.waitFor(activity) { message in it }
+            assertTrue(shown.toString(), message in shown)
+        }
     }
 
     /** Clicks [button] and answers the document picker it opens with [file]. */
