@@ -13,15 +13,4 @@ public interface e_2 extends FlowCollector {
     default Object emit(Object value, Object continuation) {
         return emit(value, (Continuation) continuation);
     }
-
-    /** The library's collector as this type. */
-    static e_2 of(FlowCollector collector) {
-        if (collector == null || collector instanceof e_2) return (e_2) collector;
-        return new e_2() {
-            @Override
-            public Object emit(Object value, Continuation continuation) {
-                return collector.emit(value, continuation);
-            }
-        };
-    }
 }

@@ -10,12 +10,6 @@ public interface g_2 extends CoroutineContext {
         return e_2.of(get(f_2.unwrap(key)));
     }
 
-    /** The library's context as this type. */
-    static g_2 of(CoroutineContext context) {
-        if (context == null || context instanceof g_2) return (g_2) context;
-        return new Ref(context);
-    }
-
     /** The library's context behind a context of this type. */
     static CoroutineContext unwrap(CoroutineContext context) {
         return context instanceof Ref ? ((Ref) context).real : context;

@@ -17,18 +17,4 @@ public interface y_2 extends SemanticsPropertyReceiver {
     static y_2 of(SemanticsPropertyReceiver receiver) {
         return receiver instanceof y_2 ? (y_2) receiver : new semantics.SemanticsReceiver(receiver);
     }
-
-    /** A library receiver as the stand-in type. */
-    final class Of implements y_2 {
-        public final SemanticsPropertyReceiver real;
-
-        Of(SemanticsPropertyReceiver real) {
-            this.real = real;
-        }
-
-        @Override
-        public void set(SemanticsPropertyKey key, Object value) {
-            real.set(key, value);
-        }
-    }
 }

@@ -2,7 +2,7 @@ package f6;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for R8's name of kotlinx.coroutines.sync.MutexImpl: d(owner, c) lock, f(owner) unlock. */
+/** Stand-in for R8's name of kotlinx.coroutines.sync.MutexImpl: d(c) lock, f(owner) unlock. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 extends kotlinx.coroutines.sync.MutexImpl {
     public c_2() {
@@ -12,10 +12,6 @@ public final class c_2 extends kotlinx.coroutines.sync.MutexImpl {
     /** lock(null): R8 dropped the owner, which every call passes as null. */
     public Object d(Object continuation) {
         return lock(null, (Continuation) continuation);
-    }
-
-    public Object d(Object owner, Object continuation) {
-        return lock(owner, (Continuation) continuation);
     }
 
     public void f(Object owner) {

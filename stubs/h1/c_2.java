@@ -13,14 +13,6 @@ public class c_2 {
         this.real = real;
     }
 
-    /** The real style as the stand-in type (a Stroke becomes g_2). */
-    public static c_2 of(DrawStyle style) {
-        if (style instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
-            return new g_2((androidx.compose.ui.graphics.drawscope.Stroke) style);
-        }
-        return new c_2(style);
-    }
-
     @Override
     public boolean equals(Object other) {
         return real.equals(other instanceof c_2 ? ((c_2) other).real : other);

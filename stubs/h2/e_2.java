@@ -1,7 +1,5 @@
 package h2;
 
-import androidx.compose.ui.text.AnnotatedString;
-
 /** Stand-in for R8's name of androidx.compose.ui.text.AnnotatedString.Range: a item, b start, c end (R8's constructor order). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
@@ -13,14 +11,6 @@ public final class e_2 {
         this.a = item;
         this.b = start;
         this.c = end;
-    }
-
-    public static e_2 of(AnnotatedString.Range range) {
-        return range == null ? null : new e_2(range.getStart(), range.getEnd(), range.getItem());
-    }
-
-    public AnnotatedString.Range real() {
-        return new AnnotatedString.Range(a, b, c);
     }
 
     @Override

@@ -6,9 +6,6 @@ public class g0_2 {
     /** The real style, where the code built one with the constructor below. */
     public androidx.compose.ui.text.SpanStyle real;
 
-    public g0_2() {
-    }
-
     /**
      * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow) with

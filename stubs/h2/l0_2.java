@@ -8,9 +8,6 @@ public class l0_2 {
     public h2.g0_2 c;
     public h2.g0_2 d;
 
-    public l0_2() {
-    }
-
     /** TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle). */
     public l0_2(h2.g0_2 style, h2.g0_2 focused, h2.g0_2 hovered, h2.g0_2 pressed) {
         this.a = style;

@@ -9,9 +9,4 @@ public class m_2 {
         this.a = url;
         this.b = styles;
     }
-
-    /** The real LinkAnnotation.Url. */
-    public androidx.compose.ui.text.LinkAnnotation.Url real() {
-        return new androidx.compose.ui.text.LinkAnnotation.Url(a, (androidx.compose.ui.text.TextLinkStyles) b, null);
-    }
 }

@@ -18,15 +18,6 @@ public class v_2 {
     protected v_2() {
     }
 
-    /** CompositionLocalAccessorScope / CompositionLocalMap currentValue of a local (a stand-in local or a real one). */
-    public static Object w(r0.g_2 scope, Object local) {
-        if (local instanceof app.task.c3_2) {
-            app.task.c3_2 stub = (app.task.c3_2) local;
-            return stub.convert(scope.real.get(stub.real));
-        }
-        return scope.real.get((androidx.compose.runtime.CompositionLocal) local);
-    }
-
     /** Updater.set(value, block) inside a node's update block. */
     public static void B(p_2 composer, Object value, Function2 block) {
         stub.Jvm.call(Updater.class, "set-impl", composer, toLibrary(value), block);

@@ -16,10 +16,6 @@ public final class t_2 {
     /** The weight (1..1000). */
     public final int d;
 
-    private t_2() {
-        this(400);
-    }
-
     public t_2(int weight) {
         this.d = weight;
     }

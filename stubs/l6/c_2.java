@@ -1,7 +1,6 @@
 package l6;
 
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -24,9 +23,5 @@ public class c_2 {
 
     public final Object decodeFromString(DeserializationStrategy deserializer, String text) {
         return real.decodeFromString(deserializer, text);
-    }
-
-    public final String encodeToString(SerializationStrategy serializer, Object value) {
-        return real.encodeToString(serializer, value);
     }
 }

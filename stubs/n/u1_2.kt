@@ -2,13 +2,11 @@ package n
 
 /**
  * Stand-in for R8's name of androidx.compose.animation.core.TransitionState (R8 copy): c() is currentState, a_3
- * the running flag's state; d/f are its internal setters. The app's transitions use the library's own.
+ * the running flag's state. The app's transitions use the library's own.
  */
 open class u1_2 {
     @JvmField var current: Any? = null
     @JvmField var a_3: Any? = null
 
     fun c(): Any? = current
-    fun d(value: Any?) { current = value }
-    fun f(value: Any?) { current = value }
 }

@@ -7,12 +7,4 @@ public final class IntState {
     public IntState(int value) {
         this.real = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
-
-    public int getIntValue() {
-        return real.getIntValue();
-    }
-
-    public void setIntValue(int value) {
-        real.setIntValue(value);
-    }
 }

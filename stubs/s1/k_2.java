@@ -5,9 +5,4 @@ public enum k_2 {
     Initial,
     Main,
     Final;
-
-    /** The library's pass of the same name. */
-    public androidx.compose.ui.input.pointer.PointerEventPass real() {
-        return androidx.compose.ui.input.pointer.PointerEventPass.valueOf(name());
-    }
 }

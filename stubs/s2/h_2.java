@@ -8,11 +8,6 @@ public final class h_2 {
         this.a = value;
     }
 
-    /** The library's boxed Dp. */
-    public Object real() {
-        return stub.Jvm.call(androidx.compose.ui.unit.Dp.class, "box-impl", a);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof h_2 && Float.compare(((h_2) o).a, a) == 0;

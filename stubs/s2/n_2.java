@@ -10,12 +10,4 @@ public final class n_2 {
     private n_2(androidx.compose.ui.unit.LayoutDirection real) {
         this.real = real;
     }
-
-    public static n_2 of(androidx.compose.ui.unit.LayoutDirection direction) {
-        return direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? Rtl : Ltr;
-    }
-
-    public int ordinal() {
-        return real.ordinal();
-    }
 }

@@ -9,7 +9,6 @@ package saveable;
 public class SaveableHolder {
     public final keyed.KeyedMap entries = new keyed.KeyedMap();
     public final java.util.Map savedStates = new java.util.LinkedHashMap();
-    public Object d;
 
     public void provide(Object key, Object content, j0.p_2 composer, int changed) {
         throw new UnsupportedOperationException("compose-runtime-saveable internal (SaveableStateProvider)");

@@ -23,8 +23,4 @@ class NonNullStateRef(@JvmField val real: MutableState<Any>) {
     constructor(initial: Any) : this(mutableStateOf(initial))
 
     fun getValue(): Any = real.value
-
-    fun setValue(value: Any) {
-        real.value = value
-    }
 }

@@ -9,10 +9,6 @@ import androidx.compose.ui.text.SpanStyle;
 public final class SpanAttributes {
     public final SpanStyle real;
 
-    public SpanAttributes(SpanStyle real) {
-        this.real = real;
-    }
-
     public SpanAttributes(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,

@@ -8,14 +8,6 @@ public final class Density {
         this.real = real;
     }
 
-    public float getDensity() {
-        return real.getDensity();
-    }
-
-    public float getFontScale() {
-        return real.getFontScale();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Density && ((Density) o).real.equals(real);

@@ -10,14 +10,6 @@ public final class h_2<A, B> implements java.io.Serializable {
         this.e = second;
     }
 
-    public A getFirst() {
-        return d;
-    }
-
-    public B getSecond() {
-        return e;
-    }
-
     /** Pair's destructuring operators, for Kotlin callers. */
     public A component1() {
         return d;

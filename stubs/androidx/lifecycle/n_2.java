@@ -1,11 +1,7 @@
 package androidx.lifecycle;
 
-/** Stand-in for R8's name of androidx.lifecycle.Lifecycle.Event, in its declaration order; real() is the library's. */
+/** Stand-in for R8's name of androidx.lifecycle.Lifecycle.Event, in its declaration order. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public enum n_2 {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
-
-    public androidx.lifecycle.Lifecycle.Event real() {
-        return androidx.lifecycle.Lifecycle.Event.valueOf(name());
-    }
 }

@@ -24,10 +24,6 @@ public final class o_2 {
         }
     }
 
-    public int ordinal() {
-        return real.ordinal();
-    }
-
     @Override
     public String toString() {
         return real.toString();

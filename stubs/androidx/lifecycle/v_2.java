@@ -14,8 +14,4 @@ public final class v_2 {
     public void a(LifecycleObserver observer) {
         real.addObserver(observer);
     }
-
-    public void b(LifecycleObserver observer) {
-        real.removeObserver(observer);
-    }
 }

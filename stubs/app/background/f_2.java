@@ -9,14 +9,4 @@ public final class f_2 {
     public static void f(String message) {
         a6.f_2.f(message);
     }
-
-    /** IllegalStateException(message) (check / error). */
-    public static void m(String message) {
-        a6.f_2.m(message);
-    }
-
-    /** NoWhenBranchMatchedException(). */
-    public static void p() {
-        a6.f_2.p();
-    }
 }

@@ -11,11 +11,4 @@ public final class LongArrayList {
     public LongArrayList(int initialCapacity) {
         this.content = new long[initialCapacity];
     }
-
-    /** The library's list with the same values. */
-    public androidx.collection.MutableLongList real() {
-        androidx.collection.MutableLongList list = new androidx.collection.MutableLongList(Math.max(size, 1));
-        for (int i = 0; i < size; i++) list.add(content[i]);
-        return list;
-    }
 }

@@ -10,11 +10,6 @@ public final class ValuePair implements java.io.Serializable {
         this.second = second;
     }
 
-    /** The library's Pair with the same values. */
-    public kotlin.Pair<Object, Object> real() {
-        return new kotlin.Pair<>(first, second);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ValuePair && java.util.Objects.equals(first, ((ValuePair) o).first)

@@ -29,11 +29,6 @@ public class c3_2 {
         return fromReal == null ? value : fromReal.invoke(value);
     }
 
-    /** A library value of this local as the code reads it (the conversion consume applies). */
-    public Object convert(Object value) {
-        return fromReal == null ? value : fromReal.invoke(value);
-    }
-
     /** composer.consume(local), for a stand-in local or a real one. */
     public static Object consume(Composer composer, Object local) {
         if (local instanceof c3_2) {
