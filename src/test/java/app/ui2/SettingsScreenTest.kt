@@ -39,8 +39,19 @@ class SettingsScreenTest {
         return layouts[0].layoutInput.style.fontSize.value
     }
 
+    /** The mean green level (0-255) of the window as drawn. */
+    private fun shade(): Int {
+        val root = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        val px = IntArray(root.width * root.height).also { bitmap.getPixels(it, 0, root.width, 0, 0, root.width, root.height) }
+        return px.sumOf { (it shr 8) and 255 } / px.size
+    }
+
     @Test
     fun textSizeAndThemeShowInPreviewAndAreSaved() {
+        assertTrue("LAW" in Screen.waitFor(activity) { "LAW" in it }) // book groups on: division headers
+        val light = shade()
         Screen.click(activity, "Settings")
         val shown = Screen.waitFor(activity) { "Genesis 1" in it }
         assertTrue(shown.any { it.startsWith("King James Version, standardised 1769 text.") })
@@ -53,6 +64,18 @@ class SettingsScreenTest {
         Screen.click(activity, "Dark")
         Screen.waitFor(activity) { settings().theme == ThemeOption.DARK }
         assertEquals(ThemeOption.DARK, settings().theme)
+        Screen.scrollTo(activity, "Book groups")
+        val nodes = Screen.nodes(activity) // its switch comes after the title
+        nodes.drop(nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Book groups" } == true })
+            .first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.click(activity, "Back")
+        assertTrue("LAW" !in Screen.waitFor(activity) { "Genesis" in it && "LAW" !in it }) // book groups off
+        val dark = shade() // the Dark theme reaches the Books screen
+        assertTrue("$light -> $dark", light > 200 && dark < 80)
+        Screen.click(activity, "Genesis")
+        Screen.click(activity, "1")
+        Screen.waitFor(activity) { s -> s.any { "In the beginning God" in it } }
+        assertEquals(24f, previewSize()) // the reader follows the text size
     }
 
     @Test

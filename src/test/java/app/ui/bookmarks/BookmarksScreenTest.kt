@@ -26,12 +26,23 @@ class BookmarksScreenTest {
         Screen.click(activity, "Bookmark here")
         Screen.touch(activity, "And on the seventh day")
         Screen.click(activity, "Save")
+        Screen.click(activity, "Clear")
+        Screen.scrollTo(activity, "Next")
+        Screen.touch(activity, "both naked")
+        Screen.click(activity, "Bookmark here")
+        Screen.click(activity, "Save")
         Screen.click(activity, "Back")
         Screen.click(activity, "Back")
-        assertTrue("Genesis 2:1" in Screen.waitFor(activity) { "Continue reading" in it })
+        assertTrue("Genesis 2:25" in Screen.waitFor(activity) { "Continue reading" in it }) // the newest bookmark
         Screen.click(activity, "Bookmarks")
         val listed = Screen.waitFor(activity) { "Genesis 2:1–2  ·  KJV" in it }
-        assertTrue(listed.toString(), "Genesis 2:1" in listed && "Genesis 2:1–2  ·  KJV" in listed)
+        // One bookmark per book (moved to 2:25); passages newest first.
+        assertEquals(listOf("Genesis 2:25", "Genesis 2:25  ·  KJV", "Genesis 2:1–2  ·  KJV"),
+            listed.filter { it.startsWith("Genesis 2:") })
+        Screen.click(activity, "Genesis 2:25") // opens the reader at the verse, far down its chapter
+        val atVerse = { s: List<String> -> s.any { "both naked" in it } && s.none { "Thus the heavens" in it } }
+        assertTrue(atVerse(Screen.waitFor(activity, atVerse)))
+        Screen.click(activity, "Back")
 
         val text = "Genesis 2:1–2 (KJV)\n1 Thus the heavens and the earth were finished, and all the host of them.\n" +
             "2 And on the seventh day God ended his work which he had made; and he rested on the seventh day from all his work which he had made."
@@ -42,16 +53,14 @@ class BookmarksScreenTest {
         assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT))
 
         Screen.click(activity, "Genesis 2:1–2  ·  KJV")
-        assertTrue("Remove bookmark" in Screen.waitFor(activity) { "Remove bookmark" in it }) // verse 1 selected
+        assertTrue("Genesis 2:1" in Screen.waitFor(activity) { "Genesis 2:1" in it }) // verse 1 selected
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.click(activity, "Back")
-        Screen.click(activity, "Genesis 2:1")
-        assertTrue("Genesis 2" in Screen.waitFor(activity) { "Genesis 2" in it })
-        Screen.click(activity, "Back")
 
-        Screen.click(activity, "Remove", innermost = true)
-        Screen.waitFor(activity) { "Genesis 2:1" !in it }
-        Screen.click(activity, "Remove", innermost = true)
+        repeat(3) { n ->
+            Screen.click(activity, "Remove", innermost = true)
+            Screen.waitFor(activity) { s -> s.count { it == "Remove" } < 3 - n }
+        }
         val empty = Screen.waitFor(activity) { "Remove" !in it }
         assertTrue(empty.toString(), empty.any { it.startsWith("No bookmarks yet") } && empty.any { it.startsWith("No saved passages yet") })
     }
