@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode
 class StartTest {
     @Test
     fun opensOnTheBooksScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val texts = Screen.waitFor(activity) { "Genesis" in it }
         println("Screen: $texts")
         val root = activity.window.decorView
@@ -33,5 +34,10 @@ class StartTest {
         Screen.click(activity, "Bookmarks")
         val bookmarks = Screen.waitFor(activity) { shown -> shown.any { it.equals("Saved passages", true) } }
         assertTrue(bookmarks.toString(), bookmarks.any { it.equals("Saved passages", true) })
+        // Recreated in the same process (configuration change, or the app's recreate() on a language change):
+        // it comes back on Bookmarks, and Back shows the Books list where it was scrolled to.
+        val again = controller.recreate().get()
+        Screen.click(again, "Back")
+        assertTrue(Screen.waitFor(again) { "Revelation" in it }.toString(), "Revelation" in Screen.texts(again))
     }
 }
