@@ -9,7 +9,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 3: a chapter's text with verse numbers and italics; Next and Previous cross the Genesis/Exodus
- * boundary; a chapter the bundled data lacks shows the error state.
+ * boundary; a chapter the bundled data lacks shows the error state; the title's chapter picker; a book the
+ * Lithuanian draft lacks shows the KJV with a notice.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,5 +35,14 @@ class ReadingTest {
         Screen.click(activity, "Previous")
         val missing = Screen.waitFor(activity) { "This chapter is not available." in it }
         assertTrue(missing.toString(), "This chapter is not available." in missing && "Genesis 49" in missing)
+        Screen.click(activity, "Genesis 49") // the title opens the chapter picker
+        Screen.click(activity, "2")
+        Screen.click(activity, "Settings")
+        Screen.click(activity, "LT  ·  Lietuvių (juodraštis)")
+        Screen.click(activity, "Back")
+        fun shows(vararg t: String) = Screen.waitFor(activity) { s -> t.all { p -> s.any { p in it } } }.let { s -> t.all { p -> s.any { p in it } } }
+        assertTrue(shows("Thus the heavens", "The chosen translation does not have this book, so the KJV is shown."))
+        repeat(2) { Screen.click(activity, "Back") }
+        assertTrue(shows("Some of these books are not in the chosen translation; they open in the KJV."))
     }
 }

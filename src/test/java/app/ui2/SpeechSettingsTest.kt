@@ -1,5 +1,8 @@
 package app.ui2
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import com.elmelin.bible.MainActivity
@@ -15,19 +18,31 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Job 10: Settings' speech section lists the engine's English voices once it is ready, and saves the chosen one. */
+/** Job 10: Settings' speech section lists the engine's English voices once it is ready, and saves the chosen one;
+ * with none, the voice-data installer; system speech settings. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SpeechSettingsTest {
     @Test
     fun listsVoicesAndSavesTheChosenOne() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val pages = listOf("android.speech.tts.engine.INSTALL_TTS_DATA", "com.android.settings.TTS_SETTINGS")
+        for (action in pages) shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(action),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "t"; name = "t.P" } })
+        Screen.click(activity, "Settings")
+        Screen.scrollTo(activity, "Looking for a speech engine…")
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        // No English voice yet: the voice-data installer is offered; and the system speech settings.
+        for ((label, action) in listOf("Install voice data", "System speech settings").zip(pages)) {
+            Screen.scrollTo(activity, label)
+            Screen.click(activity, label)
+            assertEquals(action, shadowOf(activity).nextStartedActivity?.action)
+        }
         for (name in listOf("en-us-x-one", "en-gb-x-two")) {
             ShadowTextToSpeech.addVoice(Voice(name, Locale.forLanguageTag(name.substring(0, 5)), Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, emptySet()))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.click(activity, "Settings")
-        Screen.scrollTo(activity, "Looking for a speech engine…")
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
         val label = Locale.forLanguageTag("en-GB").displayName + "  ·  en-gb-x-two"
         Screen.scrollTo(activity, label)
         Screen.click(activity, label)
