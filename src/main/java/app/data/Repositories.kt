@@ -21,18 +21,8 @@ suspend fun SavedVerseRepository.refreshSavedVerses() {
     suspendCoroutineUninterceptedOrReturn<Any?> { refreshSavedVerses(c5.c_2.of(it)) }
 }
 
-/** Saves verses of one translation; each element is a SavedVerse. */
-suspend fun SavedVerseRepository.saveVerses(translation: String, verses: ArrayList<*>) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { saveVerses(translation, verses, c5.c_2.of(it)) }
-}
-
 suspend fun ProgressRepository.initialize() {
     suspendCoroutineUninterceptedOrReturn<Any?> { initialize(c5.c_2.of(it)) }
-}
-
-/** Deletes the reading progress of a book. */
-suspend fun ProgressRepository.clearBook(bookId: Int) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { clearBook(bookId, c5.c_2.of(it)) }
 }
 
 /** Inserts each row that the table does not hold yet, in one transaction; returns how many were added. */
