@@ -64,10 +64,16 @@ class SettingsScreenTest {
         Screen.click(activity, "Dark")
         Screen.waitFor(activity) { settings().theme == ThemeOption.DARK }
         assertEquals(ThemeOption.DARK, settings().theme)
-        Screen.scrollTo(activity, "Book groups")
-        val nodes = Screen.nodes(activity) // its switch comes after the title
-        nodes.drop(nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Book groups" } == true })
-            .first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.scrollTo(activity, "Hanging")
+        Screen.click(activity, "Hanging") // one verse a line in the preview
+        val v3 = "3\u00a0And God said, Let there be light: and there was light."
+        assertTrue(Screen.waitFor(activity) { s -> s.any { it.endsWith(v3) } }.any { it.endsWith(v3) })
+        for (title in listOf("Italics", "Psalm titles", "Book groups")) {
+            Screen.scrollTo(activity, title)
+            val nodes = Screen.nodes(activity) // its switch comes after the title
+            nodes.drop(nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true })
+                .first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        }
         Screen.click(activity, "Back")
         assertTrue("LAW" !in Screen.waitFor(activity) { "Genesis" in it && "LAW" !in it }) // book groups off
         val dark = shade() // the Dark theme reaches the Books screen
@@ -76,6 +82,14 @@ class SettingsScreenTest {
         Screen.click(activity, "1")
         Screen.waitFor(activity) { s -> s.any { "In the beginning God" in it } }
         assertEquals(24f, previewSize()) // the reader follows the text size
+        assertEquals(listOf<String>(), Screen.italics(activity)) // and italics off
+        Screen.click(activity, "Back")
+        Screen.click(activity, "Back")
+        Screen.scrollTo(activity, "Psalms")
+        Screen.click(activity, "Psalms")
+        Screen.click(activity, "23")
+        val psalm = Screen.waitFor(activity) { s -> s.any { "shepherd" in it } }
+        assertTrue(psalm.toString(), psalm.none { "A Psalm of David." in it }) // psalm titles off
     }
 
     @Test
