@@ -2,21 +2,11 @@ package c;
 
 /**
  * Stand-in for R8's merged DisposableEffect results of library internals (kind 9: LazySaveableStateHolder's
- * onDispose for a key). Library internal: the real lazy layouts keep their own.
+ * onDispose for a key). Library internal: the real lazy layouts keep their own. It is app.reader.j_2 under R8's
+ * other name.
  */
-public final class j_2 implements androidx.compose.runtime.DisposableEffectResult {
-    public final int kind;
-    public final Object a;
-    public final Object b;
-
+public final class j_2 extends app.reader.j_2 {
     public j_2(int kind, Object a, Object b) {
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
-    }
-
-    @Override
-    public void dispose() {
-        throw new UnsupportedOperationException("compose-foundation internal (LazySaveableStateHolder dispose)");
+        super(kind, a, b);
     }
 }

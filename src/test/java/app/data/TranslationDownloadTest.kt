@@ -1,5 +1,6 @@
 package app.data
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
@@ -38,13 +39,6 @@ class TranslationDownloadTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val web = "WEB  ·  World English Bible"
 
-    private fun internet(on: Boolean) {
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (on) shadowOf(capabilities).addCapability(NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
     private fun shows(text: String) = assertTrue(text, text in Screen.waitFor(activity) { text in it })
 
     @Test
@@ -52,7 +46,7 @@ class TranslationDownloadTest {
         val container = containerOf(activity)
         served.writeBytes(Random(1).nextBytes(1_500_000))
         val server = TranslationServer(served.parentFile, 0).pointAppAtIt().apply { pauseMillis = 50 }
-        internet(true)
+        internet(activity, true)
         Screen.click(activity, "Settings")
         Screen.click(activity, web)
         fun percent() = Screen.texts(activity).firstNotNullOfOrNull { Regex("(\\d+)%").matchEntire(it)?.groupValues?.get(1)?.toInt() } ?: -1
@@ -70,18 +64,16 @@ class TranslationDownloadTest {
         Screen.click(activity, web)
         shows("Could not download World English Bible: translation is not available yet.")
         shows("Retry")
-        internet(false)
+        internet(activity, false)
         Screen.click(activity, web)
         Screen.click(activity, "Open app settings", innermost = true)
         assertEquals(ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
-        internet(true)
+        internet(activity, true)
         @Suppress("UNCHECKED_CAST") val catalogue = BibleTranslations.translations as MutableList<TranslationInfo>
         val entry = catalogue[1]
         fun serve(db: ByteArray) {
             served.writeBytes(db)
-            val digest = MessageDigest.getInstance("SHA-256").digest(db).joinToString("") { "%02x".format(it) }
-            catalogue[1] = TranslationInfo(entry.id, entry.name, entry.year, entry.description, false, entry.fileName, db.size.toLong(),
-                digest, entry.downloadFileName, TranslationServer.gzip(db).size.toLong(), entry.language, false, null)
+            catalogue[1] = servedEntry(entry, db)
             Screen.click(activity, web)
         }
         try {
@@ -113,4 +105,19 @@ class TranslationDownloadTest {
             catalogue[1] = entry
         }
     }
+}
+
+/** Gives the active network of [context] the INTERNET capability, or takes it away. */
+internal fun internet(context: Context, on: Boolean) {
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (on) shadowOf(capabilities).addCapability(NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
+
+/** [entry] as a downloadable catalogue entry whose sizes and SHA-256 are those of [db] as served. */
+internal fun servedEntry(entry: TranslationInfo, db: ByteArray): TranslationInfo {
+    val digest = MessageDigest.getInstance("SHA-256").digest(db).joinToString("") { "%02x".format(it) }
+    return TranslationInfo(entry.id, entry.name, entry.year, entry.description, false, entry.fileName, db.size.toLong(),
+        digest, entry.downloadFileName, TranslationServer.gzip(db).size.toLong(), entry.language, false, null)
 }

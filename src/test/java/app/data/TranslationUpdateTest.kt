@@ -1,12 +1,9 @@
 package app.data
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import com.elmelin.bible.MainActivity
 import com.elmelin.bible.Screen
 import di.containerOf
 import java.io.File
-import java.security.MessageDigest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -14,9 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.TranslationServer
 
 /**
@@ -33,18 +28,14 @@ class TranslationUpdateTest {
         val installed = File(folder, "bible_web.db").apply { writeBytes(db) }
         File(folder, "bible_web.db.sha256").writeText("an older file")
         val served = File(kotlin.io.path.createTempDirectory("served").toFile(), "bible_web.db").apply { writeBytes(db) }
-        val digest = MessageDigest.getInstance("SHA-256").digest(db).joinToString("") { "%02x".format(it) }
         @Suppress("UNCHECKED_CAST") val catalogue = BibleTranslations.translations as MutableList<TranslationInfo>
         val entry = catalogue[1]
-        catalogue[1] = TranslationInfo(entry.id, entry.name, entry.year, entry.description, false, entry.fileName, db.size.toLong(),
-            digest, entry.downloadFileName, TranslationServer.gzip(db).size.toLong(), entry.language, false, null)
+        catalogue[1] = servedEntry(entry, db)
         try {
             TranslationServer(served.parentFile, 0).pointAppAtIt().use {
                 val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
                 val states = containerOf(activity).catalog().stateView
-                val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-                val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET) }
-                shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+                internet(activity, true)
                 assertEquals(Outdated(null, null), states.value["WEB"])
                 Screen.click(activity, "Settings")
                 Screen.click(activity, "Update (%.1f MB)".format(java.util.Locale.ROOT, TranslationServer.gzip(db).size / 1.048576e6))
