@@ -24,13 +24,13 @@ class ReaderSelectionTest {
         Screen.click(activity, "Genesis")
         Screen.click(activity, "1")
         Screen.touch(activity, "In the beginning")
-        Screen.touch(activity, "And the earth was", holdMs = 800)
-        assertTrue(Screen.waitFor(activity) { "Genesis 1:1–2" in it }.toString(), "Genesis 1:1–2" in Screen.texts(activity))
+        Screen.touch(activity, "And God said, Let there be light", holdMs = 800)
+        assertTrue(Screen.waitFor(activity) { "Genesis 1:1–3" in it }.toString(), "Genesis 1:1–3" in Screen.texts(activity))
 
         Screen.click(activity, "Copy")
         val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         println("Copied: $clip")
-        assertTrue(clip, clip.startsWith("Genesis 1:1–2 (KJV)\n1 In the beginning") && "\n2 And the earth was" in clip)
+        assertTrue(clip, clip.startsWith("Genesis 1:1–3 (KJV)\n1 In the beginning") && "\n2 And the earth was" in clip && "\n3 And God said" in clip)
         assertFalse("Copy" in Screen.waitFor(activity) { "Copy" !in it })
 
         Screen.touch(activity, "In the beginning")
@@ -50,6 +50,9 @@ class ReaderSelectionTest {
         Screen.click(activity, "Clear")
         assertFalse("Copy" in Screen.waitFor(activity) { "Copy" !in it })
         Screen.touch(activity, "In the beginning")
+        Screen.touch(activity, "And the earth was")
+        Screen.touch(activity, "In the beginning")
+        assertTrue(Screen.waitFor(activity) { "Genesis 1:2" in it }.toString(), "Genesis 1:2" in Screen.texts(activity))
         activity.onBackPressedDispatcher.onBackPressed()
         val shown = Screen.waitFor(activity) { "Copy" !in it }
         assertTrue(shown.toString(), "Copy" !in shown && "Genesis 1" in shown)

@@ -104,6 +104,12 @@ object Screen {
             android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, at.x, at.y, 0))
         send(android.view.MotionEvent.ACTION_DOWN)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(holdMs, 50)))
+        // The long-press timeout is a real-time delay resumed on the main looper: a held press waits on that clock too.
+        val held = System.currentTimeMillis() + holdMs
+        while (System.currentTimeMillis() < held) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         send(android.view.MotionEvent.ACTION_UP)
         shadowOf(Looper.getMainLooper()).idle()
     }
