@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Books -> Settings: reading appearance with its preview (job 7), app language (job 9), about footer (job 14). */
+/** Books -> Settings: reading appearance with its preview (job 7), app language (job 9) in Lithuanian (job 20), about footer (job 14). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35])
@@ -92,16 +92,29 @@ class SettingsScreenTest {
         assertTrue(psalm.toString(), psalm.none { "A Psalm of David." in it }) // psalm titles off
     }
 
+    /** The host applies no LocaleManager locale to resources, so the Lithuanian texts come from the qualifier. */
     @Test
+    @Config(qualifiers = "lt")
     fun languageChipsSetTheAppLocale() {
         val locales = activity.getSystemService(LocaleManager::class.java)!!
-        Screen.click(activity, "Settings")
+        val books = Screen.waitFor(activity) { "Genesis" in it }
+        assertTrue(books.toString(), "Senasis Testamentas" in books && "Perskaityta 0 iš 50 skyrių" in books)
+        Screen.click(activity, "Genesis")
+        Screen.click(activity, "1")
+        val reader = Screen.waitFor(activity) { "Klausyti" in it }
+        assertTrue(reader.toString(), "Klausyti" in reader && "Žymės" in reader)
+        Screen.click(activity, "Atgal")
+        Screen.click(activity, "Atgal")
+        Screen.click(activity, "Nustatymai")
+        val settings = Screen.waitFor(activity) { "TEKSTO DYDIS" in it }
+        assertTrue(settings.toString(), "TEKSTO DYDIS" in settings && "Tamsi" in settings)
+        Screen.scrollTo(activity, "PROGRAMOS KALBA")
         Screen.click(activity, "Lietuvių")
         assertEquals("lt", locales.applicationLocales.toLanguageTags())
-        // The language chip "System" (the theme's is first).
+        // The language chip "Sistemos" (the theme's is first).
         fun SemanticsNode.shows(t: String): Boolean =
             config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true || children.any { it.shows(t) }
-        Screen.nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows("System") }
+        Screen.nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows("Sistemos") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", locales.applicationLocales.toLanguageTags())
