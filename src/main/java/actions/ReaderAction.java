@@ -8,7 +8,7 @@ import app.reading.ReaderState;
 import com.elmelin.bible.speech.ReadingService;
 
 /**
- * R8's merged Function0 click handlers. Kind 3: the reader's Listen / Stop button. While reading aloud it asks the
+ * The reader's Listen / Stop button (kind 3, the one kind this class has). While reading aloud it asks the
  * service to stop; otherwise it starts reading when notifications are allowed, else it first asks for the
  * POST_NOTIFICATIONS permission (whose answer starts reading).
  */
@@ -29,23 +29,17 @@ public final class ReaderAction implements l5.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 3: {
-                ReaderState readerState = (ReaderState) this.state;
-                if (readerState.isLoaded()) {
-                    readerState.muted.setValue(Boolean.TRUE);
-                    Context context = readerState.context;
-                    context.startService(new Intent(context, ReadingService.class)
-                            .setAction("com.elmelin.bible.speech.STOP"));
-                } else if ((Boolean) ((app.task.b3_2) this.allowed).getValue()) {
-                    ((l5.a_2) this.action).a();
-                } else {
-                    ((c.p_2) this.launcher).b0("android.permission.POST_NOTIFICATIONS");
-                }
-                return y4.w_2.a;
-            }
-            default:
-                throw new IllegalStateException("actions.ReaderAction kind " + this.kind + " is not written yet");
+        ReaderState readerState = (ReaderState) this.state;
+        if (readerState.isLoaded()) {
+            readerState.muted.setValue(Boolean.TRUE);
+            Context context = readerState.context;
+            context.startService(new Intent(context, ReadingService.class)
+                    .setAction("com.elmelin.bible.speech.STOP"));
+        } else if ((Boolean) ((app.task.b3_2) this.allowed).getValue()) {
+            ((l5.a_2) this.action).a();
+        } else {
+            ((c.p_2) this.launcher).b0("android.permission.POST_NOTIFICATIONS");
         }
+        return y4.w_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.reader2.ReaderCache
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The reader's collector of the spoken verse (R8's name; its emit is a): while following, keeps the verse in view.
+ * The reader's collector of the spoken verse (its emit is a): while following, keeps the verse in view.
  * Its batch is scrolled into view, then the list moves so the verse's line sits 12% of the viewport below the top
  * when it is outside the upper half of the view.
  */

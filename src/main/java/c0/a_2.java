@@ -1,6 +1,6 @@
 package c0;
 
-/** R8's merged restart lambdas. Kind 8: ReaderComponentsKt.ReaderMarkAsReadButton again with the captured arguments. */
+/** ReaderComponentsKt.ReaderMarkAsReadButton's restart block (kind 8, the one kind this class has). */
 public final class a_2 implements l5.p_2 {
     public final int changed;
     public final int kind;
@@ -16,13 +16,8 @@ public final class a_2 implements l5.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        switch (this.kind) {
-            case 8:
-                app.reader2.ReaderComponentsKt.ReaderMarkAsReadButton((Boolean) this.first, (l5.a_2) this.second,
-                        (j0.p_2) composer, j0.v_2.E(this.changed | 1));
-                return y4.w_2.a;
-            default:
-                throw new IllegalStateException("c0.a_2 kind " + this.kind + " is not written yet");
-        }
+        app.reader2.ReaderComponentsKt.ReaderMarkAsReadButton((Boolean) this.first, (l5.a_2) this.second,
+                (j0.p_2) composer, j0.v_2.E(this.changed | 1));
+        return y4.w_2.a;
     }
 }

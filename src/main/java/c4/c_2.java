@@ -2,7 +2,7 @@ package c4;
 
 import app.ui2.SettingsScreenKt;
 
-/** The restart block of SettingsScreenKt.SwitchRow (R8's lambda class under this name). */
+/** The restart block of SettingsScreenKt.SwitchRow. */
 public final class c_2 implements l5.p_2 {
     public final String title;
     public final String subtitle;

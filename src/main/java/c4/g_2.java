@@ -11,7 +11,7 @@ import app.ui2.VoiceState;
 import java.util.Set;
 
 /**
- * R8's merged Function0 class under this name; kind 4 is the speech settings' Listen / Stop button: while a sample
+ * The speech settings' Listen / Stop button (kind 4, the one kind this class has): while a sample
  * is being spoken it stops the engine, otherwise it speaks the first sample verse with the chosen voice and the
  * sliders' rate and pitch (before they are saved).
  */
@@ -33,9 +33,6 @@ public final class g_2 implements l5.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind != 4) {
-            throw new IllegalStateException("c4.g_2 kind " + this.kind + " is not written yet");
-        }
         TextToSpeech engine = this.voiceState.engine;
         // Without an engine (still starting, or none) the button does nothing.
         if (engine == null) {

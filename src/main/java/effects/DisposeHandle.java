@@ -7,7 +7,7 @@ import app.ui2.TtsSettingsState;
 /**
  * What an effect leaves to undo when it leaves the composition. Built with the speech settings' state and the
  * engine their effect started, it stops and shuts that engine down and clears it from the state. Kind 2 is the
- * library's back-handler registration (R8 merged it here): the handler is removed and the state forgets it.
+ * library's back-handler registration: the handler is removed and the state forgets it.
  */
 public final class DisposeHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;

@@ -5,7 +5,7 @@ import app.data.TranslationInfo;
 import app.reader2.ReaderUiState;
 
 /**
- * R8's merged composable lambdas (LazyItemScope item content) under a kotlinx name. Kind 5: the reader's heading
+ * Lazy list item contents (LazyItemScope) merged into one class; kind selects the body. Kind 5: the reader's heading
  * item, ReaderBookStatus(book name, chapter, translation name, draft translation, the chosen translation lacks the
  * book).
  */
@@ -36,8 +36,8 @@ public final class a_2 implements l5.q_2 {
                 }
                 return y4.w_2.a;
             }
-            case 4: {
-                // The Books screen's division header (book groups on): the book's division as a section title.
+            default: {
+                // Kind 4, the Books screen's division header (book groups on): the book's division as a section title.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     app.progress.ReadingScreens.SectionHeader(((Book) this.captured).division, composer, 0);
                 } else {
@@ -45,8 +45,6 @@ public final class a_2 implements l5.q_2 {
                 }
                 return y4.w_2.a;
             }
-            default:
-                throw new IllegalStateException("f6.a_2 kind " + this.kind + " is not written yet");
         }
     }
 }

@@ -4,7 +4,7 @@ import app.ui2.SettingsScreenKt;
 
 import java.util.List;
 
-/** R8's merged restart lambdas under a material3 name; kind 2 reruns SettingsScreenKt.VoiceList. */
+/** The restart block of SettingsScreenKt.VoiceList (kind 2, the one kind this class has). */
 public final class k1_2 implements l5.p_2 {
     public final List options;
     public final Object selected;
@@ -24,13 +24,8 @@ public final class k1_2 implements l5.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        switch (this.kind) {
-            case 2:
-                SettingsScreenKt.VoiceList(this.options, this.selected, this.label, this.onSelect, (j0.p_2) composer,
-                        j0.v_2.E(this.changed | 1));
-                return y4.w_2.a;
-            default:
-                throw new IllegalStateException("g0.k1_2 kind " + this.kind + " is not written yet");
-        }
+        SettingsScreenKt.VoiceList(this.options, this.selected, this.label, this.onSelect, (j0.p_2) composer,
+                j0.v_2.E(this.changed | 1));
+        return y4.w_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package g0;
 
 /**
- * R8's merged lambda class under a material3 name: composable content and restart blocks picked by kind (screens
- * 7 Books top-bar actions, reader2 9 play/stop icon, ui 11 SettingsItem restart). Built (kind, a, b) or
+ * Composable content and restart blocks merged into one class, picked by kind (screens 6 ChapterProgressSection
+ * restart, 7 Books top-bar actions, reader2 9 play/stop icon, ui 11 SettingsItem restart). Built (kind, a, b) or
  * (changed, kind, a, b).
  */
 public final class o0_2 implements l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionBase {
@@ -22,13 +22,10 @@ public final class o0_2 implements l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionB
         this.b = b;
     }
 
-    /** The arity of the kind's function. */
+    /** The arity of every kind's function. */
     @Override
     public int getArity() {
-        switch (this.kind) {
-            default:
-                return 2;
-        }
+        return 2;
     }
 
     @Override
@@ -66,20 +63,17 @@ public final class o0_2 implements l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionB
                 }
                 return y4.w_2.a;
             }
-            case 11:
+            default:
+                // Kind 11: restart block of SettingsScreenKt.SettingsItem(label, onClick).
                 app.ui2.SettingsScreenKt.SettingsItem((String) this.a, (l5.a_2) this.b, (j0.p_2) composer,
                         j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
-            default:
-                throw new IllegalStateException("g0.o0_2 kind " + this.kind + " (2 arguments) is not written yet");
         }
     }
 
+    /** No kind takes three arguments. */
     @Override
     public Object b(Object scope, Object composer, Object changedArg) {
-        switch (this.kind) {
-            default:
-                throw new IllegalStateException("g0.o0_2 kind " + this.kind + " (3 arguments) is not written yet");
-        }
+        throw new UnsupportedOperationException("g0.o0_2 has no three-argument kind");
     }
 }

@@ -1,6 +1,9 @@
 package g0;
 
-/** R8's merged Function1 class under a material3 name. Kind 1: generateSequence's next-value function; kind 2: a toggle's onValueChange that ignores the value and calls onToggle. */
+/**
+ * Kind 1: generateSequence's next-value function; kind 2: a toggle's onValueChange that ignores the value and calls
+ * onToggle.
+ */
 public final class u_2 implements l5.l_2 {
     public final Object target;
     public final int kind;
@@ -16,11 +19,9 @@ public final class u_2 implements l5.l_2 {
             case 1:
                 // generateSequence's `{ _ -> nextFunction() }`: the previous value is ignored.
                 return ((kotlin.jvm.functions.Function0) this.target).invoke();
-            case 2:
+            default:
                 ((l5.a_2) this.target).a();
                 return y4.w_2.a;
-            default:
-                throw new IllegalStateException("g0.u_2 kind " + this.kind + " is not written yet");
         }
     }
 }

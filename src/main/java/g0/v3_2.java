@@ -1,8 +1,10 @@
 package g0;
 
 /**
- * R8's merged Function0 class under a material3 name. Kinds 10 to 12: the lazy list serializers of BackupFile
- * (saved verses, bookmarks, progress). Kind 21: no ViewModelStoreOwner. Kind 22: the reader's "target verse consumed" state, mutableStateOf(false).
+ * Several no-argument lambdas merged into one class. Kinds 10 to 12: the lazy list serializers of BackupFile
+ * (saved verses, bookmarks, progress). Kind 14: compose-foundation's overscroll configuration default (p.g1_2),
+ * which only library copies read. Kind 21: no ViewModelStoreOwner. Kind 22: the reader's "target verse consumed"
+ * state, mutableStateOf(false).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class v3_2 implements l5.a_2 {
@@ -21,13 +23,13 @@ public final class v3_2 implements l5.a_2 {
                 return g6.a_2.of(new kotlinx.serialization.internal.ArrayListSerializer(app.data.BackupBookmarkSerializer.INSTANCE));
             case 12:
                 return g6.a_2.of(new kotlinx.serialization.internal.ArrayListSerializer(app.data.BackupChapterSerializer.INSTANCE));
+            case 14:
+                throw new UnsupportedOperationException("compose-foundation internal (overscroll configuration)");
             case 21:
                 // lifecycle-viewmodel-compose's LocalViewModelStoreOwner default: none.
                 return null;
-            case 22:
-                return j0.v_2.u(Boolean.FALSE);
             default:
-                throw new IllegalStateException("g0.v3_2 kind " + this.kind + " is not written yet");
+                return j0.v_2.u(Boolean.FALSE);
         }
     }
 }

@@ -8,7 +8,7 @@ import reading.theme.ReadingPalette;
 import reading.theme.ReadingThemeKt;
 
 /**
- * R8's merged Function3 class under a material3 name, picked by kind: 2-5 the Bookmarks list's section headers
+ * Three-argument lambdas merged into one class, picked by kind: 2-5 the Bookmarks list's section headers
  * and notes (LazyItemScope content), 6 the label of the app-settings button (RowScope content), 10 a language
  * chip's label (returns the text for a language tag).
  */
@@ -59,7 +59,8 @@ public final class a_2 implements l5.q_2, kotlin.jvm.internal.FunctionBase {
                     composer.U();
                 }
                 return y4.w_2.a;
-            case 10: {
+            default: {
+                // Kind 10, a language chip's label: the text for a language tag.
                 String tag = (String) obj;
                 int label;
                 if (tag.isEmpty()) {
@@ -73,8 +74,6 @@ public final class a_2 implements l5.q_2, kotlin.jvm.internal.FunctionBase {
                 }
                 return o5.a_2.W(composer, label);
             }
-            default:
-                throw new IllegalStateException("h0.a_2 kind " + this.kind + " is not written yet");
         }
     }
 }

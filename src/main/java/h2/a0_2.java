@@ -1,9 +1,9 @@
 package h2;
 
 /**
- * R8's merged lambda class under a ui-text name: composable singletons and restart blocks of several screens,
- * picked by kind (app kinds: 24 Bookmarks title, 26 Settings title, 27-29 Settings section restarts; screens 18,
- * reader2 22). Built (kind) or (changed, kind).
+ * Composable singletons and restart blocks of several screens merged into one class, picked by kind (24
+ * Bookmarks title, 26 Settings title, 27-29 Settings section restarts; screens 18, reader2 22). Built (kind) or
+ * (changed, kind).
  */
 public final class a0_2 implements l5.l_2, l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionBase {
     public final int changed;
@@ -31,13 +31,8 @@ public final class a0_2 implements l5.l_2, l5.p_2, l5.q_2, kotlin.jvm.internal.F
 
     @Override
     public Object invoke(Object a) {
-        switch (this.kind) {
-            case 22:
-                // The reader's batch key: the number of the batch's first verse.
-                return ((app.data.Verse) ((java.util.List) a).get(0)).number;
-            default:
-                throw new IllegalStateException("h2.a0_2 kind " + this.kind + " (1 argument) is not written yet");
-        }
+        // Kind 22, the one kind with one argument: the reader's batch key, the number of the batch's first verse.
+        return ((app.data.Verse) ((java.util.List) a).get(0)).number;
     }
 
     @Override
@@ -79,19 +74,15 @@ public final class a0_2 implements l5.l_2, l5.p_2, l5.q_2, kotlin.jvm.internal.F
             case 28:
                 app.ui2.SettingsScreenKt.LanguageSection((j0.p_2) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
-            case 29:
+            default:
                 app.ui2.SettingsScreenKt.AboutFooter((j0.p_2) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
-            default:
-                throw new IllegalStateException("h2.a0_2 kind " + this.kind + " (2 arguments) is not written yet");
         }
     }
 
+    /** No kind takes three arguments. */
     @Override
     public Object b(Object a, Object composer, Object changedArg) {
-        switch (this.kind) {
-            default:
-                throw new IllegalStateException("h2.a0_2 kind " + this.kind + " (3 arguments) is not written yet");
-        }
+        throw new UnsupportedOperationException("h2.a0_2 has no three-argument kind");
     }
 }

@@ -1,6 +1,6 @@
 package h2;
 
-/** R8's merged Function1 class under a ui-text name. Kind 1: a saved verse of this translation, book and chapter. */
+/** Kind 1, the one kind this class has: a saved verse of this translation, book and chapter. */
 public final class o_2 implements l5.l_2 {
     public final String translation;
     public final int bookId;
@@ -16,14 +16,8 @@ public final class o_2 implements l5.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.kind) {
-            case 1: {
-                app.data.SavedVerse verse = (app.data.SavedVerse) value;
-                return verse.translation.equals(this.translation) && verse.ref.bookId == this.bookId
-                        && verse.ref.chapter == this.chapter;
-            }
-            default:
-                throw new IllegalStateException("h2.o_2 kind " + this.kind + " is not written yet");
-        }
+        app.data.SavedVerse verse = (app.data.SavedVerse) value;
+        return verse.translation.equals(this.translation) && verse.ref.bookId == this.bookId
+                && verse.ref.chapter == this.chapter;
     }
 }

@@ -18,9 +18,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 
 /**
- * R8 merged, under this name, kotlinx.serialization's AbstractEncoder (the structure encoder the serializers
- * cast to: M/N/O/P encode Int/Long/serializable/String elements, with R8's argument order), kotlin.io and
- * DataStore statics, and some of the app's own statics (s0 downloads from the first URL that works, Z tells
+ * kotlinx.serialization's AbstractEncoder (the structure encoder the serializers cast to: M/N/O/P encode
+ * Int/Long/serializable/String elements, their arguments in this order), kotlin.io and DataStore statics, and some
+ * of the app's own statics (s0 downloads from the first URL that works, Z tells
  * whether an IOException means the storage is full).
  */
 open class e_2(@JvmField val real: CompositeEncoder) : j6.b_2, CompositeEncoder by real {
@@ -66,7 +66,7 @@ open class e_2(@JvmField val real: CompositeEncoder) : j6.b_2, CompositeEncoder 
             return if (bold && italic) 3 else if (bold) 1 else if (italic) 2 else 0
         }
 
-        /** compose-ui's font-variation adjustment of a loaded typeface (library internal; not supported here). */
+        /** compose-ui's font-variation adjustment of a loaded typeface (library internal). */
         @JvmStatic
         fun r0(settings: Any?, typeface: Any?, font: Any?, weight: Any?, style: Int): Any? =
             throw UnsupportedOperationException("compose-ui internal (font variation settings)")
@@ -76,8 +76,8 @@ open class e_2(@JvmField val real: CompositeEncoder) : j6.b_2, CompositeEncoder 
         fun l0(file: File): String = file.readText()
 
         /**
-         * lifecycle-runtime-compose's child lifecycle owner capped at maxState (R8 copy in NavDisplay's entry
-         * wrapper; library internal): the app's entries get theirs from the library's own NavDisplay.
+         * lifecycle-runtime-compose's child lifecycle owner capped at maxState (NavDisplay's entry wrapper copy;
+         * library internal): the app's entries get theirs from the library's own NavDisplay.
          */
         @JvmStatic
         fun m0(maxState: androidx.lifecycle.o_2, composer: j0.p_2): r3.a_2 =

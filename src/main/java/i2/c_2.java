@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 /**
- * R8 merged the app's reference-text helpers (g0, o0) with kotlin stdlib statics into one class under this name.
+ * The app's reference-text helpers (g0, o0) and kotlin stdlib statics in one class.
  * The stdlib members hand on to the library.
  */
 public final class c_2 {
@@ -68,7 +68,7 @@ public final class c_2 {
         return to <= Integer.MIN_VALUE ? new r5.b_2(1, 0) : new r5.b_2(from, to - 1);
     }
 
-    /** coerceIn(value, range) on a float range (RangesKt; R8's library copies call it): the boxed result. */
+    /** coerceIn(value, range) on a float range (RangesKt; library copies call it): the boxed result. */
     public static Object Y(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
         return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
     }
@@ -78,7 +78,7 @@ public final class c_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** buildSerialDescriptor(name, kind, typeParameters, builder) (kotlinx-serialization; R8's library copies call it). */
+    /** buildSerialDescriptor(name, kind, typeParameters, builder) (kotlinx-serialization; library copies call it). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.serialization.descriptors.SerialDescriptor O(String name, Object kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {

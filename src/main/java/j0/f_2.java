@@ -1,6 +1,6 @@
 package j0;
 
-/** R8's merged Function1 class under a runtime name. Kind 1: a state's setter, { state.value = it }. */
+/** Kind 1, the one kind this class has: a state's setter, { state.value = it }. */
 public final class f_2 implements l5.l_2 {
     public final int kind;
     public final Object target;
@@ -12,12 +12,7 @@ public final class f_2 implements l5.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.kind) {
-            case 1:
-                ((androidx.compose.runtime.MutableState) this.target).setValue(value);
-                return y4.w_2.a;
-            default:
-                throw new IllegalStateException("j0.f_2 kind " + this.kind + " is not written yet");
-        }
+        ((androidx.compose.runtime.MutableState) this.target).setValue(value);
+        return y4.w_2.a;
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri
 import di.AppContainer
 
 /**
- * R8's merged Function1 class under this name; kind 4 is Settings' import callback: with the document the user
+ * Settings' import callback (kind 4, the one kind this class has): with the document the user
  * opened, it runs the import (androidx.lifecycle.c0_2 case 5) in the app's scope, which sets the status line.
  */
 class a_2(
@@ -17,7 +17,6 @@ class a_2(
     private val kind: Int,
 ) : l5.l_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
-        check(kind == 4) { "n.a_2 kind $kind is not written yet" }
         val uri = p1 as Uri? ?: return Unit
         // Typed as the state overload's MutableState<String?>, else Kotlin binds the plain-slot overload.
         @Suppress("UNCHECKED_CAST")

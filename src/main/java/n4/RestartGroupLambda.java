@@ -5,7 +5,7 @@ import app.data.Bookmark;
 import app.ui.bookmarks.BookmarkComposables;
 
 /**
- * R8's merged restart lambdas of the Bookmarks screen composables: kind 3 reruns BookmarkScreen(a, b, c), kind 4
+ * The Bookmarks screen composables' restart blocks in one class: kind 3 reruns BookmarkScreen(a, b, c), kind 4
  * BookmarkItem(a, b, c), each with the caller's changed flags (bit 0 forced).
  */
 public final class RestartGroupLambda implements l5.p_2 {
@@ -30,12 +30,10 @@ public final class RestartGroupLambda implements l5.p_2 {
                 BookmarkComposables.BookmarkScreen((l5.q_2) this.a, (l5.q_2) this.b, (l5.a_2) this.c,
                         (app.task.p_2) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
-            case 4:
+            default:
                 BookmarkComposables.BookmarkItem((Bookmark) this.a, (l5.a_2) this.b, (l5.a_2) this.c,
                         (app.task.p_2) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
-            default:
-                throw new IllegalStateException("n4.RestartGroupLambda kind " + this.kind + " is not written yet");
         }
     }
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * R8's merged static class: Kotlin collection builders and the TextUnit packer, handed on to the real libraries,
- * plus two of the app's own reader-text helpers (T, U).
+ * Kotlin collection builders and the TextUnit packer, handed on to the real libraries, plus two of the app's own
+ * reader-text helpers (T, U).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
@@ -22,7 +22,7 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** listOf(vararg elements) (R8's other name for it). */
+    /** listOf(vararg elements), a second name for it. */
     public static List m(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
@@ -32,7 +32,7 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
-    /** TextUnit pack(unitType, value), with R8's argument order. */
+    /** TextUnit pack(unitType, value), value first. */
     public static long N(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
@@ -48,7 +48,7 @@ public final class b_2 {
     }
 
     /**
-     * Compose-runtime's composition stack-trace builder (R8 copy; library internal): the frames of the groups
+     * Compose-runtime's composition stack-trace builder (library internal): the frames of the groups
      * from the writer's group up. The app's compositions report their own.
      */
     public static List o(Object writer, Object sourceInformation, int group, Object tail) {

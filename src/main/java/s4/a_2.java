@@ -7,7 +7,7 @@ import app.ui.util.TopBarStyle;
 import app.ui2.SettingsScreenKt;
 
 /**
- * R8's merged Function2 class under this name, picked by kind: 5 the Bookmarks screen's top bar (title and back
+ * Two-argument lambdas merged into one class, picked by kind: 5 the Bookmarks screen's top bar (title and back
  * button), 7 and 8 the restart block of SettingsScreenKt.SpeechSettingsEntry (the Settings screen).
  */
 public final class a_2 implements l5.p_2 {
@@ -39,12 +39,9 @@ public final class a_2 implements l5.p_2 {
                     composer.U();
                 }
                 return y4.w_2.a;
-            case 7:
-            case 8:
+            default:
                 SettingsScreenKt.SpeechSettingsEntry(this.onBack, composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
-            default:
-                throw new IllegalStateException("s4.a_2 kind " + this.kind + " is not written yet");
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
- * R8's merged Function0 class under this name; kind 1 is Settings' "Export": it clears the status line, builds
+ * Settings' "Export" (kind 1, the one kind this class has): it clears the status line, builds
  * the backup (saved verses, bookmarks, reading progress and these settings), keeps it as the pending export and
  * asks the system for a destination document; the created-document callback writes it there.
  */
@@ -22,7 +22,6 @@ class a_2(
     private val kind: Int,
 ) : l5.a_2<Any?> {
     override fun invoke(): Any? {
-        check(kind == 1) { "u0.a_2 kind $kind is not written yet" }
         status.value = null
         scope.launch {
             val app = container.app

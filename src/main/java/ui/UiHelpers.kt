@@ -9,7 +9,7 @@ import com.elmelin.bible.R
 
 /**
  * Small pieces of the reader screen: the top bar's Bookmarks and Settings buttons (after the Listen button), and
- * singleBatch, R8's name of the stdlib listOf(element) that was merged here.
+ * singleBatch, the stdlib listOf(element).
  */
 object UiHelpers {
     /** listOf(element). */

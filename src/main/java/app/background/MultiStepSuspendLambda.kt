@@ -713,7 +713,7 @@ class MultiStepSuspendLambda : SuspendLambda, app.function.BinaryFunction<Any?, 
                         label = 1
                         val baseContext = x5.c1_2.e
                         val io = e6.d_2.f
-                        // RequestStoreTask runs in the context that a.a_2.S builds from
+                        // DeleteProgressTask runs in the context that a.a_2.S builds from
                         // baseContext and io, and the call suspends until it completes.
                         if (x5.w_2.y(a.a_2.S(baseContext, io), app.data.DeleteProgressTask(1, id, requestStore) as Function2<*, *, *>, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

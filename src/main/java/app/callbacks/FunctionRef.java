@@ -3,7 +3,7 @@ package app.callbacks;
 import app.reader2.ReaderViewModel;
 
 /**
- * R8's merged function references (kotlin FunctionReferenceImpl) to no-argument members of ReaderViewModel, as the reader's callbacks: kind 4
+ * Function references (kotlin FunctionReferenceImpl) to no-argument members of ReaderViewModel, as the reader's callbacks: kind 4
  * toggleRead, 5 saveSelection, 6 unsaveSelection, 7 toggleBookmark, 8 clearSelection.
  */
 public final class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements m5.h_2, l5.a_2 {

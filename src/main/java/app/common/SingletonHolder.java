@@ -5,7 +5,7 @@ import android.content.Context;
 import app.data.BibleDatabaseHelper;
 
 /**
- * R8's merged holder of process-wide instances (kind selects which). Kind 26: the user database helper, made
+ * Holder of a process-wide instance. Kind 26, the one kind built: the user database helper, made
  * once from the application context and kept in BibleDatabaseHelper.instance.
  */
 public final class SingletonHolder {

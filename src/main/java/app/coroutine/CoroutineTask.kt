@@ -454,8 +454,8 @@ class CoroutineTask(
                     }
                 }
                 try {
-                    // c is read and set while the mutex is held, so d.g runs at most once per
-                    // tracker even when several tasks race.
+                    // loaded is read and set while the mutex is held, so the bookmarks are loaded at
+                    // most once per tracker even when several tasks race.
                     if (!tracker.loaded) {
                         tracker.bookmarksState.g(app.data.BookmarkRepository.loadBookmarks(tracker))
                         tracker.loaded = true

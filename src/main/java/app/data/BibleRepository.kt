@@ -65,7 +65,7 @@ class BibleRepository(
                 }
                 merged.add(range)
             }
-            // The reader reads each range as R8's IntRange (r5.d_2: d first, e last).
+            // The reader reads each range as an r5.d_2 progression (d first, e last).
             merged.map { r5.b_2(it.first, it.last) }
         } else {
             emptyList()

@@ -15,7 +15,7 @@ open class ModuleLoadTask(
     override val arity: Int get() = if (loadSession == 2) 1 else 2
 
     /**
-     * Both branches make the same call, which waits for the runner's mutex before running.
+     * Kinds 0 and 1 make the same call, which waits for the runner's mutex before running.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

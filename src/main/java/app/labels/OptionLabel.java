@@ -8,7 +8,7 @@ import app.settings.VerseNumbers;
 import com.elmelin.bible.R;
 
 /**
- * R8's merged composable label lambdas (option, composer, changed) -> String for the reading settings' chips:
+ * Composable label lambdas (option, composer, changed) -> String for the reading settings' chips, picked by kind:
  * kind 7 typeface, 8 theme, 9 paper, 11 verse numbers.
  */
 public final class OptionLabel implements l5.q_2<Object, Object, Object, Object> {

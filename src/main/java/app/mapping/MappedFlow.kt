@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * R8's merged flow operator: collects upstream through a ResultMapper of the same kind (1 filterNotNull, 4 the
+ * A flow operator picked by kind: collects upstream through a ResultMapper of the same kind (1 filterNotNull, 4 the
  * reader state's translation id, 5 its verse numbers).
  */
 class MappedFlow(private val kind: Int, private val upstream: Flow<Any?>) : Flow<Any?> {

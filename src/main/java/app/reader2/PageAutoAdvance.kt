@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
-/** The reader's LaunchedEffect block (scope, continuation) that scrolls once to the target verse; completion is R8's unused slot. */
+/** The reader's LaunchedEffect block (scope, continuation) that scrolls once to the target verse; completion is not used. */
 class PageAutoAdvance(
     private val targetPage: Int?,
     private val chapterLists: List<List<Verse>>,

@@ -1,7 +1,7 @@
 package app.reader2;
 
 /**
- * R8's merged Function1 lambdas of the reader's selection bar and mark-as-read button. Kind 13: the slide offset,
+ * Single-argument lambdas of the reader's selection bar and mark-as-read button. Kind 13: the slide offset,
  * { height -> height } (in from and out to the bottom). Kind 18: an empty semantics block (clearAndSetSemantics {}).
  */
 public final class SwitchLambda implements l5.l_2 {

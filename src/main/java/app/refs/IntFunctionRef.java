@@ -2,7 +2,7 @@ package app.refs;
 
 import app.reader2.ReaderViewModel;
 
-/** R8's merged function references to ReaderViewModel's (Int) members: kind 2 toggleVerse, 3 extendTo. */
+/** Function references to ReaderViewModel's (Int) members: kind 2 toggleVerse, 3 extendTo. */
 public final class IntFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements m5.h_2, l5.l_2 {
     public final int kind;
 

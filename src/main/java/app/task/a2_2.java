@@ -1,7 +1,7 @@
 package app.task;
 
 /**
- * R8's merged SuspendLambda class under a runtime name; the kinds are unrelated coroutine bodies. Kind 8: the
+ * Several coroutine bodies merged into one class; kind selects the body that runs. Kind 8: the
  * reader's effect that follows the verse being read aloud (see ReaderFollow.followSpokenVerse).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -83,8 +83,8 @@ public class a2_2 extends e5.i_2 implements l5.p_2<Object, Object, Object> {
                 }
                 return y4.w_2.a;
             }
-            case 7: {
-                // For a translation that is not English, its book names (id to name) go into the names state; if
+            default: {
+                // Kind 7: for a translation not in English, its book names (id to name) go into the names state; if
                 // they cannot be read the books keep the names they have.
                 app.data.TranslationInfo translation = (app.data.TranslationInfo) this.f1;
                 if (translation.language.equals("en")) return y4.w_2.a;
@@ -107,8 +107,6 @@ public class a2_2 extends e5.i_2 implements l5.p_2<Object, Object, Object> {
                 }
                 return y4.w_2.a;
             }
-            default:
-                throw new IllegalStateException("app.task.a2_2 kind " + this.kind + " is not written yet");
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import reading.theme.ReadingPalette;
 
 /**
- * The Bookmarks screen's list (R8's merged LazyListScope builder): a "Bookmarks" section with one row per bookmark,
+ * The Bookmarks screen's list (its LazyListScope builder): a "Bookmarks" section with one row per bookmark,
  * then a "Saved passages" section with one row per passage; a section with nothing in it shows its note instead.
  * The headers and notes are BookmarkComposables' composable singletons.
  */

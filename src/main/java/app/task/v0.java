@@ -5,7 +5,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import java.util.List;
 
 /**
- * R8's merged Function1 class under a runtime name. Kind 1: the reader's long press on a verse, a long-press
+ * Two single-argument lambdas merged into one class. Kind 1: the reader's long press on a verse, a long-press
  * haptic and then onLongPress(verse). Kind 2: the item key of a lazy list's items(list), key(list[index]).
  */
 public final class v0 implements l5.l_2 {
@@ -29,10 +29,8 @@ public final class v0 implements l5.l_2 {
                 ((l5.l_2) this.second).invoke(value);
                 return y4.w_2.a;
             }
-            case 2:
-                return ((l5.l_2) this.first).invoke(((List) this.second).get(((Number) value).intValue()));
             default:
-                throw new IllegalStateException("app.task.v0 kind " + this.kind + " is not written yet");
+                return ((l5.l_2) this.first).invoke(((List) this.second).get(((Number) value).intValue()));
         }
     }
 }

@@ -8,7 +8,7 @@ import reading.theme.ReadingPalette;
 import reading.theme.ReadingThemeKt;
 
 /**
- * R8's merged composable lambdas over one callback, picked by kind: 4 the back-arrow button that calls it, 9 the
+ * Composable lambdas over one callback, merged into one class: kind 4 the back-arrow button that calls it, 9 the
  * Settings screen's top bar (title, and the back button for it).
  */
 public final class CallbackLambda implements l5.p_2 {
@@ -42,7 +42,7 @@ public final class CallbackLambda implements l5.p_2 {
                     composer.U();
                 }
                 return y4.w_2.a;
-            case 9:
+            default:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     g0.w_2.b(app.ui2.ThemeDefaults.defaultSpec, null,
                             r0.i_2.d(-2094374905, new CallbackLambda(this.callback, 4), composer), null, 0.0F, null,
@@ -51,8 +51,6 @@ public final class CallbackLambda implements l5.p_2 {
                     composer.U();
                 }
                 return y4.w_2.a;
-            default:
-                throw new IllegalStateException("app.ui.CallbackLambda kind " + this.kind + " is not written yet");
         }
     }
 }

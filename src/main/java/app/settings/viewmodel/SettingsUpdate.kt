@@ -8,7 +8,7 @@ import di.AppContainer
 import kotlinx.coroutines.launch
 
 /**
- * R8's merged setting callbacks of the reading settings form: each stores the chosen value. Kinds: 1 psalm
+ * The setting callbacks of the reading settings form, picked by kind: each stores the chosen value. Kinds: 1 psalm
  * titles, 2 book groups, 3 speech voice, 4 speech engine, 5 speech rate, 6 speech pitch, 7 typeface, 8 theme,
  * 9 paper, 10 verse numbers, 11 italics.
  */

@@ -1,6 +1,6 @@
 package app.text.layout;
 
-/** R8's merged static class: library members handed on to the real libraries (and app members added by callers). */
+/** Library members handed on to the real libraries (and app members added by callers). */
 public final class AbstractEncoder {
     private AbstractEncoder() {
     }

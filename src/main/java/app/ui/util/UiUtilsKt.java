@@ -1030,7 +1030,7 @@ public abstract class UiUtilsKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             int innerDirty;
-            // When bit 0 of changed is set and the composer is not skipping, the defaults are not
+            // When bit 0 of changed is set and the defaults are still valid, the defaults are not
             // recomputed and the passed values are used as they are.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1052,11 +1052,11 @@ public abstract class UiUtilsKt {
                     options = LayoutConstants.None;
                     dirty &= ~0xe000;
                 }
-                HorizontalAlignment center = Alignments.Start;
+                HorizontalAlignment start = Alignments.Start;
                 drawer = AbstractEncoder.rememberTextScaler(composer);
                 scaffold = OverscrollDefaults.rememberOverscroll(composer);
                 innerDirty = dirty & 0xf1c7ffff;
-                align = center;
+                align = start;
                 enabled = true;
             }
             composer.endDefaults();
