@@ -1,6 +1,9 @@
 package appbar;
 
-/** The restart block of UiUtilsKt.renderAppBar (LazyColumn), under an invented name. */
+/**
+ * Stand-in for the restart lambda the Compose compiler generates for compose-foundation's LazyColumn, under an
+ * invented name: it reruns UiUtilsKt.renderAppBar, the code's copy of LazyColumn, with the captured arguments.
+ */
 public final class AppBarUpdate implements l5.p_2 {
     private final ui.Modifier modifier;
     private final NavigationBarSpec state;

@@ -1,6 +1,9 @@
 package checkicon;
 
-/** The restart block of UiUtilsKt.drawCheckIcon, under an invented name. */
+/**
+ * Stand-in for the restart lambda the Compose compiler generates for UiUtilsKt.drawCheckIcon, under an invented
+ * name: it reruns the function with the captured arguments.
+ */
 public final class CheckIconUpdate implements l5.p_2 {
     private final long color;
     private final ui.Modifier modifier;

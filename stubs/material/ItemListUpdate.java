@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/** The restart block of UiUtilsKt.observeItemStates, under an invented name (kind 2). */
+/**
+ * Stand-in for the restart lambda the Compose compiler generates for UiUtilsKt.observeItemStates (kind 2), under an
+ * invented name: it reruns the function with the captured arguments.
+ */
 @SuppressWarnings("rawtypes")
 public final class ItemListUpdate implements l5.p_2 {
     private final ArrayList items;

@@ -1,6 +1,10 @@
 package navigation;
 
-/** The restart block of UiUtilsKt.renderNavigation (LazyVerticalGrid), under an invented name. */
+/**
+ * Stand-in for the restart lambda the Compose compiler generates for compose-foundation's LazyVerticalGrid, under
+ * an invented name: it reruns UiUtilsKt.renderNavigation, the code's copy of LazyVerticalGrid, with the captured
+ * arguments.
+ */
 public final class NavigationUpdate implements l5.p_2 {
     private final NavigationRoute route;
     private final ui.Modifier modifier;
