@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 2: Books -> a book -> its chapter grid -> a chapter opens the reader; Clear progress asks first. */
+/** Chapters: Books -> a book -> its chapter grid -> a chapter opens the reader; Clear progress asks first. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChaptersScreenTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 12: Settings' Export writes the backup to the picked document; Import merges it back, or refuses it,
+/** Settings' Export writes the backup to the picked document; Import merges it back, or refuses it,
  * or finds nothing new in it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: the bundled KJV is copied from the assets on first use, with its version marker, and read. */
+/** The bundled KJV is copied from the assets on first use, with its version marker, and read. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseInstallTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import server.TranslationServer
 
 /**
- * Settings -> tap WEB (job 8), served by the stand-in server. The unchanged catalogue entry, served a file of about
+ * Settings -> tap WEB to download it, served by the stand-in server. The unchanged catalogue entry, served a file of about
  * its download size: a rising percent, Cancel back to Download, the code's size check, then Failed with Retry with
  * the server stopped, and with no internet the app settings page. Then entries made from the served file: a
  * non-database installs and is removed when the preview cannot open it; a copy of the bundled KJV database

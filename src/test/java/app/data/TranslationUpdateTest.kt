@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import server.TranslationServer
 
 /**
- * Job 8: WEB downloaded under an older catalogue entry starts Outdated with Update and Remove; tapping it downloads
+ * Translation update: WEB downloaded under an older catalogue entry starts Outdated with Update and Remove; tapping it downloads
  * the served file again and installs it; Remove deletes it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 5: an opened chapter is in progress; Mark as read makes it read, Undo takes that back; the lists follow. */
+/** An opened chapter is in progress; Mark as read makes it read, Undo takes that back; the lists follow. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MarkAsReadTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 4: in the reader, tap and long-press select verses; the bar copies, shares, bookmarks, saves and clears. */
+/** In the reader, tap and long-press select verses; the bar copies, shares, bookmarks, saves and clears. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReaderSelectionTest {

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 3: a chapter's text with verse numbers and italics; Next and Previous cross the Genesis/Exodus
+ * Reading: a chapter's text with verse numbers and italics; Next and Previous cross the Genesis/Exodus
  * boundary; a chapter the bundled data lacks shows the error state; the title's chapter picker; a book the
  * Lithuanian draft lacks shows the KJV with a notice.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Books -> Settings: reading appearance with its preview (job 7), app language (job 9), about footer (job 14). */
+/** Books -> Settings: reading appearance with its preview, app language, about footer. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35])

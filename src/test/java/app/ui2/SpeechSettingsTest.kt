@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Job 10: Settings' speech section lists the engine's English voices once it is ready, and saves the chosen one;
+/** Settings' speech section lists the engine's English voices once it is ready, and saves the chosen one;
  * with none, the voice-data installer; system speech settings. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

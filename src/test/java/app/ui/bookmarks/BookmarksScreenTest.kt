@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 6: a bookmark and a passage made in the reader are listed; open, copy, share and remove them. */
+/** Bookmarks: a bookmark and a passage made in the reader are listed; open, copy, share and remove them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BookmarksScreenTest {

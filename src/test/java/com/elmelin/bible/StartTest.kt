@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Starts the app as a launcher would (job 1): it opens on the Books screen with the bundled books. */
+/** Starts the app as a launcher would: it opens on the Books screen with the bundled books. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.util.ReflectionHelpers.getField
 
-/** Job 11: Listen in the reader starts ReadingService, which reads the chapter aloud and marks the spoken verse. */
+/** Listen in the reader starts ReadingService, which reads the chapter aloud and marks the spoken verse. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReadAloudTest {
