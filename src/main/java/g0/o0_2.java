@@ -57,10 +57,10 @@ public final class o0_2 implements l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionB
                 int changed = (Integer) changedArg;
                 if (c.R(changed & 1, (changed & 3) != 2)) {
                     boolean playing = ((app.reading.ReaderState) this.a).isLoaded();
-                    g1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(
+                    ui.UiHelpers.IconWord(androidx.compose.ui.res.PainterResources_androidKt.painterResource(
                                     playing ? com.elmelin.bible.R.drawable.ic_stop : com.elmelin.bible.R.drawable.ic_play, c, 0),
                             o5.a_2.W(c, playing ? com.elmelin.bible.R.string.reader_stop : com.elmelin.bible.R.string.reader_listen),
-                            null, ((reading.theme.ReadingPalette) this.b).text, c, 0, 4);
+                            ((reading.theme.ReadingPalette) this.b).text, null, c, 0, 0);
                 } else {
                     c.U();
                 }

@@ -2,7 +2,6 @@ package app.chapters;
 
 import com.elmelin.bible.R;
 
-import g0.g1_2;
 import g0.h4_2;
 import g0.i4_2;
 import g0.y3_2;
@@ -47,7 +46,7 @@ implements p_2 {
                 if (composer.R(force, bl)) {
                     // This icon takes palette.muted, while the copy and share icons take
                     // palette.accent.
-                    g1_2.a(a.a_2.Q(composer, R.drawable.ic_more_vert), o5.a_2.W(composer, R.string.action_more_options), null, readingPalette.muted, composer, 8, 4);
+                    ui.UiHelpers.IconWord(a.a_2.Q(composer, R.drawable.ic_more_vert), o5.a_2.W(composer, R.string.action_more_options), readingPalette.muted, null, composer, 0, 0);
                 } else {
                     // On the skipped path nothing is emitted here, so the content drawn earlier
                     // stays as it was.
@@ -80,7 +79,7 @@ implements p_2 {
                 int force = changed & 1;
                 u_2 composer = (u_2) composerScope;
                 if (composer.R(force, bl)) {
-                    g1_2.a(a.a_2.Q(composer, R.drawable.ic_copy), o5.a_2.W(composer, R.string.action_copy), null, readingPalette.accent, composer, 8, 4);
+                    ui.UiHelpers.IconWord(a.a_2.Q(composer, R.drawable.ic_copy), o5.a_2.W(composer, R.string.action_copy), readingPalette.accent, null, composer, 0, 0);
                 } else {
                     composer.U();
                 }
@@ -95,7 +94,7 @@ implements p_2 {
                 int force = changed & 1;
                 u_2 composer = (u_2) composerScope;
                 if (composer.R(force, bl)) {
-                    g1_2.a(a.a_2.Q(composer, R.drawable.ic_share), o5.a_2.W(composer, R.string.action_share), null, readingPalette.accent, composer, 8, 4);
+                    ui.UiHelpers.IconWord(a.a_2.Q(composer, R.drawable.ic_share), o5.a_2.W(composer, R.string.action_share), readingPalette.accent, null, composer, 0, 0);
                 } else {
                     composer.U();
                 }

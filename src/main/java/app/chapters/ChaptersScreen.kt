@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -41,6 +39,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import reading.theme.ReadingPalette
 import reading.theme.ReadingThemeKt
+import ui.UiHelpers.IconWord
+import ui.UiHelpers.WordButton
 
 /**
  * The Chapters screen of one book, as navigation calls it (with its composer): the book's chapters as a grid
@@ -90,13 +90,13 @@ private fun ChaptersScreenContent(bookId: Int, onOpenChapter: l5.l_2<*, *>, onBa
             TopAppBar(
                 title = { Text(book?.name ?: "", color = text, style = MaterialTheme.typography.titleLarge) },
                 navigationIcon = {
-                    IconButton(onClick = { onBack.invoke() }) {
-                        Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.action_back), tint = text)
+                    WordButton({ onBack.invoke() }) {
+                        IconWord(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.action_back), text)
                     }
                 },
                 actions = {
                     Box {
-                        IconButton(onClick = { menuOpen.value = true }) {
+                        WordButton({ menuOpen.value = true }) {
                             ChapterActionIcons(palette, 0).invoke(j0.u_2.wrap(currentComposer), 0)
                         }
                         DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {

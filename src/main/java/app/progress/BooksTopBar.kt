@@ -1,8 +1,6 @@
 package app.progress
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -14,6 +12,8 @@ import androidx.compose.ui.res.stringResource
 import com.elmelin.bible.R
 import reading.theme.ReadingPalette
 import reading.theme.ReadingThemeKt
+import ui.UiHelpers.IconWord
+import ui.UiHelpers.WordButton
 
 /**
  * The Books screen's top bar (g0.o0_2 kind 7): its title (ReadingScreens.contentLambda) and the Bookmarks and
@@ -28,11 +28,11 @@ fun BooksTopBar(onOpenBookmarks: () -> Unit, onOpenSettings: () -> Unit) {
     TopAppBar(
         title = { ReadingScreens.contentLambda.invoke(j0.u_2.wrap(currentComposer), 0) },
         actions = {
-            IconButton(onClick = onOpenBookmarks) {
-                Icon(painterResource(R.drawable.ic_bookmarks), stringResource(R.string.reader_open_bookmarks), tint = tint)
+            WordButton(onOpenBookmarks) {
+                IconWord(painterResource(R.drawable.ic_bookmarks), stringResource(R.string.reader_open_bookmarks), tint)
             }
-            IconButton(onClick = onOpenSettings) {
-                Icon(painterResource(R.drawable.ic_settings), stringResource(R.string.reader_open_settings), tint = tint)
+            WordButton(onOpenSettings) {
+                IconWord(painterResource(R.drawable.ic_settings), stringResource(R.string.reader_open_settings), tint)
             }
         },
         colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),

@@ -4,7 +4,6 @@ import reading.theme.ReadingPalette;
 
 import com.elmelin.bible.R;
 
-import g0.g1_2;
 import g0.t2_2;
 import g0.z2_2;
 
@@ -70,9 +69,9 @@ public final class BookmarkIconContent implements l5.p_2 {
                 if (composer.R(forced, shouldCompose)) {
                     // The icon and label both switch on bookmarked, so they always describe the
                     // same action.
-                    g1_2.a(a.a_2.Q(composer, bookmarked ? R.drawable.ic_bookmark_filled : R.drawable.ic_bookmarks),
+                    ui.UiHelpers.IconWord(a.a_2.Q(composer, bookmarked ? R.drawable.ic_bookmark_filled : R.drawable.ic_bookmarks),
                             o5.a_2.W(composer, bookmarked ? R.string.reader_remove_bookmark : R.string.reader_bookmark_here),
-                            null, palette.accent, composer, 8, 4);
+                            palette.accent, null, composer, 0, 0);
                 } else {
                     composer.U();
                 }

@@ -2,7 +2,6 @@ package app.reader2;
 
 import actions.ReaderAction;
 
-import g0.f2_2;
 
 import app.task.c1_2;
 
@@ -46,7 +45,7 @@ public final class ReaderScreenContent implements l5.q_2 {
                 composer.j0(readerAction);
                 action = readerAction;
             }
-            f2_2.d(1572864, null, null, composer, (l5.a_2) action, r0.i_2.d(-1053577702, new g0.o0_2(9, this.state, this.palette), composer), null, false);
+            UiHelpers.WordButton((l5.a_2) action, r0.i_2.d(-1053577702, new g0.o0_2(9, this.state, this.palette), composer), composer, 0);
             UiHelpers.TopBarEffect(this.topBarAction, composer, 0);
             UiHelpers.BottomBarEffect(this.bottomBarAction, composer, 0);
         } else {

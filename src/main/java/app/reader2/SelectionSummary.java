@@ -126,11 +126,11 @@ public final class SelectionSummary implements l5.p_2 {
             // The three buttons are emitted in the order remove, add, more, each with its own
             // fixed number and content. The more button's content also depends on enabled.
             r0.c_2 removeButtonContent = r0.i_2.d(1571167173, new app.chapters.ChapterActionIcons(palette, 2), composer);
-            f2_2.d(1572864, null, null, composer, onClickRemove, removeButtonContent, null, false);
+            ui.UiHelpers.WordButton(onClickRemove, removeButtonContent, composer, 0);
             r0.c_2 addButtonContent = r0.i_2.d(1486030830, new app.chapters.ChapterActionIcons(palette, 3), composer);
-            f2_2.d(1572864, null, null, composer, onClickAdd, addButtonContent, null, false);
+            ui.UiHelpers.WordButton(onClickAdd, addButtonContent, composer, 0);
             r0.c_2 moreButtonContent = r0.i_2.d(1798137037, new app.reader.BookmarkIconContent(this.enabled, palette), composer);
-            f2_2.d(1572864, null, null, composer, onClickMore, moreButtonContent, null, false);
+            ui.UiHelpers.WordButton(onClickMore, moreButtonContent, composer, 0);
             // NONE emits no action button. Each branch calls a0 with its own number and then
             // q(false), so keep every a0 paired with its q(false) when editing either branch.
             app.reader2.SelectionAction none = app.reader2.SelectionAction.NONE;

@@ -27,17 +27,17 @@ public final class CallbackLambda implements l5.p_2 {
         switch (this.kind) {
             case 4:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    g0.f2_2.d(0, null, null, composer, this.callback, r0.i_2.d(-1412508830, (l5.p_2) (c, ch) -> {
+                    ui.UiHelpers.WordButton(this.callback, r0.i_2.d(-1412508830, (l5.p_2) (c, ch) -> {
                         j0.u_2 iconComposer = (j0.u_2) c;
                         if (iconComposer.R(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
                             ReadingPalette palette = (ReadingPalette) iconComposer.j(ReadingThemeKt.LocalReadingPalette);
-                            g0.g1_2.a(a.a_2.Q(iconComposer, R.drawable.ic_arrow_back),
-                                    o5.a_2.W(iconComposer, R.string.action_back), null, palette.text, iconComposer, 0, 4);
+                            ui.UiHelpers.IconWord(a.a_2.Q(iconComposer, R.drawable.ic_arrow_back),
+                                    o5.a_2.W(iconComposer, R.string.action_back), palette.text, null, iconComposer, 0, 0);
                         } else {
                             iconComposer.U();
                         }
                         return y4.w_2.a;
-                    }, composer), null, false);
+                    }, composer), composer, 0);
                 } else {
                     composer.U();
                 }

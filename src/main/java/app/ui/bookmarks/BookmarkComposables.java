@@ -267,8 +267,8 @@ public abstract class BookmarkComposables {
             y3_2.b(header, new p0_2(1.0F, true), accent, 0L, 0L, null, 0L, 2, false, 1, 0, headerStyle, composer, 0, 24960, 110584);
             // Shifting by 6 moves onCopy's pair (256/128) into the first-argument slot (4/2).
             // onShare uses a shift of 9 and onDelete a shift of 12, for the same reason.
-            f2_2.d((i >> 6 & 14) | 1572864, null, null, composer, onCopy, i_2.d(969150325, new PassageActionLambda(group, p, 0), composer), null, false);
-            f2_2.d((i >> 9 & 14) | 1572864, null, null, composer, onShare, i_2.d(52921900, new PassageActionLambda(group, p, 1), composer), null, false);
+            ui.UiHelpers.WordButton(onCopy, i_2.d(969150325, new PassageActionLambda(group, p, 0), composer), composer, i >> 6 & 14);
+            ui.UiHelpers.WordButton(onShare, i_2.d(52921900, new PassageActionLambda(group, p, 1), composer), composer, i >> 9 & 14);
             f2_2.f(onDelete, null, false, null, null, null, i_2.d(-1123065964, new ActionLabelLambda(p, 7), composer), composer, (i >> 12 & 14) | 805306368, 510);
             composer.q(true);
             // Only the group's pair decides whether the cached preview text is rebuilt.

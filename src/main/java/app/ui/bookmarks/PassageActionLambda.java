@@ -2,7 +2,6 @@ package app.ui.bookmarks;
 
 import com.elmelin.bible.R;
 
-import g0.g1_2;
 
 import app.task.u_2;
 
@@ -42,7 +41,7 @@ public final class PassageActionLambda implements p_2 {
                 // changed 2 gives false and 3 gives true. Otherwise U() is called.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The string resource gets formatVerses() as its only format argument.
-                    g1_2.a(a.a_2.Q(composer, R.drawable.ic_copy), o5.a_2.V(R.string.reader_copy_passage, new Object[]{savedPassage.formatVerses()}, composer), null, readingPalette.muted, composer, 8, 4);
+                    ui.UiHelpers.IconWord(a.a_2.Q(composer, R.drawable.ic_copy), o5.a_2.V(R.string.reader_copy_passage, new Object[]{savedPassage.formatVerses()}, composer), readingPalette.muted, o5.a_2.W(composer, R.string.action_copy), composer, 0, 0);
                 } else {
                     composer.U();
                 }
@@ -53,7 +52,7 @@ public final class PassageActionLambda implements p_2 {
                 ReadingPalette readingPalette2 = this.palette;
                 u_2 composer2 = (u_2) composerScope;
                 if (composer2.R(changed & 1, (changed & 3) != 2)) {
-                    g1_2.a(a.a_2.Q(composer2, R.drawable.ic_share), o5.a_2.V(R.string.reader_share_passage, new Object[]{savedPassage2.formatVerses()}, composer2), null, readingPalette2.muted, composer2, 8, 4);
+                    ui.UiHelpers.IconWord(a.a_2.Q(composer2, R.drawable.ic_share), o5.a_2.V(R.string.reader_share_passage, new Object[]{savedPassage2.formatVerses()}, composer2), readingPalette2.muted, o5.a_2.W(composer2, R.string.action_share), composer2, 0, 0);
                 } else {
                     composer2.U();
                 }
