@@ -32,16 +32,4 @@ public final class f2_2 {
         stub.Jvm.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", modifier, thickness, color, composer, changed,
                 defaults);
     }
-
-    /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). R8 folded the default mask
-     * into the call: every call gives only onClick and content, the other slots arrive as null/false placeholders
-     * and take their defaults (mask 62).
-     */
-    public static void d(int changed, androidx.compose.ui.Modifier modifier, Object colors, j0.p_2 composer,
-            kotlin.jvm.functions.Function0 onClick, Object content, Object interactionSource, boolean enabled) {
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, null, null,
-                (kotlin.jvm.functions.Function2) (content instanceof r0.c_2 ? (Object) ((r0.c_2) content).real
-                        : stub.Adapt.block(content)), (Composer) composer, changed, 62);
-    }
 }
