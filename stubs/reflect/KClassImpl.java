@@ -1,9 +1,12 @@
 package reflect;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.AbstractMap;
 import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.internal.ClassReference;
 
-/** Stand-in for kotlin.jvm.internal.ClassReference under an invented name; classNames is its Java-to-Kotlin name map. */
+/** Stand-in for kotlin.jvm.internal.ClassReference under an invented name; classNames is its Java-to-Kotlin name lookup. */
 @SuppressWarnings("rawtypes")
 public final class KClassImpl {
     public static final Map classNames = fqNames();
@@ -16,11 +19,26 @@ public final class KClassImpl {
         this.real = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
+    /** ClassReference's Java-to-Kotlin name lookup (its private classFqNameOf) as a read-only map. */
     private static Map fqNames() {
         try {
-            Field f = kotlin.jvm.internal.ClassReference.class.getDeclaredField("classFqNames");
-            f.setAccessible(true);
-            return (Map) f.get(null);
+            Method lookup = ClassReference.Companion.class.getDeclaredMethod("classFqNameOf", String.class);
+            lookup.setAccessible(true);
+            return new AbstractMap() {
+                @Override
+                public Object get(Object javaName) {
+                    try {
+                        return lookup.invoke(ClassReference.Companion, javaName);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+
+                @Override
+                public Set entrySet() {
+                    throw new UnsupportedOperationException("only get is served");
+                }
+            };
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -463,7 +463,7 @@ class MultiStepSuspendLambda : SuspendLambda, app.function.BinaryFunction<Any?, 
                         // instance.
                         payload = copy
                         label = 1
-                        transform.invoke(copy, this)
+                        if (transform.invoke(copy, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return copy
                     }
                     1 -> {

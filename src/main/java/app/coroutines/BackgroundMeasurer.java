@@ -89,9 +89,12 @@ public final class BackgroundMeasurer implements Runnable {
                 throw e;
             }
             // Applying publishes the measurement's writes. check() turns a failed apply into an
-            // exception.
-            mutableSnapshot.apply().check();
-            mutableSnapshot.dispose();
+            // exception, and the nested snapshot is disposed either way.
+            try {
+                mutableSnapshot.apply().check();
+            } finally {
+                mutableSnapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }

@@ -590,7 +590,7 @@ public final class SwitchLambda implements l5.l_2 {
                             try {
                                 loaded = platformLoader.b(font);
                             } catch (Exception loadError) {
-                                loaded = fallbackResolver.invoke(fontRequest);
+                                throw new IllegalStateException("Unable to load font " + font, loadError);
                             }
                             k2.f_2 key = new k2.f_2(font);
                             synchronized ((a3.c_2) fontCache.f) {

@@ -39,7 +39,6 @@ import app.layout.InputChange;
 import app.layout.InputSnapshot;
 import app.lazy.ItemListState;
 import app.lazy.ListLayout;
-import app.lifecycle.CloseableViewModel;
 import app.loader.LoadRegistry;
 import app.loader.dispatch.CallbackRunner;
 import app.loader.state.FixedState;
@@ -179,7 +178,7 @@ public final class ResourceHolder implements StoreAccess, ValueFlow, q0_2, Scrol
         ViewModelInitializer[] copies = Arrays.copyOf(initializers, initializers.length);
         int length = copies.length;
         int i = 0;
-        CloseableViewModel model;
+        o0_2 model;
         ViewModelInitializer entry;
         while (true) {
             model = null;
@@ -194,7 +193,7 @@ public final class ResourceHolder implements StoreAccess, ValueFlow, q0_2, Scrol
             i++;
         }
         if (entry != null) {
-            model = new CloseableViewModel();
+            model = (o0_2) entry.initializer.invoke(extras);
         }
         if (model == null) {
             String message = "No initializer set for given class " + UiUtilsKt.getClassName(modelClass);

@@ -30,8 +30,9 @@ import app.util.fn.Transform;
 public abstract class ReadingScreenKt {
 
     /**
-     * Lays out content in a box with centered alignment. The box's modifier is built from a state
-     * derived from ProgressLocals.PROGRESS and the remembered ReadingState's onChange handler.
+     * Lays out content in a box with centered alignment. The box's modifier is the caller's, then one
+     * built from a state derived from ProgressLocals.PROGRESS and the remembered ReadingState's
+     * onChange handler.
      */
     public static final void ReadingScreen(Modifier modifier, Content content, ComposerScope scope_raw, int flags) {
         Composer composer = (Composer) scope_raw;
@@ -42,7 +43,10 @@ public abstract class ReadingScreenKt {
         int mask = flags | 6;
 
         if (composer.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
-
+            // Callers pass null for the default modifier.
+            if (modifier == null) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
             ReadingPalette palette = (ReadingPalette) composer.consume(ReadingThemeKt.LocalReadingPalette);
             PaperOption readingMode = (PaperOption) composer.consume(LocalReadingMode);
 
@@ -76,8 +80,8 @@ public abstract class ReadingScreenKt {
 
             Transform readoutDeriver1 = (Transform) cachedReadoutDeriver;
 
-            Modifier readoutModifier = ModifierOps.withAnchor(StateOps.derivedStateOf(readout, readoutDeriver1),
-                    readingState.onChange);
+            Modifier readoutModifier = ModifierOps.withAnchor(
+                    StateOps.derivedStateOf(Modifier.of(modifier.then(readout)), readoutDeriver1), readingState.onChange);
 
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.CENTER, false);
 
@@ -114,8 +118,6 @@ public abstract class ReadingScreenKt {
             content.invoke(composer, 6);
 
             composer.endNode(true);
-
-            modifier = ModifierCompanion.INSTANCE;
         }
         else {
             composer.skipToGroupEnd();

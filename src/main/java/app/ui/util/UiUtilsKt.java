@@ -1552,7 +1552,7 @@ public abstract class UiUtilsKt {
                 if (deltas.isEmpty()) {
                     Failures.unsupported("Empty collection can't be reduced.");
                 }
-                Object accumulator = ListUtils.lastOf(deltas);
+                Object accumulator = deltas.get(0);
                 int last = deltas.size() - 1;
                 if (1 <= last) {
                     int index = 1;
