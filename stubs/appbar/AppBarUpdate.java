@@ -13,13 +13,13 @@ public final class AppBarUpdate implements l5.p_2 {
     private final interaction.DrawerState fling;
     private final boolean userScrollEnabled;
     private final foundation.ScaffoldState overscroll;
-    private final functions.Action content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int defaults;
 
     public AppBarUpdate(ui.Modifier modifier, NavigationBarSpec state, layout.ChipOptions contentPadding,
             layout.ModifierOptions verticalArrangement, ui.Alignment horizontalAlignment, interaction.DrawerState fling,
-            boolean userScrollEnabled, foundation.ScaffoldState overscroll, functions.Action content, int changed,
+            boolean userScrollEnabled, foundation.ScaffoldState overscroll, kotlin.jvm.functions.Function1 content, int changed,
             int defaults) {
         this.modifier = modifier;
         this.state = state;

@@ -21,7 +21,6 @@ public class c_2 {
 
     /** get(key, modelClass). */
     public ViewModel l(String key, kotlin.reflect.KClass modelClass) {
-        if (modelClass instanceof m5.KClassRef) modelClass = ((m5.KClassRef) modelClass).real;
         return real.get(key, modelClass);
     }
 

@@ -2,7 +2,7 @@ package delegates;
 
 import app.store.ResourceHolder;
 import coroutines.ScopeHandle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import serialization.Serializer;
 
 /**

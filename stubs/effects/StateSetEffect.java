@@ -4,7 +4,7 @@ package effects;
  * Stand-in for the DisposableEffectResult of a compose-foundation keyed-item effect (library internal; UiUtilsKt's
  * copy of it): the key, the two key sets and the two states it was made with.
  */
-public class StateSetEffect implements runtime.Disposer {
+public class StateSetEffect implements androidx.compose.runtime.DisposableEffectResult {
     public final Object key;
     public final java.util.Set missed;
     public final java.util.Set reappeared;

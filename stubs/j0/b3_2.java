@@ -3,7 +3,7 @@ package j0;
 import androidx.compose.runtime.State;
 
 /** Stand-in for R8's name of androidx.compose.runtime.State. of() gives a library state as the stand-in type. */
-public interface b3_2 extends State, app.task.StateHolder {
+public interface b3_2 extends State {
     /** A library state as the stand-in type (a MutableState becomes m1_2, so the code may also cast it to c1_2). */
     static app.task.c1_2 of(State state) {
         if (state instanceof app.task.c1_2) return (app.task.c1_2) state;

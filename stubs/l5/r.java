@@ -1,7 +1,7 @@
 package l5;
 
 /** Stand-in for R8's name of kotlin.jvm.functions.Function4, whose invoke R8 calls e(). */
-public interface r<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, y4.d_2<R> {
+public interface r<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     default R e(P1 p1, P2 p2, P3 p3, P4 p4) {
         return invoke(p1, p2, p3, p4);
     }

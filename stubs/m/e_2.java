@@ -2,7 +2,7 @@ package m;
 
 /** Stand-in for R8's merged DisposableEffectResult m.e_2 (library internal use). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 implements runtime.Disposer {
+public class e_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object[] captured;
 
     public e_2(Object owner, Object observer, Object handler, int kind) {

@@ -6,8 +6,8 @@ public final class u_2 {
     private u_2() {
     }
 
-    /** The KClass of a Java class, as the stand-in type (equal for equal classes, as the library's are). */
-    public static e_2 a(Class type) {
-        return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    /** The KClass of a Java class. */
+    public static kotlin.reflect.KClass a(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

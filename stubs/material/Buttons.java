@@ -9,7 +9,7 @@ public final class Buttons {
      * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
      * content): R8 dropped border, contentPadding and interactionSource; the masks refer to the real list.
      */
-    public static void button(functions.Func0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, j0.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(stub.Adapt.block(onClick),
                 (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,

@@ -15,13 +15,13 @@ public final class NavigationUpdate implements l5.p_2 {
     private final interaction.DrawerState fling;
     private final boolean userScrollEnabled;
     private final foundation.ScaffoldState overscroll;
-    private final functions.Action content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
 
     public NavigationUpdate(NavigationRoute route, ui.Modifier modifier, NavigationHost host,
             layout.ChipOptions contentPadding, layout.ModifierOptions verticalArrangement,
             layout.NavigationHandler horizontalArrangement, interaction.DrawerState fling, boolean userScrollEnabled,
-            foundation.ScaffoldState overscroll, functions.Action content, int changed) {
+            foundation.ScaffoldState overscroll, kotlin.jvm.functions.Function1 content, int changed) {
         this.route = route;
         this.modifier = modifier;
         this.host = host;

@@ -46,7 +46,7 @@ public final class a_2 {
      * R8 dropped sizeTransform, put back at its default.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(java.util.List entries, y0.p_2 modifier, y0.h_2 alignment, v3.b_2 strategy,
+    public static void d(java.util.List entries, y0.p_2 modifier, y0.h_2 alignment, androidx.navigation3.scene.SceneStrategy strategy,
             kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function1 popTransitionSpec,
             kotlin.jvm.functions.Function2 predictivePopTransitionSpec, kotlin.jvm.functions.Function0 onBack,
             j0.p_2 composer, int changed) {
@@ -62,7 +62,7 @@ public final class a_2 {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void e(java.util.List entries, y0.p_2 modifier, y0.h_2 alignment, kotlin.jvm.functions.Function0 onBack,
-            java.util.List decorators, v3.b_2 strategy, kotlin.jvm.functions.Function1 transitionSpec,
+            java.util.List decorators, androidx.navigation3.scene.SceneStrategy strategy, kotlin.jvm.functions.Function1 transitionSpec,
             kotlin.jvm.functions.Function1 popTransitionSpec, kotlin.jvm.functions.Function2 predictivePopTransitionSpec,
             Object entryProvider, j0.p_2 composer, int changed) {
         androidx.navigation3.ui.NavDisplayKt.NavDisplay(entries, modifier, alignment, onBack, decorators,

@@ -11,10 +11,10 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
  * lazily-create-indication flag. The work of the library's node (press/hover interactions, delegation, pointer
  * and key handling) is internal to it: those members throw.
  */
-public abstract class i_2 extends y0.o_2 implements CompositionLocalConsumerModifierNode, x1.h_2 {
+public abstract class i_2 extends y0.o_2 implements CompositionLocalConsumerModifierNode, androidx.compose.ui.node.DelegatableNode {
     public s.i_2 t;
-    public z0_2 A;
-    public x1.h_2 C;
+    public androidx.compose.foundation.IndicationNodeFactory A;
+    public androidx.compose.ui.node.DelegatableNode C;
     public s.f_2 E;
     public s1.e0_2 B;
     public boolean x;
@@ -22,7 +22,7 @@ public abstract class i_2 extends y0.o_2 implements CompositionLocalConsumerModi
     public boolean J;
     public e2.i_2 role;
 
-    public i_2(s.i_2 interactionSource, z0_2 indication, boolean lazilyCreateIndication, boolean enabled,
+    public i_2(s.i_2 interactionSource, androidx.compose.foundation.IndicationNodeFactory indication, boolean lazilyCreateIndication, boolean enabled,
             e2.i_2 role, l5.a_2 onClick) {
         this.t = interactionSource;
         this.A = indication;
@@ -84,12 +84,12 @@ public abstract class i_2 extends y0.o_2 implements CompositionLocalConsumerModi
     }
 
     /** undelegate(node). */
-    public final void H0(x1.h_2 node) {
+    public final void H0(androidx.compose.ui.node.DelegatableNode node) {
         throw internal("DelegatingNode.undelegate");
     }
 
     /** updateCommon(interactionSource, indicationNodeFactory, ..., enabled, role, onClick). */
-    public final void U0(s.i_2 interactionSource, z0_2 indication, boolean lazilyCreateIndication, boolean enabled,
+    public final void U0(s.i_2 interactionSource, androidx.compose.foundation.IndicationNodeFactory indication, boolean lazilyCreateIndication, boolean enabled,
             e2.i_2 role, l5.a_2 onClick) {
         throw internal("clickable update");
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements l5.p_2, l5.q_2, l5.r, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase,
-        app.ui.runtime.Content {
+        kotlin.jvm.functions.Function2 {
     public final ComposableLambda real;
     private final int arity;
 

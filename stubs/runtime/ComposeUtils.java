@@ -15,7 +15,7 @@ public final class ComposeUtils {
 
     /** DisposableEffect(key1, key2, effect). */
     @SuppressWarnings("unchecked")
-    public static void effectOnChange(Object key1, Object key2, functions.Action effect, app.task.ComposerScope composer) {
+    public static void effectOnChange(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, app.task.ComposerScope composer) {
         EffectsKt.DisposableEffect(key1, key2, stub.Adapt.block(effect), composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * preferencesDataStore: no migrations.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ValueTransform implements functions.Function1 {
+public final class ValueTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ValueTransform(int kind) {

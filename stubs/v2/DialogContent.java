@@ -5,7 +5,7 @@ package v2;
  * composition. Only a library-internal lambda of the code names it; the real Dialog has its own.
  */
 public class DialogContent extends android.view.View {
-    public ui.CompositionHandle composition;
+    public androidx.compose.runtime.Composition composition;
 
     public DialogContent(android.content.Context context) {
         super(context);

@@ -5,7 +5,7 @@ package v2;
  * composition, windowManager the manager it was added to. Only a library-internal lambda of the code names it.
  */
 public class PopupView extends android.view.View {
-    public ui.CompositionHandle composition;
+    public androidx.compose.runtime.Composition composition;
     public android.view.WindowManager windowManager;
 
     public PopupView(android.content.Context context) {

@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
     private static final ComposeUiNode.Companion N = ComposeUiNode.Companion;
-    public static final w_2 b = N.getConstructor()::invoke;
-    public static final d_2 c = setter(N.getSetModifier());
-    public static final d_2 d = setter(N.getSetResolvedCompositionLocals());
-    public static final d_2 e = setter(N.getSetMeasurePolicy());
-    public static final d_2 f = setter(N.getSetCompositeKeyHash());
-    public static final c_2 g = block(N.getApplyOnDeactivatedNodeAssertion());
+    public static final kotlin.jvm.functions.Function0 b = N.getConstructor()::invoke;
+    public static final kotlin.jvm.functions.Function2 c = setter(N.getSetModifier());
+    public static final kotlin.jvm.functions.Function2 d = setter(N.getSetResolvedCompositionLocals());
+    public static final kotlin.jvm.functions.Function2 e = setter(N.getSetMeasurePolicy());
+    public static final kotlin.jvm.functions.Function2 f = setter(N.getSetCompositeKeyHash());
+    public static final kotlin.jvm.functions.Function1 g = block(N.getApplyOnDeactivatedNodeAssertion());
 
     private e_2() {
     }
 
-    private static d_2 setter(Function2 real) {
+    private static kotlin.jvm.functions.Function2 setter(Function2 real) {
         return real::invoke;
     }
 
-    private static c_2 block(Function1 real) {
+    private static kotlin.jvm.functions.Function1 block(Function1 real) {
         return real::invoke;
     }
 }

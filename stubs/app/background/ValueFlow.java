@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  * collector and continuation types; the library's collect hands on to it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ValueFlow<T> extends app.flow.SourceFlow<T> {
+public interface ValueFlow<T> extends kotlinx.coroutines.flow.Flow<T> {
     Object collect(FlowCollector collector, SuspendContinuation continuation);
 
     @Override

@@ -2,7 +2,7 @@ package app.reader;
 
 /** Stand-in for R8's merged DisposableEffectResult lambdas of activity-compose and compose-animation (library internal): kind and its two captures. Only library-internal lambdas of the code make it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class j_2 implements runtime.Disposer {
+public class j_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object a;
     public final Object b;

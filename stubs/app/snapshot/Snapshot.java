@@ -13,9 +13,9 @@ public final class Snapshot {
         return real == null ? null : new Snapshot(real);
     }
 
-    public app.function.UnaryFunction readObserver() {
+    public kotlin.jvm.functions.Function1 readObserver() {
         kotlin.jvm.functions.Function1 observer = real.getReadObserver();
         if (observer == null) return null;
-        return observer instanceof app.function.UnaryFunction ? (app.function.UnaryFunction) observer : observer::invoke;
+        return observer instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) observer : observer::invoke;
     }
 }

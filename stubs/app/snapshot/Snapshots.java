@@ -19,7 +19,7 @@ public final class Snapshots {
                 snapshot == null ? null : snapshot.real));
     }
 
-    public static void restore(Snapshot snapshot, Snapshot previous, app.function.UnaryFunction readObserver) {
+    public static void restore(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real,
                 previous == null ? null : previous.real, readObserver);
     }

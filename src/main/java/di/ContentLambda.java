@@ -7,7 +7,7 @@ import app.settings.PaperOption;
 import app.settings.ReaderSettings;
 import app.settings.ThemeOption;
 import app.task.Composer;
-import app.ui.runtime.Content;
+import kotlin.jvm.functions.Function2;
 
 import com.elmelin.bible.nav.BibleNavigationKt;
 
@@ -24,7 +24,7 @@ import y4.w_2;
  * navigation (kind 1). The system bars follow the stored theme: they are set up again after each composition
  * of the root, which recomposes when the settings change.
  */
-public final class ContentLambda implements l5.p_2, Content {
+public final class ContentLambda implements l5.p_2, Function2 {
     public final SettingsStore settingsStore;
     public final ComponentActivity activity;
     public final SystemBarsStyle systemBars;

@@ -2,9 +2,9 @@ package keyinput;
 
 import android.view.KeyEvent;
 
-import x1.h_2;
+import androidx.compose.ui.node.DelegatableNode;
 
-public interface KeyHandler extends h_2 {
+public interface KeyHandler extends DelegatableNode {
 
     boolean handleKey(KeyEvent event);
 

@@ -12,7 +12,7 @@ import y1.w1_2;
 public class a0_2 extends i_2 {
     public s1.s_2 O;
 
-    public a0_2(s.i_2 interactionSource, z0_2 indication, boolean flag, boolean enabled, e2.i_2 semanticsValue, l5.a_2 action) {
+    public a0_2(s.i_2 interactionSource, androidx.compose.foundation.IndicationNodeFactory indication, boolean flag, boolean enabled, e2.i_2 semanticsValue, l5.a_2 action) {
         super(interactionSource, indication, flag, enabled, semanticsValue, action);
     }
 

@@ -18,16 +18,16 @@ public final class a_2 implements l5.a_2 {
                 {
                     j0.e0_2 localIndication = w0_2.a;
                     i_2 node = this.e;
-                    z0_2 indication = (z0_2) x1.j_2.h(node, localIndication);
+                    androidx.compose.foundation.IndicationNodeFactory indication = (androidx.compose.foundation.IndicationNodeFactory) x1.j_2.h(node, localIndication);
                     if (indication == null) {
                         t.a_2.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                     }
-                    z0_2 previousIndication = node.A;
+                    androidx.compose.foundation.IndicationNodeFactory previousIndication = node.A;
                     node.A = indication;
                     // Teardown happens only when a previous indication existed and differs. The
                     // first assignment never triggers it.
                     if (previousIndication != null && !m5.j_2.b(indication, previousIndication)) {
-                        x1.h_2 previousIndicationInstance = node.C;
+                        androidx.compose.ui.node.DelegatableNode previousIndicationInstance = node.C;
                         // Q0 still runs with no previous instance, as long as J is false.
                         if (previousIndicationInstance != null || !node.J) {
                             if (previousIndicationInstance != null) {

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.settings.ReaderSettings;
 import app.settings.ThemeOption;
-import app.util.fn.ResourceFunction;
+import kotlin.jvm.functions.Function1;
 
 import reading.theme.ReadingThemeKt;
 
@@ -14,7 +14,7 @@ import store.SettingsStore;
  * The palette the system bars take their colours from (kind 18): the one for the stored theme (the system
  * theme until the settings are read) and the night mode of the given resources.
  */
-public final class SystemBarsStyle implements ResourceFunction {
+public final class SystemBarsStyle implements Function1 {
     public final int kind;
     public final SettingsStore settingsStore;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeUiNode {
     private static final androidx.compose.ui.node.ComposeUiNode.Companion C = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-    public static final NodeFactory constructor = () -> C.getConstructor().invoke();
+    public static final kotlin.jvm.functions.Function0 constructor = () -> C.getConstructor().invoke();
     public static final Function1 initBlock = C.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 setMeasurePolicy = C.getSetMeasurePolicy();
     public static final Function2 setLocals = C.getSetResolvedCompositionLocals();

@@ -41,7 +41,7 @@ public final class ReaderError {
 
     /** The inner LazyList of LazyColumn: hands on to LazyColumn with every value given. */
     public static void renderAppBarInner(int changed, int changed1, app.task.ComposerScope composer,
-            functions.Action content, foundation.ScaffoldState overscroll, interaction.DrawerState fling,
+            kotlin.jvm.functions.Function1 content, foundation.ScaffoldState overscroll, interaction.DrawerState fling,
             layout.ModifierOptions verticalArrangement, layout.ChipOptions contentPadding,
             appbar.NavigationBarSpec state, ui.Alignment horizontalAlignment, ui.Modifier modifier,
             boolean userScrollEnabled) {
@@ -54,7 +54,7 @@ public final class ReaderError {
     public static void renderNavigationInner(ui.Modifier modifier, navigation.NavigationHost state,
             navigation.ActionHandler slots, layout.ChipOptions contentPadding, interaction.DrawerState fling,
             boolean userScrollEnabled, foundation.ScaffoldState overscroll, layout.ModifierOptions verticalArrangement,
-            layout.NavigationHandler horizontalArrangement, functions.Action content,
+            layout.NavigationHandler horizontalArrangement, kotlin.jvm.functions.Function1 content,
             app.task.ComposerScope composer, int changed, int changed1) {
         LazyGridDslKt.LazyVerticalGrid(slots.listener.route.real, modifier, state.real, contentPadding.real, false,
                 verticalArrangement.real, horizontalArrangement.real, fling.real, userScrollEnabled, overscroll.real,

@@ -195,7 +195,7 @@ class c0_2 private constructor(
                 }
             }
             3 -> {
-                val pointerScope = first as s1.w_2
+                val pointerScope = first as androidx.compose.ui.input.pointer.PointerInputScope
                 val pressScope = h1_2(pointerScope)
                 pointerScope.awaitEachGesture(
                     k2_2(

@@ -458,7 +458,7 @@ class MultiStepSuspendLambda : SuspendLambda, app.function.BinaryFunction<Any?, 
                         // on the copy in its original iteration order.
                         val copiedMap = LinkedHashMap(map)
                         val copy = app.store.Preferences(copiedMap, false)
-                        val transform = captured as m6.k_2
+                        val transform = captured as (Any?, Any?) -> Any?
                         // The copy is kept in payload so a resume at label 1 returns the same
                         // instance.
                         payload = copy

@@ -24,7 +24,7 @@ public final class ContentLambda implements l5.r {
 
     @Override
     public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        m.m_2 scope = (m.m_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         z3.c_2 entry = (z3.c_2) entryArg;
         j0.p_2 composer = (j0.p_2) composerArg;
         Integer changed = (Integer) changedArg;
@@ -38,7 +38,7 @@ public final class ContentLambda implements l5.r {
         provided[0] = r3.e_2.a.a(owner);
         provided[1] = DefaultLocalsHolder.defaults.a(scope);
         e0_2 local = z3.f_2.a;
-        m5.e_2 entryClass = m5.u_2.a(entry.getClass());
+        kotlin.reflect.KClass entryClass = m5.u_2.a(entry.getClass());
         Object key = entry.getKey();
         // The class-and-key pair is built the same way as case 0 of ComposeLambda, so both produce
         // matching y4.h_2 keys for an entry.

@@ -622,7 +622,7 @@ class CoroutineTask(
                     }
                 } else {
                     result.getOrThrow()
-                    val scope = arg0 as q.k1_2
+                    val scope = arg0 as androidx.compose.foundation.gestures.ScrollScope
                     activeState.setValue(true)
                     try {
                         val block = arg2 as Function2<Any?, Any?, Any?>
@@ -739,7 +739,7 @@ class CoroutineTask(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = arg0 as q.k1_2
+                    val scope = arg0 as androidx.compose.foundation.gestures.ScrollScope
                     val logic = arg1 as q.e2_2
                     // The scope is stored on logic before the block starts. The block is invoked
                     // with logic.l, not with this scope.

@@ -32,11 +32,11 @@ public final class NavHostContent implements l5.p_2 {
     public final Object decorators;
     public final Object strategy;
     public final Object transitionSpec;
-    public final y4.d_2 popTransitionSpec;
+    public final kotlin.Function popTransitionSpec;
     public final Object predictivePopTransitionSpec;
     public final Object extra;
 
-    public NavHostContent(List entries, y0.p_2 modifier, y0.h_2 alignment, l5.a_2 onBack, List decorators, v3.b_2 strategy, l5.l_2 transitionSpec, l5.l_2 popTransitionSpec, l5.p_2 predictivePopTransitionSpec, w.g_2 extra, int defaults) {
+    public NavHostContent(List entries, y0.p_2 modifier, y0.h_2 alignment, l5.a_2 onBack, List decorators, androidx.navigation3.scene.SceneStrategy strategy, l5.l_2 transitionSpec, l5.l_2 popTransitionSpec, l5.p_2 predictivePopTransitionSpec, w.g_2 extra, int defaults) {
         kind = 0;
         this.entries = entries;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class NavHostContent implements l5.p_2 {
                     y0.p_2 modifier = (y0.p_2) this.modifier;
                     y0.h_2 alignment = (y0.h_2) this.alignment;
                     List decorators = (List) this.decorators;
-                    v3.b_2 strategy = (v3.b_2) this.strategy;
+                    androidx.navigation3.scene.SceneStrategy strategy = (androidx.navigation3.scene.SceneStrategy) this.strategy;
                     l5.l_2 transitionSpec = (l5.l_2) this.transitionSpec;
                     l5.l_2 popTransitionSpec = (l5.l_2) this.popTransitionSpec;
                     l5.p_2 predictivePopTransitionSpec = (l5.p_2) this.predictivePopTransitionSpec;

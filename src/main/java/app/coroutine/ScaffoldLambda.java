@@ -29,7 +29,7 @@ public final class ScaffoldLambda implements l5.p_2 {
     public final int content;
     public final Object bottomBarContent;
     public final Object insetsState;
-    public final y4.d_2 mainContent;
+    public final kotlin.Function mainContent;
 
     public ScaffoldLambda(m1_2 scaffoldState, l5.p_2 fabPlacement, l5.p_2 snackbarContent, l5.p_2 fabContent, int content,
             l5.p_2 bottomBarContent, m2_2 insetsState, l5.p_2 mainContent) {

@@ -15,14 +15,14 @@ public final class ScreenContentBinder implements l5.p_2 {
     public final ArrayList entries;
     public final y0.p_2 modifier;
     public final y0.h_2 alignment;
-    public final v3.b_2 strategy;
+    public final androidx.navigation3.scene.SceneStrategy strategy;
     public final l5.l_2 transitionSpec;
     public final l5.l_2 popTransitionSpec;
     public final l5.p_2 predictivePopTransitionSpec;
     public final l5.a_2 onBack;
     public final int changed;
 
-    public ScreenContentBinder(ArrayList entries, y0.p_2 modifier, y0.h_2 alignment, v3.b_2 strategy, l5.l_2 transitionSpec, l5.l_2 popTransitionSpec, l5.p_2 predictivePopTransitionSpec, l5.a_2 onBack, int changed) {
+    public ScreenContentBinder(ArrayList entries, y0.p_2 modifier, y0.h_2 alignment, androidx.navigation3.scene.SceneStrategy strategy, l5.l_2 transitionSpec, l5.l_2 popTransitionSpec, l5.p_2 predictivePopTransitionSpec, l5.a_2 onBack, int changed) {
         this.entries = entries;
         this.modifier = modifier;
         this.alignment = alignment;

@@ -348,14 +348,14 @@ public final class SwitchLambda implements l5.p_2 {
                 s2.m_2 packed3 = (s2.m_2) arg0;
                 return new s2.k_2(((y0.h_2) arg1Block).a(0L, packed3.a, (s2.n_2) arg1));
             case 16:
-                List listInvoke = (List) ((l5.p_2) arg1Block).invoke((u0.k_2) arg0, arg1);
+                List listInvoke = (List) ((l5.p_2) arg1Block).invoke((androidx.compose.runtime.saveable.SaverScope) arg0, arg1);
                 int size = listInvoke.size();
                 for (int i6 = 0; i6 < size; i6++) {
                     Object obj5 = listInvoke.get(i6);
                     if (obj5 != null) {
                         // Null items are never checked. When e is null, nothing is checked and no
                         // item can cause the throw.
-                        u0.e_2 registry = ((u0.b_2) ((u0.k_2) arg0)).e;
+                        u0.e_2 registry = ((u0.b_2) ((androidx.compose.runtime.saveable.SaverScope) arg0)).e;
                         if (registry != null && !registry.c(obj5)) {
                             StringBuilder sb = new StringBuilder("item at index ");
                             sb.append(i6);
@@ -372,7 +372,7 @@ public final class SwitchLambda implements l5.p_2 {
                 }
                 return null;
             case 17:
-                u0.k_2 saverScope = (u0.k_2) arg0;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) arg0;
                 u0.i_2 saver = (u0.i_2) arg1Block;
                 c1_2 mutableValue = (c1_2) arg1;
                 // Only w0.p_2 values are handled. A null result from the saver makes this return

@@ -34,7 +34,7 @@ import keyed.KeyedMap;
 
 import app.settings.PaperOption;
 
-import listeners.FailureCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.chapters.PageTypeMapping;
 
@@ -70,7 +70,7 @@ import support.Throws;
 
 import tasks.Task;
 
-import text.PairCallback;
+import kotlin.jvm.functions.Function2;
 import text.Range;
 import text.SpanAttributes;
 
@@ -162,9 +162,9 @@ public final class DispatchingFunction implements Func1 {
                 return new DisposeHandle(2, handler, state);
             }
             case 2: {
-                FailureCallback onFailure = (FailureCallback) functionReference;
+                Function1 onFailure = (Function1) functionReference;
                 EventDispatcher dispatcher = (EventDispatcher) target;
-                PairCallback onUndelivered = (PairCallback) text;
+                Function2 onUndelivered = (Function2) text;
                 Throwable cause = (Throwable) argument;
                 // Order on failure: report the cause, close the channel with it, then hand every
                 // element still queued to the undelivered callback.

@@ -7,9 +7,9 @@ import composables.ComposableLambdas;
 
 import content.ContentLambda;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Helpers;
 
@@ -38,7 +38,7 @@ import reading.theme.ReadingPalette;
  * A composable callback whose behaviour is picked by kind. Most kinds forward to their target with
  * ChangeFlags.update(index | 1). Kind 5 passes index as the item index and uses update(1).
  */
-public final class DispatchingFunction2 implements Func2 {
+public final class DispatchingFunction2 implements Function2 {
 
     public final int kind;
 
@@ -117,7 +117,7 @@ public final class DispatchingFunction2 implements Func2 {
                         onClick = new CursorStringGetter(index, 1, onSelect);
                         active.updateRemembered(onClick);
                     }
-                    Buttons.button((Func0) onClick, null, false, null, null, null,
+                    Buttons.button((Function0) onClick, null, false, null, null, null,
                             ComposableLambdas.create(-1739469622, new ContentLambda(4, style, state), active), active, 805306368, 510);
                 } else {
                     // Skipping leaves the previously emitted button in place.

@@ -13,8 +13,6 @@ import core.UnitValue
 import errors.NothingValueException
 import flowops.FlowWrapper
 import fns.AnimationCallback
-import functions.OneArgFunction
-import functions.TwoArgFunction
 import input.PointerInputNode
 import intrinsics.SuspendMarker
 import java.net.HttpURLConnection
@@ -45,12 +43,12 @@ import widgets.WidgetState
  * [step] is the resume label, and for kinds 10 and 14 it carries the block's int argument.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendBlock : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
+class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
   private val kind: Int
   var target: Any? = null
   var step: Int = 0
 
-  constructor(block: OneArgFunction<Any?, Any?>, completion: ContinuationHandle<Any?>?) : super(2, completion) {
+  constructor(block: Function1<Any?, Any?>, completion: ContinuationHandle<Any?>?) : super(2, completion) {
     kind = 13
     target = block
   }
@@ -79,7 +77,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
     // Kinds 10 and 14 keep their int argument in step, so the copy must take it over. Every other
     // kind starts its copy at step 0.
     10, 14 -> SuspendBlock(target, step, completion, kind)
-    13 -> SuspendBlock(target as OneArgFunction<Any?, Any?>, completion)
+    13 -> SuspendBlock(target as Function1<Any?, Any?>, completion)
     else -> SuspendBlock(target, completion, kind)
   }
 
@@ -404,7 +402,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
             ResultChecks.throwIfFailure(result)
             val block = target
             step = 1
-            return if ((block as OneArgFunction<Any?, Any?>).invoke(this) === suspended) suspended else unit
+            return if ((block as Function1<Any?, Any?>).invoke(this) === suspended) suspended else unit
           }
           1 -> {
             ResultChecks.throwIfFailure(result)

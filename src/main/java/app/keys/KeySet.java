@@ -3,7 +3,7 @@ package app.keys;
 import java.util.Collection;
 import java.util.Iterator;
 
-import collectionbase.AbstractSetBase;
+import kotlin.collections.AbstractSet;
 
 import counter.TrieNode;
 
@@ -13,13 +13,13 @@ import immutable.PersistentSet;
 
 import iteration.KeyIterator;
 
-import markers.SetMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Set view over the keys of a TrieMap. Size and membership come from the map, and iteration starts
  * at firstKey.
  */
-public final class KeySet extends AbstractSetBase implements PersistentSet, Collection, SetMarker {
+public final class KeySet extends AbstractSet implements PersistentSet, Collection, KMappedMarker {
     public final Object firstKey;
     public final Object lastKey;
     public final TrieMap map;

@@ -79,7 +79,7 @@ public final class ReaderScreenLambda implements q_2 {
                         int hashCode = Long.hashCode(composer.T);
                         r0.g_2 locals = composer.l();
                         y0.p_2 materialized = y0.a_2.b(composer, modifier);
-                        x1.w_2 factory = x1.e_2.b;
+                        kotlin.jvm.functions.Function0 factory = x1.e_2.b;
                         // emit the column layout node
                         composer.d0();
                         if (composer.S) {

@@ -56,7 +56,7 @@ import u.b1_2;
 import u.e1_2;
 import u.p0_2;
 
-import x1.w_2;
+import kotlin.jvm.functions.Function0;
 
 import y1.j0_2;
 
@@ -95,7 +95,7 @@ public abstract class ReadingScreens
 			int compositeKey = Long.hashCode(composer.T);
 			r0.g_2 localMap = composer.l();
 			y0.p_2 materialized = y0.a_2.b(composer, rowModifier);
-			w_2 constructor = x1.e_2.b;
+			Function0 constructor = x1.e_2.b;
 			// Emits the row's layout node
 			composer.d0();
 			if (composer.S) {
@@ -103,15 +103,15 @@ public abstract class ReadingScreens
 			} else {
 				composer.m0();
 			}
-			x1.d_2 setMeasurePolicy = x1.e_2.e;
+			kotlin.jvm.functions.Function2 setMeasurePolicy = x1.e_2.e;
 			v_2.B(composer, rowPolicy, setMeasurePolicy);
-			x1.d_2 setLocalMap = x1.e_2.d;
+			kotlin.jvm.functions.Function2 setLocalMap = x1.e_2.d;
 			v_2.B(composer, localMap, setLocalMap);
-			x1.d_2 setCompositeKey = x1.e_2.f;
+			kotlin.jvm.functions.Function2 setCompositeKey = x1.e_2.f;
 			v_2.s(composer, compositeKey, setCompositeKey);
-			x1.c_2 reuseUpdate = x1.e_2.g;
+			kotlin.jvm.functions.Function1 reuseUpdate = x1.e_2.g;
 			v_2.x(composer, reuseUpdate);
-			x1.d_2 setModifier = x1.e_2.c;
+			kotlin.jvm.functions.Function2 setModifier = x1.e_2.c;
 			v_2.B(composer, materialized, setModifier);
 			String name = book.name;
 			int chapterCount = book.chapterCount;
@@ -536,7 +536,7 @@ public abstract class ReadingScreens
 			int columnKey = Long.hashCode(composer.T);
 			r0.g_2 columnLocals = composer.l();
 			y0.p_2 columnMaterialized = y0.a_2.b(composer, columnModifier);
-			w_2 constructor = x1.e_2.b;
+			Function0 constructor = x1.e_2.b;
 			// Emits the column's layout node
 			composer.d0();
 			if (composer.S) {
@@ -544,15 +544,15 @@ public abstract class ReadingScreens
 			} else {
 				composer.m0();
 			}
-			x1.d_2 setMeasurePolicy = x1.e_2.e;
+			kotlin.jvm.functions.Function2 setMeasurePolicy = x1.e_2.e;
 			v_2.B(composer, columnPolicy, setMeasurePolicy);
-			x1.d_2 setLocalMap = x1.e_2.d;
+			kotlin.jvm.functions.Function2 setLocalMap = x1.e_2.d;
 			v_2.B(composer, columnLocals, setLocalMap);
-			x1.d_2 setCompositeKey = x1.e_2.f;
+			kotlin.jvm.functions.Function2 setCompositeKey = x1.e_2.f;
 			v_2.s(composer, columnKey, setCompositeKey);
-			x1.c_2 reuseUpdate = x1.e_2.g;
+			kotlin.jvm.functions.Function1 reuseUpdate = x1.e_2.g;
 			v_2.x(composer, reuseUpdate);
-			x1.d_2 setModifier = x1.e_2.c;
+			kotlin.jvm.functions.Function2 setModifier = x1.e_2.c;
 			v_2.B(composer, columnMaterialized, setModifier);
 			y0.g_2 centerVertically = y0.c_2.n;
 			b1_2 rowPolicy = a1_2.a(u.h_2.a, centerVertically, composer, 48);
@@ -640,7 +640,7 @@ public abstract class ReadingScreens
 			int compositeKey = Long.hashCode(composer.T);
 			r0.g_2 localMap = composer.l();
 			y0.p_2 materialized = y0.a_2.b(composer, rowModifier);
-			w_2 constructor = x1.e_2.b;
+			Function0 constructor = x1.e_2.b;
 			// Emits the row's layout node
 			composer.d0();
 			if (composer.S) {

@@ -23,7 +23,7 @@ import u.t_2;
 import u.u0_2;
 import u.w0_2;
 import v1.m0_2;
-import x1.w_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws either the progress list or, while labelState holds text, a row with that text and a
@@ -104,7 +104,7 @@ public final class StatusHeader implements q_2 {
                 int boxKeyHash = Long.hashCode(composer.T);
                 r0.g_2 boxLocals = composer.l();
                 y0.p_2 boxModifier = y0.a_2.b(composer, startPadding);
-                w_2 nodeFactory = x1.e_2.b;
+                Function0 nodeFactory = x1.e_2.b;
                 // Box and row use the same sequence. The node is created on first insert and
                 // reused otherwise. Policy, locals, key hash and modifier are then set in this
                 // fixed order.
@@ -114,15 +114,15 @@ public final class StatusHeader implements q_2 {
                 } else {
                     composer.m0();
                 }
-                x1.d_2 setPolicy = x1.e_2.e;
+                kotlin.jvm.functions.Function2 setPolicy = x1.e_2.e;
                 v_2.B(composer, boxPolicy, setPolicy);
-                x1.d_2 setLocals = x1.e_2.d;
+                kotlin.jvm.functions.Function2 setLocals = x1.e_2.d;
                 v_2.B(composer, boxLocals, setLocals);
-                x1.d_2 setKeyHash = x1.e_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = x1.e_2.f;
                 v_2.s(composer, boxKeyHash, setKeyHash);
-                x1.c_2 updateKeyHash = x1.e_2.g;
+                kotlin.jvm.functions.Function1 updateKeyHash = x1.e_2.g;
                 v_2.x(composer, updateKeyHash);
-                x1.d_2 setModifier = x1.e_2.c;
+                kotlin.jvm.functions.Function2 setModifier = x1.e_2.c;
                 v_2.B(composer, boxModifier, setModifier);
                 y0.f_2 vertical = y0.c_2.q;
                 t_2 rowPolicy = s_2.a(u.h_2.c, vertical, composer, 48);

@@ -1,6 +1,6 @@
 package app.reader;
 
-public final class BackHandlerInfo extends navigation.HandlerEntry {
+public final class BackHandlerInfo extends androidx.navigationevent.NavigationEventInfo {
 	public final Object owner;
 	public final long compositeKey;
 

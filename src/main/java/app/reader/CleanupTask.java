@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.elmelin.bible.R;
 
-import runtime.Disposer;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.ActiveMarker;
 
 import java.util.LinkedHashMap;
@@ -18,13 +18,13 @@ import text.InputSession;
 import text.GestureTracker;
 
 import ui.ComposeHost;
-import ui.CompositionHandle;
+import androidx.compose.runtime.Composition;
 
 /**
- * Disposer whose kind selects what is torn down and how. The target must match the cast used for
+ * DisposableEffectResult whose kind selects what is torn down and how. The target must match the cast used for
  * that kind.
  */
-public final class CleanupTask implements Disposer {
+public final class CleanupTask implements DisposableEffectResult {
 	public final Object target;
 	public final int kind;
 
@@ -75,7 +75,7 @@ public final class CleanupTask implements Disposer {
 				DialogWindowHost dialog = (DialogWindowHost) target;
 				dialog.dismiss();
 				DialogContent _this = dialog.layout;
-				CompositionHandle composition = _this.composition;
+				Composition composition = _this.composition;
 				if(composition != null) {
 					composition.dispose();
 				}
@@ -84,7 +84,7 @@ public final class CleanupTask implements Disposer {
 			}
 			case 2 ->{
 				PopupView _this = (PopupView) target;
-				CompositionHandle composition = _this.composition;
+				Composition composition = _this.composition;
 				if(composition != null) {
 					composition.dispose();
 				}

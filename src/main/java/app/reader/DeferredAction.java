@@ -38,7 +38,7 @@ import k6.v_2;
 
 import l5.q_2;
 
-import app.ui.m0_2;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import app.ui.r;
 
 import v1.w0_2;
@@ -207,14 +207,14 @@ public final class DeferredAction implements l5.a_2 {
                     Iterable annotations = serialDescriptor.i(i);
                     List names = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof l6.s_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             names.add(annotation);
                         }
                     }
 
-                    // Elements with zero l6.s_2 annotations, or with more than one, contribute no
+                    // Elements with zero kotlinx.serialization.json.JsonNames annotations, or with more than one, contribute no
                     // names.
-                    l6.s_2 jsonNames = (l6.s_2) (names.size() == 1 ? names.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (names.size() == 1 ? names.get(0) : null);
                     if (jsonNames != null) {
                         String[] suggestedNames = jsonNames.names();
                         if (suggestedNames != null) {
@@ -252,7 +252,7 @@ public final class DeferredAction implements l5.a_2 {
                 return w_2.a;
             }
             case 12:
-                ((m5.t_2) target).d = x1.j_2.h((m0_2) argument, w0_2.a);
+                ((m5.t_2) target).d = x1.j_2.h((CompositionLocalConsumerModifierNode) argument, w0_2.a);
                 return w_2.a;
             case 13:
                 ((l5.l_2) target).invoke(((Book) argument).id);
@@ -349,7 +349,7 @@ public final class DeferredAction implements l5.a_2 {
                 ((l5.l_2) target).invoke(((VoiceOption) argument).name);
                 return w_2.a;
             case 22: {
-                j0.h0_2 fontManagerState = (j0.h0_2) target;
+                androidx.compose.runtime.State fontManagerState = (androidx.compose.runtime.State) target;
                 x.u_2 resolver = (x.u_2) argument;
                 x.h_2 fallback = (x.h_2) fontManagerState.getValue();
                 f2.a_2 resolverCache = new f2.a_2(

@@ -13,7 +13,7 @@ import adapters.NextValue;
 
 import runtime.EffectScope;
 import runtime.MutableValue;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -82,7 +82,7 @@ public final class TaskDispatcher implements l5.l_2 {
 	 * Selects case 2. pageConfig.keys and pageConfig.positions are read as parallel arrays.
 	 */
 	public TaskDispatcher(MutableValue activeA,
-			fn.Invocable invokeTask, Integer activeTarget, fn.Invocable skip, PageLayout pageConfig) {
+			kotlin.jvm.functions.Function1 invokeTask, Integer activeTarget, kotlin.jvm.functions.Function1 skip, PageLayout pageConfig) {
 		targetIdx = 2;
 		extra = activeA;
 		target = invokeTask;
@@ -102,7 +102,7 @@ public final class TaskDispatcher implements l5.l_2 {
 				MutableValue onResult = (MutableValue) extra;
 				EffectScope scope = (EffectScope) v;
 				StateCallback callback = new StateCallback(onResult);
-				ReadableState currentCallback = (MutableValue) callback.state;
+				State currentCallback = (MutableValue) callback.state;
 				Bundle pendingBundle = registry.pendingBundle;
 				Map codeToKey = registry.codeToKey;
 				LinkedHashMap pendingResults = registry.pendingResults;
@@ -138,7 +138,7 @@ public final class TaskDispatcher implements l5.l_2 {
 				if(pendingResults.containsKey(key)) {
 					Object pending = pendingResults.get(key);
 					pendingResults.remove(key);
-					((fn.Invocable) currentCallback.getValue()).invoke(pending);
+					((kotlin.jvm.functions.Function1) currentCallback.getValue()).invoke(pending);
 				}
 				result.ResultData outcome = (result.ResultData) contract.ResultContract.readParcelable(pendingBundle, key, result.ResultData.class);
 				// A saved raw result is removed from the bundle and parsed through the contract
@@ -147,7 +147,7 @@ public final class TaskDispatcher implements l5.l_2 {
 					pendingBundle.remove(key);
 					int resultCode = outcome.resultCode;
 					Object parsed = resultContract.parseResult(outcome.data, resultCode);
-					((fn.Invocable) currentCallback.getValue()).invoke(parsed);
+					((kotlin.jvm.functions.Function1) currentCallback.getValue()).invoke(parsed);
 				}
 				holder.launcher = new result.RegistryLauncher(registry, key, resultContract);
 				// The returned disposer unregisters this key through the holder's launcher.
@@ -191,9 +191,9 @@ public final class TaskDispatcher implements l5.l_2 {
 			}
 			case 2 -> {
 				MutableValue current = (MutableValue) extra;
-				fn.Invocable onChange = (fn.Invocable) target;
+				kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) target;
 				Number selected = (Integer) scheduler;
-				fn.Invocable onPosition = (fn.Invocable) runner;
+				kotlin.jvm.functions.Function1 onPosition = (kotlin.jvm.functions.Function1) runner;
 				PageLayout pageConfig = (PageLayout) args;
 				layout.LayoutResult layoutResult = (layout.LayoutResult) v;
 				layoutResult.getClass();

@@ -277,23 +277,23 @@ public abstract class ReaderComponentsKt {
             int keyHash = Long.hashCode(composer.T);
             r0.g_2 locals = composer.l();
             y0.p_2 columnModifier = y0.a_2.b(composer, fillWidth);
-            x1.w_2 nodeFactory = x1.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = x1.e_2.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            x1.d_2 setMeasurePolicy = x1.e_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = x1.e_2.e;
             j0.v_2.B(composer, columnPolicy, setMeasurePolicy);
-            x1.d_2 setLocals = x1.e_2.d;
+            kotlin.jvm.functions.Function2 setLocals = x1.e_2.d;
             j0.v_2.B(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            x1.d_2 setKeyHash = x1.e_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = x1.e_2.f;
             j0.v_2.s(composer, boxedKeyHash, setKeyHash);
-            x1.c_2 updateKeyHash = x1.e_2.g;
+            kotlin.jvm.functions.Function1 updateKeyHash = x1.e_2.g;
             j0.v_2.x(composer, updateKeyHash);
-            x1.d_2 setModifier = x1.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = x1.e_2.c;
             j0.v_2.B(composer, columnModifier, setModifier);
             y0.m_2 modifier = y0.m_2.a;
             u.j_2.d(composer, e1_2.b(modifier, 20));
@@ -377,7 +377,7 @@ public abstract class ReaderComponentsKt {
             int keyHash = Long.hashCode(composer.T);
             r0.g_2 locals = composer.l();
             y0.p_2 columnModifier = y0.a_2.b(composer, columnBaseModifier);
-            x1.w_2 nodeFactory = x1.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = x1.e_2.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -476,23 +476,23 @@ public abstract class ReaderComponentsKt {
             int keyHash = Long.hashCode(composer.T);
             r0.g_2 locals = composer.l();
             y0.p_2 boxModifier = y0.a_2.b(composer, boxBaseModifier);
-            x1.w_2 nodeFactory = x1.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = x1.e_2.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            x1.d_2 setMeasurePolicy = x1.e_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = x1.e_2.e;
             j0.v_2.B(composer, boxPolicy, setMeasurePolicy);
-            x1.d_2 setLocals = x1.e_2.d;
+            kotlin.jvm.functions.Function2 setLocals = x1.e_2.d;
             j0.v_2.B(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            x1.d_2 setKeyHash = x1.e_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = x1.e_2.f;
             j0.v_2.s(composer, boxedKeyHash, setKeyHash);
-            x1.c_2 updateKeyHash = x1.e_2.g;
+            kotlin.jvm.functions.Function1 updateKeyHash = x1.e_2.g;
             j0.v_2.x(composer, updateKeyHash);
-            x1.d_2 setModifier = x1.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = x1.e_2.c;
             j0.v_2.B(composer, boxModifier, setModifier);
             composer.a0(1189106227);
             // A null state still emits the 48-unit box, but nothing inside it.
@@ -660,7 +660,7 @@ public abstract class ReaderComponentsKt {
             } else {
                 extras = t3.a_2.b;
             }
-            m5.e_2 modelClass = m5.u_2.a(ReaderViewModel.class);
+            kotlin.reflect.KClass modelClass = m5.u_2.a(ReaderViewModel.class);
             ViewModelStore store = owner.getViewModelStore();
             b4.c_2 provider = new b4.c_2(store, factory, extras);
             String canonicalName = s2.a_2.x(modelClass);

@@ -112,23 +112,23 @@ public final class ReaderScreenContent2 implements l5.q_2 {
             y0.p_2 localModifier = y0.a_2.b(composerImpl, padding);
 
             x1.f_2.b.getClass();
-            x1.w_2 constructor = x1.e_2.b;
+            kotlin.jvm.functions.Function0 constructor = x1.e_2.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.m0();
             }
-            x1.d_2 setMeasurePolicy = x1.e_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = x1.e_2.e;
             j0.v_2.B(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            x1.d_2 setDensity = x1.e_2.d;
+            kotlin.jvm.functions.Function2 setDensity = x1.e_2.d;
             j0.v_2.B(composerImpl, locals, setDensity);
             Integer compositeKey = id2;
-            x1.d_2 setVersion = x1.e_2.f;
+            kotlin.jvm.functions.Function2 setVersion = x1.e_2.f;
             j0.v_2.s(composerImpl, compositeKey, setVersion);
-            x1.c_2 setInit = x1.e_2.g;
+            kotlin.jvm.functions.Function1 setInit = x1.e_2.g;
             j0.v_2.x(composerImpl, setInit);
-            x1.d_2 setModifier = x1.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = x1.e_2.c;
             j0.v_2.B(composerImpl, localModifier, setModifier);
 
             y0.p_2 mainModifier = u.j_2.w(verticalArrangement, s2.a_2.z(composerImpl));

@@ -130,23 +130,23 @@ public final class SettingsScreen implements l5.q_2 {
                         r0.g_2 columnLocals = composer.l();
                         y0.p_2 columnMaterialized = y0.a_2.b(composer, columnModifier);
                         x1.f_2.b.getClass();
-                        x1.w_2 nodeFactory = x1.e_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = x1.e_2.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        x1.d_2 setMeasurePolicy = x1.e_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = x1.e_2.e;
                         j0.v_2.B(composer, columnPolicy, setMeasurePolicy);
-                        x1.d_2 setLocals = x1.e_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = x1.e_2.d;
                         j0.v_2.B(composer, columnLocals, setLocals);
                         Integer columnKeyHashBoxed = columnKeyHash;
-                        x1.d_2 setKeyHash = x1.e_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = x1.e_2.f;
                         j0.v_2.s(composer, columnKeyHashBoxed, setKeyHash);
-                        x1.c_2 nodeUpdate = x1.e_2.g;
+                        kotlin.jvm.functions.Function1 nodeUpdate = x1.e_2.g;
                         j0.v_2.x(composer, nodeUpdate);
-                        x1.d_2 setModifier = x1.e_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = x1.e_2.c;
                         j0.v_2.B(composer, columnMaterialized, setModifier);
                         SettingsComponentsKt.ReadingPreview(previewSettings, composer, 0);
                         SettingsComponentsKt.SettingsDivider(composer, 0);

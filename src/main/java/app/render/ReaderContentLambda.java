@@ -11,7 +11,7 @@ import app.progress.ReadingScreens;
 import app.reader2.ReaderUiState;
 import app.task.Composer;
 import app.task.ComposerScope;
-import app.task.StateHolder;
+import androidx.compose.runtime.State;
 import app.ui.util.UiUtilsKt;
 import app.ui.util.Utils;
 
@@ -35,8 +35,8 @@ import fonts.FontStyle;
 import fonts.FontWeight;
 import fonts.ResolvedFont;
 
-import functions.ComposableSlot;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import fontcache.FontCache;
 
@@ -133,8 +133,8 @@ public final class ReaderContentLambda implements Function3 {
                     break;
                 }
             case 2:
-                ComposableSlot composableSlot = (ComposableSlot) this.firstCapture;
-                ComposableSlot composableSlot2 = (ComposableSlot) this.secondCapture;
+                Function2 composableSlot = (Function2) this.firstCapture;
+                Function2 composableSlot2 = (Function2) this.secondCapture;
                 ComposerScope composerScope2 = (ComposerScope) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 if (!((Composer) composerScope2).shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
@@ -176,7 +176,7 @@ public final class ReaderContentLambda implements Function3 {
                 }
             case 4:
                 ReadingPalette palette3 = (ReadingPalette) this.firstCapture;
-                StateHolder stateHolder = (StateHolder) this.secondCapture;
+                State stateHolder = (State) this.secondCapture;
                 ComposerScope composerScope4 = (ComposerScope) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 if (!((Composer) composerScope4).shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {

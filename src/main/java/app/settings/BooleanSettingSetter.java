@@ -4,7 +4,7 @@ import app.store.Preferences;
 
 import core.UnitValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets one boolean preference. which 0 sets book groups, 1 sets Psalm titles, and any other value

@@ -6,7 +6,7 @@ import numbers.NumberUtils;
 
 import core.UnitValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatSettingSetter implements Function1 {
     public final int which;

@@ -20,12 +20,12 @@ import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 import datastore.DataStoreImpl;
 import datastore.StoreFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import transforms.ValueTransform;
 import delegates.SingletonHolder;
 import reflection.PropertyRef1Impl;
 import reflection.Reflection;
-import properties.PropertyRef;
+import kotlin.reflect.KProperty;
 import coroutines.Dispatchers;
 import coroutines.Job;
 import coroutines.ScopeHandle;
@@ -35,7 +35,7 @@ public abstract class SettingsStoreKt {
     /**
      * Reflection record for the "dataStore" delegated property. getDataStore reads entry 0.
      */
-    public static final PropertyRef[] delegatedProperties = {new PropertyRef1Impl(Reflection.NO_RECEIVER,
+    public static final KProperty[] delegatedProperties = {new PropertyRef1Impl(Reflection.NO_RECEIVER,
             SettingsStoreKt.class, "dataStore",
             "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     public static final SingletonHolder dataStoreDelegate;
@@ -55,7 +55,7 @@ public abstract class SettingsStoreKt {
 
     public static final ResourceHolder getDataStore(BibleApp app) {
         SingletonHolder holder = dataStoreDelegate;
-        PropertyRef property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         // The fast path reads the instance without taking the lock.
         ResourceHolder instance = holder.instance;
         if (instance == null) {

@@ -27,9 +27,9 @@ import app.core.ValuePair;
 import app.coroutine.ResultMapper;
 import app.data.TranslationInfo;
 import app.data.ValueMapper;
-import app.flow.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.function.BinaryFunction;
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.grid.GridLayout;
 import app.grid.GridState;
 import app.grid.prefetch.PrefetchCallback;
@@ -49,7 +49,7 @@ import app.managed.checks.ManagedChecks;
 import app.node.ChapterLoadLambda;
 import app.node.NodeComparators;
 import app.node.NodeSortedSet;
-import app.prefetch.PrefetchHandle;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle;
 import app.prefetch.Prefetcher;
 import app.runtime.Equality;
 import app.runtime.IntHolder;
@@ -144,7 +144,7 @@ public final class ResourceHolder implements StoreAccess, ValueFlow, q0_2, Scrol
     public static PrefetchHandle schedulePrefetch(ResourceHolder resourceHolder, int index) {
         ItemListState state = (ItemListState) resourceHolder.delegate;
         Snapshot snapshot = Snapshots.current();
-        UnaryFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         Snapshot previous = Snapshots.enter(snapshot);
         ListLayout layout;
         try {
@@ -257,7 +257,7 @@ public final class ResourceHolder implements StoreAccess, ValueFlow, q0_2, Scrol
     }
     @Override
     public final Object collect(FlowCollector flowCollector, SuspendContinuation continuation) {
-        Object result = ((SourceFlow) this.delegate).collect(new ResultMapper(flowCollector, 3), continuation);
+        Object result = ((Flow) this.delegate).collect(new ResultMapper(flowCollector, 3), continuation);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
     /**
@@ -353,7 +353,7 @@ public final class ResourceHolder implements StoreAccess, ValueFlow, q0_2, Scrol
         ArrayList items = new ArrayList<>();
         GridState state = (GridState) this.delegate;
         Snapshot snapshot = Snapshots.current();
-        UnaryFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         Snapshot previous = Snapshots.enter(snapshot);
         try {
             GridLayout layout = state.usePending ? state.pendingLayout : (GridLayout) state.layoutState.getValue();

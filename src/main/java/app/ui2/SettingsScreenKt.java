@@ -157,7 +157,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(comp.T);
             r0.g_2 locals = comp.l();
             y0.p_2 materialized = y0.a_2.b(comp, modifier);
-            x1.w_2 factory = x1.e_2.b;
+            kotlin.jvm.functions.Function0 factory = x1.e_2.b;
             // This d0 is matched by the q(true) after the footer text, and everything drawn in
             // between goes inside this column.
             comp.d0();
@@ -211,7 +211,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(comp.T);
             r0.g_2 locals = comp.l();
             y0.p_2 materialized = y0.a_2.b(comp, rowModifier);
-            x1.w_2 factory = x1.e_2.b;
+            kotlin.jvm.functions.Function0 factory = x1.e_2.b;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -400,7 +400,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(comp.T);
             r0.g_2 locals = comp.l();
             y0.p_2 materialized = y0.a_2.b(comp, cardModifier);
-            x1.w_2 factory = x1.e_2.b;
+            kotlin.jvm.functions.Function0 factory = x1.e_2.b;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -604,7 +604,7 @@ public abstract class SettingsScreenKt {
                     int keyHash = Long.hashCode(comp.T);
                     r0.g_2 locals = comp.l();
                     y0.p_2 materialized = y0.a_2.b(comp, plainModifier);
-                    x1.w_2 factory = x1.e_2.b;
+                    kotlin.jvm.functions.Function0 factory = x1.e_2.b;
                     comp.d0();
                     if (comp.S) {
                         comp.k(factory);
@@ -690,7 +690,7 @@ public abstract class SettingsScreenKt {
                         int keyHash = Long.hashCode(comp.T);
                         r0.g_2 locals = comp.l();
                         y0.p_2 materialized = y0.a_2.b(comp, plainModifier);
-                        x1.w_2 factory = x1.e_2.b;
+                        kotlin.jvm.functions.Function0 factory = x1.e_2.b;
                         comp.d0();
                         if (comp.S) {
                             comp.k(factory);
@@ -740,22 +740,22 @@ public abstract class SettingsScreenKt {
                     int rateKeyHash = Long.hashCode(comp.T);
                     r0.g_2 rateLocals = comp.l();
                     y0.p_2 rateMaterialized = y0.a_2.b(comp, plainModifier);
-                    x1.w_2 factory = x1.e_2.b;
+                    kotlin.jvm.functions.Function0 factory = x1.e_2.b;
                     comp.d0();
                     if (comp.S) {
                         comp.k(factory);
                     } else {
                         comp.m0();
                     }
-                    x1.d_2 setPolicy = x1.e_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = x1.e_2.e;
                     j0.v_2.B(comp, rateRowPolicy, setPolicy);
-                    x1.d_2 setLocals = x1.e_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = x1.e_2.d;
                     j0.v_2.B(comp, rateLocals, setLocals);
-                    x1.d_2 setKeyHash = x1.e_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = x1.e_2.f;
                     j0.v_2.s(comp, rateKeyHash, setKeyHash);
-                    x1.c_2 attachUpdate = x1.e_2.g;
+                    kotlin.jvm.functions.Function1 attachUpdate = x1.e_2.g;
                     j0.v_2.x(comp, attachUpdate);
-                    x1.d_2 setModifier = x1.e_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = x1.e_2.c;
                     j0.v_2.B(comp, rateMaterialized, setModifier);
                     float currentRate = rateState.h();
                     // Rate runs from 0.6 to 1.6, and pitch below from 0.8 to 1.2.
@@ -933,22 +933,22 @@ public abstract class SettingsScreenKt {
             int rowKeyHash = Long.hashCode(comp.T);
             r0.g_2 rowLocals = comp.l();
             y0.p_2 rowMaterialized = y0.a_2.b(comp, rowModifier);
-            x1.w_2 factory = x1.e_2.b;
+            kotlin.jvm.functions.Function0 factory = x1.e_2.b;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.m0();
             }
-            x1.d_2 setPolicy = x1.e_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = x1.e_2.e;
             j0.v_2.B(comp, rowPolicy, setPolicy);
-            x1.d_2 setLocals = x1.e_2.d;
+            kotlin.jvm.functions.Function2 setLocals = x1.e_2.d;
             j0.v_2.B(comp, rowLocals, setLocals);
-            x1.d_2 setKeyHash = x1.e_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = x1.e_2.f;
             j0.v_2.s(comp, rowKeyHash, setKeyHash);
-            x1.c_2 attachUpdate = x1.e_2.g;
+            kotlin.jvm.functions.Function1 attachUpdate = x1.e_2.g;
             j0.v_2.x(comp, attachUpdate);
-            x1.d_2 setModifier = x1.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = x1.e_2.c;
             j0.v_2.B(comp, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -1040,7 +1040,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(comp.T);
             r0.g_2 locals = comp.l();
             y0.p_2 materialized = y0.a_2.b(comp, y0.m_2.a);
-            x1.w_2 factory = x1.e_2.b;
+            kotlin.jvm.functions.Function0 factory = x1.e_2.b;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1080,22 +1080,22 @@ public abstract class SettingsScreenKt {
                 int rowKeyHash = Long.hashCode(comp.T);
                 r0.g_2 rowLocals = comp.l();
                 y0.p_2 rowMaterialized = y0.a_2.b(comp, rowModifier);
-                x1.w_2 rowFactory = x1.e_2.b;
+                kotlin.jvm.functions.Function0 rowFactory = x1.e_2.b;
                 comp.d0();
                 if (comp.S) {
                     comp.k(rowFactory);
                 } else {
                     comp.m0();
                 }
-                x1.d_2 setPolicy = x1.e_2.e;
+                kotlin.jvm.functions.Function2 setPolicy = x1.e_2.e;
                 j0.v_2.B(comp, rowPolicy, setPolicy);
-                x1.d_2 setLocals = x1.e_2.d;
+                kotlin.jvm.functions.Function2 setLocals = x1.e_2.d;
                 j0.v_2.B(comp, rowLocals, setLocals);
-                x1.d_2 setKeyHash = x1.e_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = x1.e_2.f;
                 j0.v_2.s(comp, rowKeyHash, setKeyHash);
-                x1.c_2 attachUpdate = x1.e_2.g;
+                kotlin.jvm.functions.Function1 attachUpdate = x1.e_2.g;
                 j0.v_2.x(comp, attachUpdate);
-                x1.d_2 setModifier = x1.e_2.c;
+                kotlin.jvm.functions.Function2 setModifier = x1.e_2.c;
                 j0.v_2.B(comp, rowMaterialized, setModifier);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1230,7 +1230,7 @@ public abstract class SettingsScreenKt {
                         int keyHash = Long.hashCode(comp.T);
                         r0.g_2 locals = comp.l();
                         y0.p_2 materialized = y0.a_2.b(comp, plainModifier);
-                        x1.w_2 factory = x1.e_2.b;
+                        kotlin.jvm.functions.Function0 factory = x1.e_2.b;
                         comp.d0();
                         if (comp.S) {
                             comp.k(factory);
@@ -1262,7 +1262,7 @@ public abstract class SettingsScreenKt {
                         int keyHash = Long.hashCode(comp.T);
                         r0.g_2 locals = comp.l();
                         y0.p_2 materialized = y0.a_2.b(comp, plainModifier);
-                        x1.w_2 factory = x1.e_2.b;
+                        kotlin.jvm.functions.Function0 factory = x1.e_2.b;
                         comp.d0();
                         if (comp.S) {
                             comp.k(factory);
@@ -1301,7 +1301,7 @@ public abstract class SettingsScreenKt {
                         int keyHash = Long.hashCode(comp.T);
                         r0.g_2 locals = comp.l();
                         y0.p_2 materialized = y0.a_2.b(comp, plainModifier);
-                        x1.w_2 factory = x1.e_2.b;
+                        kotlin.jvm.functions.Function0 factory = x1.e_2.b;
                         comp.d0();
                         if (comp.S) {
                             comp.k(factory);
@@ -1370,7 +1370,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(comp.T);
             r0.g_2 locals = comp.l();
             y0.p_2 materialized = y0.a_2.b(comp, rowModifier);
-            x1.w_2 factory = x1.e_2.b;
+            kotlin.jvm.functions.Function0 factory = x1.e_2.b;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1469,7 +1469,7 @@ public abstract class SettingsScreenKt {
             r0.g_2 locals = comp.l();
             y0.m_2 plainModifier = y0.m_2.a;
             y0.p_2 materialized = y0.a_2.b(comp, plainModifier);
-            x1.w_2 factory = x1.e_2.b;
+            kotlin.jvm.functions.Function0 factory = x1.e_2.b;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);

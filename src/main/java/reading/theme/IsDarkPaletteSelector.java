@@ -2,7 +2,7 @@ package reading.theme;
 
 import android.content.res.Resources;
 
-import app.util.fn.ResourceFunction;
+import kotlin.jvm.functions.Function1;
 import app.util.fn.Transform;
 
 /**
@@ -44,12 +44,12 @@ public final class IsDarkPaletteSelector implements Transform {
         return result;
     }
 
-    public IsDarkPaletteSelector(ResourceFunction paletteProvider, int variant) {
+    public IsDarkPaletteSelector(Function1 paletteProvider, int variant) {
         super();
         this.variant = variant;
         this.paletteProvider = paletteProvider;
     }
 
-    public final ResourceFunction paletteProvider;
+    public final Function1 paletteProvider;
     public final int variant;
 }

@@ -21,9 +21,9 @@ import app.ui.material.KindedLambda;
 import app.ui.modifier.ModifierOps;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeCompanion;
-import app.ui.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.ui.runtime.CompositionLocalMap;
-import app.ui.runtime.Content;
+import kotlin.jvm.functions.Function2;
 import app.ui.state.StateOps;
 import app.util.fn.Transform;
 
@@ -34,7 +34,7 @@ public abstract class ReadingScreenKt {
      * built from a state derived from ProgressLocals.PROGRESS and the remembered ReadingState's
      * onChange handler.
      */
-    public static final void ReadingScreen(Modifier modifier, Content content, ComposerScope scope_raw, int flags) {
+    public static final void ReadingScreen(Modifier modifier, Function2 content, ComposerScope scope_raw, int flags) {
         Composer composer = (Composer) scope_raw;
         composer.startRestartGroup(-945673595);
 
@@ -93,7 +93,7 @@ public abstract class ReadingScreenKt {
             Modifier materializedModifier = Materializer.materialize(composer, readoutModifier);
 
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeUiNode.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
 
             // On recomposition the existing node is reused; a node is created only while
             // inserting.
@@ -114,7 +114,7 @@ public abstract class ReadingScreenKt {
             ComposeOps.init(composer, ComposeUiNode.initBlock);
 
             ComposeOps.set(composer, materializedModifier, ComposeUiNode.setModifier);
-            // Content is emitted inside this node, between startNode and endNode.
+            // Function2 is emitted inside this node, between startNode and endNode.
             content.invoke(composer, 6);
 
             composer.endNode(true);

@@ -34,10 +34,10 @@ import app.ui.material.ContentLambda;
 import app.ui.material.SchemeFactory;
 import app.ui.platform.PlatformLocals;
 import app.ui.runtime.ComposableLambdas;
-import app.ui.runtime.Content;
+import kotlin.jvm.functions.Function2;
 import app.ui.theme.ColorRoles;
 import app.ui.update.ThemeUpdate;
-import app.util.fn.ResourceFunction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReadingThemeKt {
 
@@ -45,7 +45,7 @@ public abstract class ReadingThemeKt {
      * Provides the palette for [themeMode], the [readingMode] and a color scheme built
      * from the palette to [content].
      */
-    public static final void ReadingTheme(ThemeOption themeMode, PaperOption readingMode, Content content, ComposerScope scope_raw, int flags) {
+    public static final void ReadingTheme(ThemeOption themeMode, PaperOption readingMode, Function2 content, ComposerScope scope_raw, int flags) {
         // A null themeMode throws NullPointerException here; readingMode may be null.
         themeMode.getClass();
         Composer composer = (Composer) scope_raw;
@@ -173,7 +173,7 @@ public abstract class ReadingThemeKt {
      * The chosen [SystemBarStyle] is cached in [StyleRegistry]. A hidden probe view
      * tagged with the style is added to the decor view unless one is already there.
      */
-    public static final void applySystemBars(ComponentActivity host, ResourceFunction paletteProvider) {
+    public static final void applySystemBars(ComponentActivity host, Function1 paletteProvider) {
         // The status bar color is fully transparent; the same value is passed twice to EdgeColor.
         int statusArgb = Colors.toArgb(ColorOps.TRANSPARENT);
         Resources resources = host.getResources();

@@ -16,7 +16,7 @@ class PreferencesEditTest {
     fun suspendingTransformFinishesBeforeTheEditReturns() {
         val key = PreferencesKey("theme")
         var resumeTransform: Continuation<Any?>? = null
-        val transform = object : m6.k_2 {
+        val transform = object : (Any?, Any?) -> Any? {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(copy: Any?, continuation: Any?): Any? {
                 (copy as Preferences).set(key, "DARK")

@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.ui.runtime.Content
 import com.elmelin.bible.Screen
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +21,7 @@ class ReadingScreenTest {
     @Test
     fun callersModifierReachesTheScreensBox() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val empty = object : Content<Any?, Any?, Any?> {
+        val empty = object : (Any?, Any?) -> Any? {
             override fun invoke(composer: Any?, changed: Any?): Any? = Unit
         }
         val tagged = app.ui.foundation.Modifier.of(androidx.compose.ui.Modifier.testTag("reading"))

@@ -20,12 +20,12 @@ import y4.w_2;
 public final class BindingLambda implements p_2 {
     public final int kind;
     public final Object subject;
-    public final y4.d_2 firstAction;
-    public final y4.d_2 secondAction;
-    public final y4.d_2 thirdAction;
-    public final y4.d_2 fourthAction;
+    public final kotlin.Function firstAction;
+    public final kotlin.Function secondAction;
+    public final kotlin.Function thirdAction;
+    public final kotlin.Function fourthAction;
 
-    public BindingLambda(Object obj, y4.d_2 d2Var, y4.d_2 d2Var2, y4.d_2 d2Var3, y4.d_2 d2Var4, int flags, int i) {
+    public BindingLambda(Object obj, kotlin.Function d2Var, kotlin.Function d2Var2, kotlin.Function d2Var3, kotlin.Function d2Var4, int flags, int i) {
         this.kind = i;
         this.subject = obj;
         this.firstAction = d2Var;

@@ -55,7 +55,7 @@ import u.p0_2;
 import u.s_2;
 import u.t_2;
 
-import x1.w_2;
+import kotlin.jvm.functions.Function0;
 
 import reading.theme.ReadingPalette;
 import reading.theme.ReadingScreenKt;
@@ -226,7 +226,7 @@ public abstract class BookmarkComposables {
             int compositeKeyHash21 = Long.hashCode(composer.T);
             r0.g_2 $composer8 = composer.l();
             y0.p_2 materialized21 = y0.a_2.b(composer, modifier);
-            w_2 factory$iv2 = x1.e_2.b;
+            Function0 factory$iv2 = x1.e_2.b;
             composer.d0();
             // composer.S selects between creating the layout node with the factory and reusing the
             // existing one.
@@ -323,7 +323,7 @@ public abstract class BookmarkComposables {
             int compositeKeyHash2 = Long.hashCode(composer.T);
             r0.g_2 $composer2 = composer.l();
             y0.p_2 materialized2 = y0.a_2.b(composer, modifier);
-            w_2 factory$iv2 = x1.e_2.b;
+            Function0 factory$iv2 = x1.e_2.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory$iv2);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.task.Composer;
 import app.ui.foundation.Modifier;
-import app.ui.runtime.Content;
+import kotlin.jvm.functions.Function2;
 
 import reading.theme.ReadingScreenKt;
 import reading.theme.TypographyKt;
@@ -21,9 +21,9 @@ public final class ContentLambda implements l5.p_2 {
     public final int flags;
     public final ColorScheme colorScheme;
     public final Modifier modifier;
-    public final Content content;
+    public final Function2 content;
 
-    public ContentLambda(int kind, ColorScheme colorScheme, Content content) {
+    public ContentLambda(int kind, ColorScheme colorScheme, Function2 content) {
         this.kind = kind;
         this.flags = 0;
         this.colorScheme = colorScheme;
@@ -31,7 +31,7 @@ public final class ContentLambda implements l5.p_2 {
         this.content = content;
     }
 
-    public ContentLambda(int flags, int kind, Modifier modifier, Content content) {
+    public ContentLambda(int flags, int kind, Modifier modifier, Function2 content) {
         this.kind = kind;
         this.flags = flags;
         this.colorScheme = null;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.PaperOption;
 import app.settings.ThemeOption;
 import app.task.Composer;
-import app.ui.runtime.Content;
+import kotlin.jvm.functions.Function2;
 
 import reading.theme.ReadingThemeKt;
 
@@ -15,11 +15,11 @@ import y4.w_2;
 public final class ThemeUpdate implements l5.p_2 {
     public final ThemeOption themeMode;
     public final PaperOption readingMode;
-    public final Content content;
+    public final Function2 content;
     public final int flags;
     public final int kind;
 
-    public ThemeUpdate(ThemeOption themeMode, PaperOption readingMode, Content content, int flags, int kind) {
+    public ThemeUpdate(ThemeOption themeMode, PaperOption readingMode, Function2 content, int flags, int kind) {
         this.themeMode = themeMode;
         this.readingMode = readingMode;
         this.content = content;

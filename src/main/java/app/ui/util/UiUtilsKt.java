@@ -58,7 +58,7 @@ import app.ui.OverscrollDefaults;
 import foundation.Painters;
 import foundation.ScaffoldState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import functions.Provider;
 
 import geometry.PackedPoint;
@@ -986,7 +986,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void renderAppBar(int changed, int defaults, ComposerScope composerScope, Action onAction,
+    public static final void renderAppBar(int changed, int defaults, ComposerScope composerScope, Function1 onAction,
             ScaffoldState scaffoldState, DrawerState drawerState, ModifierOptions spacing, ChipOptions chipOptions,
             NavigationBarSpec navigationBarSpec, Alignment alignment, Modifier modifier, boolean enabled) {
         Composer composer = (Composer) composerScope;
@@ -1080,7 +1080,7 @@ public abstract class UiUtilsKt {
 
     public static final void renderNavigation(NavigationRoute route, Modifier modifier, NavigationHost navigationHost,
             ChipOptions chipOptions, ModifierOptions spacing, NavigationHandler navigationHandler,
-            DrawerState drawerState, boolean enabled, ScaffoldState scaffoldState, Action onAction,
+            DrawerState drawerState, boolean enabled, ScaffoldState scaffoldState, Function1 onAction,
             ComposerScope composerScope, int changed) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-2072102870);
@@ -1191,7 +1191,7 @@ public abstract class UiUtilsKt {
                     composer.updateRememberedValue(effect);
                     remembered = effect;
                 }
-                ComposeUtils.effectOnChange(key, snapshot, (Action) remembered, composer);
+                ComposeUtils.effectOnChange(key, snapshot, (Function1) remembered, composer);
             }
         } else {
             composer.skipToGroupEnd();

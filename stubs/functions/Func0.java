@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under an invented name. */
-public interface Func0<R> extends kotlin.jvm.functions.Function0<R> {
-}

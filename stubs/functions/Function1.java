@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for R8's name of kotlin.jvm.functions.Function1. */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
