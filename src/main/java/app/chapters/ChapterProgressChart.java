@@ -27,21 +27,21 @@ import y4.w_2;
 import z4.t_2;
 
 /**
- * Draws the chapter grid for bookIndex, colouring chapters from progress and reporting taps
+ * Draws the chapter grid for bookId, colouring chapters from progress and reporting taps
  * through onChapterClick.
  */
 public final class ChapterProgressChart
 implements q_2 {
     public final ReadingProgress progress;
-    public final int bookIndex;
+    public final int bookId;
     public final ChapterCounts counts;
     public final ReadingPalette palette;
     public final l_2 onChapterClick;
     public final c1_2 selectedBook;
 
-    public ChapterProgressChart(ReadingProgress readingProgress, int n, ChapterCounts chapterCounts, ReadingPalette readingPalette, l_2 onChapterClick, c1_2 selectedBook) {
+    public ChapterProgressChart(ReadingProgress readingProgress, int bookId, ChapterCounts chapterCounts, ReadingPalette readingPalette, l_2 onChapterClick, c1_2 selectedBook) {
         this.progress = readingProgress;
-        this.bookIndex = n;
+        this.bookId = bookId;
         this.counts = chapterCounts;
         this.palette = readingPalette;
         this.onChapterClick = onChapterClick;
@@ -73,7 +73,7 @@ implements q_2 {
             // content never receives null.
             Map chapterStates;
             if (readingProgress != null) {
-                chapterStates = (Map) readingProgress.books.get(this.bookIndex);
+                chapterStates = (Map) readingProgress.books.get(this.bookId);
                 if (chapterStates == null) {
                     chapterStates = emptyMap;
                 }

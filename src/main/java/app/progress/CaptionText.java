@@ -17,19 +17,19 @@ import y4.w_2;
  */
 public final class CaptionText implements q_2 {
     public final int mode;
-    public final ReadingPalette snapshot;
+    public final ReadingPalette palette;
     public final String text;
 
-    public CaptionText(ReadingPalette snapshot, String text) {
+    public CaptionText(ReadingPalette palette, String text) {
         this.mode = 0;
-        this.snapshot = snapshot;
+        this.palette = palette;
         this.text = text;
     }
 
-    public CaptionText(String text, ReadingPalette snapshot) {
+    public CaptionText(String text, ReadingPalette palette) {
         this.mode = 1;
         this.text = text;
-        this.snapshot = snapshot;
+        this.palette = palette;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CaptionText implements q_2 {
                 int restartFlag = intent & 1;
                 u_2 composer = (u_2) scope;
                 if (composer.R(restartFlag, changed)) {
-                    long muted = this.snapshot.muted;
+                    long muted = this.palette.muted;
                     y0.p_2 layout = u.j_2.s(y0.m_2.a, 20, (float) 0, 20, 8, 2);
                     h4_2 typography = (h4_2) composer.j(i4_2.a);
                     o0_2 bodyMedium = typography.n;
@@ -70,7 +70,7 @@ public final class CaptionText implements q_2 {
                 int restartFlag = intent & 1;
                 u_2 composer = (u_2) scope;
                 if (composer.R(restartFlag, changed)) {
-                    long accent = this.snapshot.accent;
+                    long accent = this.palette.accent;
                     h4_2 typography = (h4_2) composer.j(i4_2.a);
                     o0_2 labelMedium = typography.m;
                     int none = 0;

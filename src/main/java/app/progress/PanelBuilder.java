@@ -23,45 +23,45 @@ import java.util.List;
 public final class PanelBuilder implements l5.l_2 {
     public final ReadingStats stats;
     public final ReaderSettings settings;
-    public final ReadingPalette snapshot;
-    public final String label;
-    public final b3_2 items;
-    public final q_2 content;
-    public final c1_2 entriesState;
-    public final TranslationInfo actions;
-    public final l5.l_2 handler;
-    public final c1_2 selection;
+    public final ReadingPalette palette;
+    public final String title;
+    public final b3_2 bookmarks;
+    public final q_2 onOpenReader;
+    public final c1_2 books;
+    public final TranslationInfo translation;
+    public final l5.l_2 onOpenBook;
+    public final c1_2 bookNames;
 
-    public PanelBuilder(ReadingStats stats, ReaderSettings settings, ReadingPalette snapshot, String label, b3_2 items, q_2 content, c1_2 entriesState, TranslationInfo actions, l5.l_2 handler, c1_2 selection) {
+    public PanelBuilder(ReadingStats stats, ReaderSettings settings, ReadingPalette palette, String title, b3_2 bookmarks, q_2 onOpenReader, c1_2 books, TranslationInfo translation, l5.l_2 onOpenBook, c1_2 bookNames) {
         this.stats = stats;
         this.settings = settings;
-        this.snapshot = snapshot;
-        this.label = label;
-        this.items = items;
-        this.content = content;
-        this.entriesState = entriesState;
-        this.actions = actions;
-        this.handler = handler;
-        this.selection = selection;
+        this.palette = palette;
+        this.title = title;
+        this.bookmarks = bookmarks;
+        this.onOpenReader = onOpenReader;
+        this.books = books;
+        this.translation = translation;
+        this.onOpenBook = onOpenBook;
+        this.bookNames = bookNames;
     }
 
     @Override
     public final Object invoke(Object obj) {
         w.i_2 LazyColumn = (w.i_2) obj;
         LazyColumn.getClass();
-        r0.c_2 labelItem = new r0.c_2(80662296, new CaptionText(this.snapshot, this.label), true);
+        r0.c_2 labelItem = new r0.c_2(80662296, new CaptionText(this.palette, this.title), true);
         w.i_2.p(LazyColumn, "label", labelItem);
-        // The resume row is added only when the first entry of items is non-null.
-        Bookmark first = (Bookmark) z4.l_2.i0((List) this.items.getValue());
+        // The resume row is added only when the first entry of bookmarks is non-null.
+        Bookmark first = (Bookmark) z4.l_2.i0((List) this.bookmarks.getValue());
         if (first != null) {
-            r0.c_2 resumeItem = new r0.c_2(1622777651, new ReaderScreenLambda(this.content, first, this.snapshot), true);
+            r0.c_2 resumeItem = new r0.c_2(1622777651, new ReaderScreenLambda(this.onOpenReader, first, this.palette), true);
             w.i_2.p(LazyColumn, "resume", resumeItem);
         }
         ReadingStats stats = this.stats;
         if (stats != null) {
-            r0.c_2 statsItem = new r0.c_2(-1130710143, new ReaderContentLambda(1, stats, this.snapshot), true);
+            r0.c_2 statsItem = new r0.c_2(-1130710143, new ReaderContentLambda(1, stats, this.palette), true);
             w.i_2.p(LazyColumn, "stats", statsItem);
-            c1_2 bookState = this.entriesState;
+            c1_2 bookState = this.books;
             TestamentType previous = null;
             String previousDivision = null;
             // Item keys must be unique in the list. Books must therefore come grouped by
@@ -83,15 +83,15 @@ public final class PanelBuilder implements l5.l_2 {
                     if (!books.isEmpty()) {
                         // one notice per testament if any of its books is missing from the translation
                         for (Book other : (List<Book>) books) {
-                            // One book of this testament not included by actions is enough. A
+                            // One book of this testament not included by translation is enough. A
                             // single "t-<testament>-missing" item is added and the scan stops
                             // there.
-                            if (other.testament == testament && !this.actions.includesBook(other.id)) {
+                            if (other.testament == testament && !this.translation.includesBook(other.id)) {
                                 StringBuilder missingKeyBuilder = new StringBuilder("t-");
                                 missingKeyBuilder.append(testament);
                                 missingKeyBuilder.append("-missing");
                                 String missingKey = missingKeyBuilder.toString();
-                                r0.c_2 missingItem = new r0.c_2(1660312320, new ActionLabelLambda(this.snapshot, 0), true);
+                                r0.c_2 missingItem = new r0.c_2(1660312320, new ActionLabelLambda(this.palette, 0), true);
                                 w.i_2.p(LazyColumn, missingKey, missingItem);
                                 break;
                             }
@@ -119,7 +119,7 @@ public final class PanelBuilder implements l5.l_2 {
                 }
 
                 String bookKey = d0.f_2.i("b-", book.id);
-                r0.c_2 bookItem = new r0.c_2(744659510, new BookListItemLambda(book, stats, this.handler, this.selection), true);
+                r0.c_2 bookItem = new r0.c_2(744659510, new BookListItemLambda(book, stats, this.onOpenBook, this.bookNames), true);
                 w.i_2.p(LazyColumn, bookKey, bookItem);
             }
         }

@@ -28,38 +28,38 @@ import y4.w_2;
  * argument has to be added as a field, as a constructor parameter and in the call below.
  */
 public final class ReaderContentLambda implements p_2 {
-    public final l5.a_2 onBack;
-    public final l5.a_2 onNext;
+    public final l5.a_2 onOpenBookmarks;
+    public final l5.a_2 onOpenSettings;
     public final ReadingPalette colors;
     public final String title;
-    public final b3_2 state;
-    public final q_2 onSelect;
+    public final b3_2 bookmarks;
+    public final q_2 onOpenReader;
     public final ReadingStats readingStats;
     public final TranslationInfo translation;
     public final ReaderSettings settings;
-    public final c1_2 contentState;
-    public final l5.l_2 onAction;
-    public final c1_2 dialogState;
-    public final j1_2 pageState;
-    public final c1_2 menuState;
+    public final c1_2 bookNames;
+    public final l5.l_2 onOpenBook;
+    public final c1_2 loadError;
+    public final j1_2 reloadCount;
+    public final c1_2 books;
 
-    public ReaderContentLambda(l5.a_2 onBack, l5.a_2 onNext, ReadingPalette colors, String title, c1_2 state,
-            q_2 onSelect, ReadingStats readingStats, TranslationInfo translation, ReaderSettings settings,
-            c1_2 contentState, l5.l_2 onAction, c1_2 dialogState, j1_2 pageState, c1_2 menuState) {
-        this.onBack = onBack;
-        this.onNext = onNext;
+    public ReaderContentLambda(l5.a_2 onOpenBookmarks, l5.a_2 onOpenSettings, ReadingPalette colors, String title, c1_2 bookmarks,
+            q_2 onOpenReader, ReadingStats readingStats, TranslationInfo translation, ReaderSettings settings,
+            c1_2 bookNames, l5.l_2 onOpenBook, c1_2 loadError, j1_2 reloadCount, c1_2 books) {
+        this.onOpenBookmarks = onOpenBookmarks;
+        this.onOpenSettings = onOpenSettings;
         this.colors = colors;
         this.title = title;
-        this.state = state;
-        this.onSelect = onSelect;
+        this.bookmarks = bookmarks;
+        this.onOpenReader = onOpenReader;
         this.readingStats = readingStats;
         this.translation = translation;
         this.settings = settings;
-        this.contentState = contentState;
-        this.onAction = onAction;
-        this.dialogState = dialogState;
-        this.pageState = pageState;
-        this.menuState = menuState;
+        this.bookNames = bookNames;
+        this.onOpenBook = onOpenBook;
+        this.loadError = loadError;
+        this.reloadCount = reloadCount;
+        this.books = books;
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class ReaderContentLambda implements p_2 {
         if (composer.R(changed & 1, shouldRender)) {
             long containerColor = t_2.f;
             c0_2 insets = new c0_2();
-            // onBack and onNext go to the o0_2 content with tag 7, separately from the
+            // onOpenBookmarks and onOpenSettings go to the o0_2 content with tag 7, separately from the
             // StatusHeader body.
-            n2_2.a(null, r0.i_2.d(1823638594, new o0_2(7, onBack, onNext), composer), null, null, null, 0,
+            n2_2.a(null, r0.i_2.d(1823638594, new o0_2(7, onOpenBookmarks, onOpenSettings), composer), null, null, null, 0,
                     containerColor, 0L, insets,
-                    r0.i_2.d(-1471122931, new StatusHeader(colors, title, state, onSelect, readingStats, translation,
-                            settings, contentState, onAction, dialogState, pageState, menuState), composer),
+                    r0.i_2.d(-1471122931, new StatusHeader(colors, title, bookmarks, onOpenReader, readingStats, translation,
+                            settings, bookNames, onOpenBook, loadError, reloadCount, books), composer),
                     composer, 806879280);
         } else {
             composer.U();

@@ -13,18 +13,18 @@ import y4.w_2;
  */
 public final class ReaderPageLambda implements p_2 {
     public final int classId;
-    public final l5.l_2 onSelectChapter;
-    public final l5.a_2 onBack;
-    public final l5.a_2 onNext;
-    public final q_2 onSelect;
+    public final l5.l_2 onOpenBook;
+    public final l5.a_2 onOpenBookmarks;
+    public final l5.a_2 onOpenSettings;
+    public final q_2 onOpenReader;
 
-    public ReaderPageLambda(l5.l_2 function1, l5.a_2 function0, l5.a_2 function02, q_2 function3, int unused,
+    public ReaderPageLambda(l5.l_2 onOpenBook, l5.a_2 onOpenBookmarks, l5.a_2 onOpenSettings, q_2 onOpenReader, int unused,
             int classId) {
         this.classId = classId;
-        this.onSelectChapter = function1;
-        this.onBack = function0;
-        this.onNext = function02;
-        this.onSelect = function3;
+        this.onOpenBook = onOpenBook;
+        this.onOpenBookmarks = onOpenBookmarks;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenReader = onOpenReader;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class ReaderPageLambda implements p_2 {
                 {
                     j0.p_2 composer = (j0.p_2) composerObject;
                     int flags = v_2.E(1);
-                    ReadingScreens.BooksScreen(onSelectChapter, onBack, onNext, onSelect, composer, flags);
+                    ReadingScreens.BooksScreen(onOpenBook, onOpenBookmarks, onOpenSettings, onOpenReader, composer, flags);
                     break;
                 }
             default:
                 {
                     j0.p_2 composer = (j0.p_2) composerObject;
                     int flags = v_2.E(1);
-                    ReadingScreens.BooksScreen(onSelectChapter, onBack, onNext, onSelect, composer, flags);
+                    ReadingScreens.BooksScreen(onOpenBook, onOpenBookmarks, onOpenSettings, onOpenReader, composer, flags);
                     break;
                 }
         }

@@ -40,16 +40,16 @@ public final class ReaderScreenLambda implements q_2 {
     public final int classId;
     public final Object callback;
     public final ReadingPalette colors;
-    public final Object text;
+    public final Object bookmark;
 
     /**
      * Selects the default branch of b().
      */
-    public ReaderScreenLambda(c1_2 keyState, ReadingPalette readingPalette, c1_2 pairedState) {
+    public ReaderScreenLambda(c1_2 dialogOpen, ReadingPalette readingPalette, c1_2 menuOpen) {
         classId = 1;
-        callback = keyState;
+        callback = dialogOpen;
         colors = readingPalette;
-        text = pairedState;
+        bookmark = menuOpen;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ReaderScreenLambda implements q_2 {
             case 0:
                 {
                     q_2 onSelect = (q_2) callback;
-                    Bookmark bookmark = (Bookmark) text;
+                    Bookmark bookmark = (Bookmark) this.bookmark;
                     int changed = (Integer) changedObject;
                     // Rendering is skipped only when bit value 16 is set and bit value 1 is clear.
                     // For example, changed 16 skips, while 0, 1 or 17 render.
@@ -112,19 +112,19 @@ public final class ReaderScreenLambda implements q_2 {
                 }
             default:
                 {
-                    c1_2 keyState = (c1_2) callback;
-                    c1_2 pairedState = (c1_2) text;
+                    c1_2 dialogOpen = (c1_2) callback;
+                    c1_2 menuOpen = (c1_2) this.bookmark;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 0x11) != 16;
                     u_2 composer = (u_2) composerObject;
                     if (composer.R(changed & 1, shouldRender)) {
                         r0.c_2 content = r0.i_2.d(476789665, new ChapterActionIcons(colors, 1), composer);
-                        // Only keyState is checked here, so a different pairedState alone keeps
+                        // Only dialogOpen is checked here, so a different menuOpen alone keeps
                         // the previously stored action.
-                        boolean invalid = composer.f(keyState);
+                        boolean invalid = composer.f(dialogOpen);
                         Object onClick = composer.M();
                         if (invalid || onClick == o_2.a) {
-                            onClick = new DeferredAction(15, pairedState, keyState);
+                            onClick = new DeferredAction(15, menuOpen, dialogOpen);
                             composer.j0(onClick);
                         }
                         r.b(content, (l5.a_2) onClick, null, false, null, null, composer, 6);
@@ -142,7 +142,7 @@ public final class ReaderScreenLambda implements q_2 {
     public ReaderScreenLambda(q_2 onSelect, Bookmark bookmark, ReadingPalette readingPalette) {
         classId = 0;
         callback = onSelect;
-        text = bookmark;
+        this.bookmark = bookmark;
         colors = readingPalette;
     }
 }

@@ -272,17 +272,17 @@ public abstract class ReadingScreens
 	 * reading overview, and picks book names for the selected translation before handing
 	 * everything to the content.
 	 */
-	public static final void BooksScreen(l5.l_2 onBack, l5.a_2 onBooks, l5.a_2 onProgress, l5.q_2 onSettings, p_2 $composer, int $changed)
+	public static final void BooksScreen(l5.l_2 onOpenBook, l5.a_2 onOpenBookmarks, l5.a_2 onOpenSettings, l5.q_2 onOpenReader, p_2 $composer, int $changed)
 	{
 		// Calling getClass on null throws NullPointerException, so all four callbacks must be
 		// non-null.
-		onBack.getClass();
-		onBooks.getClass();
-		onProgress.getClass();
-		onSettings.getClass();
+		onOpenBook.getClass();
+		onOpenBookmarks.getClass();
+		onOpenSettings.getClass();
+		onOpenReader.getClass();
 		u_2 composer = (u_2) $composer;
 		composer.b0(-104605875);
-		int $dirty = $changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onBooks) ? 32 : 16) | (composer.h(onProgress) ? 256 : 128) | (composer.h(onSettings) ? 2048 : 1024);
+		int $dirty = $changed | (composer.h(onOpenBook) ? 4 : 2) | (composer.h(onOpenBookmarks) ? 32 : 16) | (composer.h(onOpenSettings) ? 256 : 128) | (composer.h(onOpenReader) ? 2048 : 1024);
 		w1_2 scope;
 		ReaderPageLambda restart;
 		// There are four argument fields here. 1170 is 2 + 16 + 128 + 1024, meaning all four are
@@ -342,7 +342,7 @@ public abstract class ReadingScreens
 				composer.j0(secondEffectSlot);
 			}
 			v_2.f(composer, unit, (kotlin.jvm.functions.Function2) secondEffectSlot);
-			c1_2 readerState = v_2.l(store.bookmarks().bookmarksFlow, composer);
+			c1_2 bookmarks = v_2.l(store.bookmarks().bookmarksFlow, composer);
 			ReadingProgress progress = (ReadingProgress) v_2.l(store.progress().progressStore, composer).getValue();
 			List bookList = (List) books.getValue();
 			boolean progressChanged = composer.f(progress);
@@ -365,7 +365,7 @@ public abstract class ReadingScreens
 			if (settings == null) {
 				scope = composer.s();
 				if (scope != null) {
-					restart = new ReaderPageLambda(onBack, onBooks, onProgress, onSettings, $changed, 0);
+					restart = new ReaderPageLambda(onOpenBook, onOpenBookmarks, onOpenSettings, onOpenReader, $changed, 0);
 					scope.d = restart;
 					return;
 				}
@@ -413,7 +413,7 @@ public abstract class ReadingScreens
 			}
 			v_2.f(composer, id, (l5.p_2) namesEffectSlot);
 			ReadingScreenKt.ReadingScreen(null,
-					r0.i_2.d(-1119274114, new ReaderContentLambda(onBooks, onProgress, palette, translationName, readerState, onSettings, overview, translation, settings, bookNames, onBack, loadError, reloadCount, books),
+					r0.i_2.d(-1119274114, new ReaderContentLambda(onOpenBookmarks, onOpenSettings, palette, translationName, bookmarks, onOpenReader, overview, translation, settings, bookNames, onOpenBook, loadError, reloadCount, books),
 					composer), composer, 48);
 		} else {
 			composer.U();
@@ -422,7 +422,7 @@ public abstract class ReadingScreens
 		if (scope == null) {
 			return;
 		}
-		restart = new ReaderPageLambda(onBack, onBooks, onProgress, onSettings, $changed, 1);
+		restart = new ReaderPageLambda(onOpenBook, onOpenBookmarks, onOpenSettings, onOpenReader, $changed, 1);
 		scope.d = restart;
 	}
 

@@ -15,11 +15,11 @@ import y4.w_2;
  */
 public final class ScreenCallbackLambda implements p_2 {
     public final int classId;
-    public final String action;
+    public final String text;
 
-    public ScreenCallbackLambda(int unused, int classId, String action) {
+    public ScreenCallbackLambda(int unused, int classId, String text) {
         this.classId = classId;
-        this.action = action;
+        this.text = text;
     }
 
     @Override
@@ -29,25 +29,25 @@ public final class ScreenCallbackLambda implements p_2 {
             case 0:
                 {
                     int flags = v_2.E(1);
-                    ReadingScreens.SectionHeader(action, composer, flags);
+                    ReadingScreens.SectionHeader(text, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = v_2.E(1);
-                    BookmarkComposables.SectionTitle(action, composer, flags);
+                    BookmarkComposables.SectionTitle(text, composer, flags);
                     break;
                 }
             case 2:
                 {
                     int flags = v_2.E(1);
-                    SettingsScreenKt.CaptionTextRow(action, composer, flags);
+                    SettingsScreenKt.CaptionTextRow(text, composer, flags);
                     break;
                 }
             case 3:
                 {
                     int flags = v_2.E(1);
-                    SettingsScreenKt.TranslationList(action, composer, flags);
+                    SettingsScreenKt.TranslationList(text, composer, flags);
                     break;
                 }
             // Every classId from 4 upward, and any negative value, ends up here and renders the
@@ -55,7 +55,7 @@ public final class ScreenCallbackLambda implements p_2 {
             default:
                 {
                     int flags = v_2.E(1);
-                    SettingsScreenKt.SectionTitle(action, composer, flags);
+                    SettingsScreenKt.SectionTitle(text, composer, flags);
                     break;
                 }
         }

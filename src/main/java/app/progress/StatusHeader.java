@@ -26,36 +26,36 @@ import v1.m0_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Draws either the progress list or, while labelState holds text, a row with that text and a
+ * Draws either the progress list or, while loadError holds text, a row with that text and a
  * button. Which one is chosen depends only on whether that text is null.
  */
 public final class StatusHeader implements q_2 {
     public final String title;
-    public final b3_2 items;
-    public final q_2 content;
-    public final ReadingPalette snapshot;
+    public final b3_2 bookmarks;
+    public final q_2 onOpenReader;
+    public final ReadingPalette palette;
     public final ReaderSettings settings;
-    public final c1_2 labelState;
-    public final j1_2 listener;
-    public final c1_2 footer;
+    public final c1_2 loadError;
+    public final j1_2 reloadCount;
+    public final c1_2 books;
     public final ReadingStats stats;
-    public final TranslationInfo actions;
-    public final c1_2 onSelect;
-    public final l5.l_2 handler;
+    public final TranslationInfo translation;
+    public final c1_2 bookNames;
+    public final l5.l_2 onOpenBook;
 
-    public StatusHeader(ReadingPalette snapshot, String title, b3_2 items, q_2 content, ReadingStats stats, TranslationInfo actions, ReaderSettings settings, c1_2 onSelect, l5.l_2 handler, c1_2 labelState, j1_2 listener, c1_2 footer) {
-        this.snapshot = snapshot;
+    public StatusHeader(ReadingPalette palette, String title, b3_2 bookmarks, q_2 onOpenReader, ReadingStats stats, TranslationInfo translation, ReaderSettings settings, c1_2 bookNames, l5.l_2 onOpenBook, c1_2 loadError, j1_2 reloadCount, c1_2 books) {
+        this.palette = palette;
         this.title = title;
-        this.items = items;
-        this.content = content;
+        this.bookmarks = bookmarks;
+        this.onOpenReader = onOpenReader;
         this.stats = stats;
-        this.actions = actions;
+        this.translation = translation;
         this.settings = settings;
-        this.onSelect = onSelect;
-        this.handler = handler;
-        this.labelState = labelState;
-        this.listener = listener;
-        this.footer = footer;
+        this.bookNames = bookNames;
+        this.onOpenBook = onOpenBook;
+        this.loadError = loadError;
+        this.reloadCount = reloadCount;
+        this.books = books;
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class StatusHeader implements q_2 {
         u_2 composer = (u_2) scope;
         boolean isRestartGroup = composer.R(restartFlag, needsOverride);
         if (isRestartGroup) {
-            String text = (String) this.labelState.getValue();
-            ReadingPalette palette = this.snapshot;
+            String text = (String) this.loadError.getValue();
+            ReadingPalette palette = this.palette;
             if (text == null) {
                 // Each branch opens a group under its own key and closes it again. Switching
                 // between list and label therefore never reuses the other branch's slots.
@@ -88,15 +88,15 @@ public final class StatusHeader implements q_2 {
                 // bottom inset plus a fixed gap below the last item
                 w0_2 contentPadding = u.j_2.c(u.j_2.f(u.b_2.e(composer).e, composer).a() + 24);
                 // The builder is rebuilt only when one of these inputs changed or the slot is
-                // still empty. footer is handed to it as the book list state but is not part of
+                // still empty. books is handed to it as the book list state but is not part of
                 // this check.
-                boolean settingsCondition = composer.f(palette) | composer.f(title) | composer.f(items) | composer.f(content) | composer.f(stats) | composer.f(actions) | composer.f(settings) | composer.f(onSelect) | composer.f(handler);
-                Object stateSaver = composer.M();
-                if (settingsCondition || stateSaver == o_2.a) {
-                    stateSaver = new PanelBuilder(stats, settings, palette, title, items, content, footer, actions, handler, onSelect);
-                    composer.j0(stateSaver);
+                boolean inputsChanged = composer.f(palette) | composer.f(title) | composer.f(bookmarks) | composer.f(onOpenReader) | composer.f(stats) | composer.f(translation) | composer.f(settings) | composer.f(bookNames) | composer.f(onOpenBook);
+                Object listContent = composer.M();
+                if (inputsChanged || listContent == o_2.a) {
+                    listContent = new PanelBuilder(stats, settings, palette, title, bookmarks, onOpenReader, books, translation, onOpenBook, bookNames);
+                    composer.j0(listContent);
                 }
-                s2.a_2.g(0, 506, composer, (l5.l_2) stateSaver, null, null, null, contentPadding, null, null, combined, false);
+                s2.a_2.g(0, 506, composer, (l5.l_2) listContent, null, null, null, contentPadding, null, null, combined, false);
             } else {
                 composer.a0(-376895591);
                 y0.p_2 startPadding = u.j_2.o(u.j_2.w(u.j_2.n(e1_2.c, insets), s2.a_2.z(composer)), 32);
@@ -144,12 +144,12 @@ public final class StatusHeader implements q_2 {
                 o0_2 textStyle = typography.k;
                 y3_2.b(text, null, palette.text, 0L, 0L, new r2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                 // Created only while the slot is empty, then kept for all later passes.
-                Object dismiss = composer.M();
-                if (dismiss == o_2.a) {
-                    dismiss = new a0.e_2(20, this.listener);
-                    composer.j0(dismiss);
+                Object onRetry = composer.M();
+                if (onRetry == o_2.a) {
+                    onRetry = new a0.e_2(20, this.reloadCount);
+                    composer.j0(onRetry);
                 }
-                f2_2.f((l5.a_2) dismiss, null, false, null, null, null, r0.i_2.d(-2028452575, new ActionLabelLambda(palette, 1), composer), composer, 805306374, 510);
+                f2_2.f((l5.a_2) onRetry, null, false, null, null, null, r0.i_2.d(-2028452575, new ActionLabelLambda(palette, 1), composer), composer, 805306374, 510);
                 // Closes the row, then the box, then the group opened by a0 above.
                 composer.q(true);
                 composer.q(true);

@@ -15,21 +15,21 @@ import x5.w_2;
  */
 public final class ActionHandler implements l5.a_2 {
     public final int kind;
-    public final TranslationInfo item;
-    public final AppContainer viewModel;
+    public final TranslationInfo translation;
+    public final AppContainer container;
 
-    public ActionHandler(AppContainer settingsViewModel, TranslationInfo translationInfo, int i) {
+    public ActionHandler(AppContainer container, TranslationInfo translation, int i) {
         this.kind = i;
-        this.viewModel = settingsViewModel;
-        this.item = translationInfo;
+        this.container = container;
+        this.translation = translation;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ExclusiveRunner exclusiveRunner = (ExclusiveRunner) this.viewModel.runner.getValue();
-                String id = this.item.id;
+                ExclusiveRunner exclusiveRunner = (ExclusiveRunner) this.container.runner.getValue();
+                String id = this.translation.id;
                 exclusiveRunner.getClass();
                 // If indexSource accepts the id, it becomes active at once, any pending id is
                 // dropped, and a kind 0 ModuleLoadTask is launched.
@@ -69,14 +69,14 @@ public final class ActionHandler implements l5.a_2 {
                 }
                 break;
             case 1:
-                w_2.r(this.viewModel.scope, null, new TitleLoader(0, null, this.viewModel, this.item), 3);
+                w_2.r(this.container.scope, null, new TitleLoader(0, null, this.container, this.translation), 3);
                 break;
             case 2:
-                w_2.r(this.viewModel.scope, null, new TitleLoader(1, null, this.viewModel, this.item), 3);
+                w_2.r(this.container.scope, null, new TitleLoader(1, null, this.container, this.translation), 3);
                 break;
             default:
-                TranslationRepository repository = this.viewModel.catalog();
-                String id2 = this.item.id;
+                TranslationRepository repository = this.container.catalog();
+                String id2 = this.translation.id;
                 repository.getClass();
                 s0_2 s0_2Var = (s0_2) repository.activeDownloads.get(id2);
                 // Only an id already in activeDownloads gets a(null); an id with no entry does

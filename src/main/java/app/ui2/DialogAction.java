@@ -18,18 +18,18 @@ import u.c1_2;
 import y4.w_2;
 
 /**
- * Draws a dialog button label in the palette's muted colour using title. Kinds 0 and 1 show the
+ * Draws a dialog button label in the palette's muted colour using style. Kinds 0 and 1 show the
  * remove text; any other kind shows the cancel text.
  */
 public final class DialogAction implements q_2 {
     public final int kind;
     public final ReadingPalette palette;
-    public final o0_2 title;
+    public final o0_2 style;
 
-    public DialogAction(ReadingPalette readingPalette, o0_2 o0_2Var, int i) {
+    public DialogAction(ReadingPalette readingPalette, o0_2 style, int i) {
         this.kind = i;
         this.palette = readingPalette;
-        this.title = o0_2Var;
+        this.style = style;
     }
 
     @Override
@@ -46,14 +46,14 @@ public final class DialogAction implements q_2 {
                     u_2 composer = (u_2) composerScope;
                     if (composer.R(intValue & 1, true)) {
                         // Both branches draw the same text; only the boolean given to R differs.
-                        y3_2.b(o5.a_2.W(composer, R.string.action_remove), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.title, composer, 0, 0, 131066);
+                        y3_2.b(o5.a_2.W(composer, R.string.action_remove), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.style, composer, 0, 0, 131066);
                     } else {
                         composer.U();
                     }
                 } else {
                     u_2 composer2 = (u_2) composerScope;
                     if (composer2.R(intValue & 1, false)) {
-                        y3_2.b(o5.a_2.W(composer2, R.string.action_remove), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.title, composer2, 0, 0, 131066);
+                        y3_2.b(o5.a_2.W(composer2, R.string.action_remove), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.style, composer2, 0, 0, 131066);
                     } else {
                         composer2.U();
                     }
@@ -68,14 +68,14 @@ public final class DialogAction implements q_2 {
                 if ((intValue2 & 17) != 16) {
                     u_2 composer3 = (u_2) composerScope2;
                     if (composer3.R(intValue2 & 1, true)) {
-                        y3_2.b(o5.a_2.W(composer3, R.string.action_remove), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.title, composer3, 0, 0, 131066);
+                        y3_2.b(o5.a_2.W(composer3, R.string.action_remove), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.style, composer3, 0, 0, 131066);
                     } else {
                         composer3.U();
                     }
                 } else {
                     u_2 composer4 = (u_2) composerScope2;
                     if (composer4.R(intValue2 & 1, false)) {
-                        y3_2.b(o5.a_2.W(composer4, R.string.action_remove), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.title, composer4, 0, 0, 131066);
+                        y3_2.b(o5.a_2.W(composer4, R.string.action_remove), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.style, composer4, 0, 0, 131066);
                     } else {
                         composer4.U();
                     }
@@ -90,14 +90,14 @@ public final class DialogAction implements q_2 {
                     u_2 composer5 = (u_2) composerScope3;
                     if (composer5.R(intValue3 & 1, true)) {
                         // Only this kind uses action_cancel; a new kind number lands here.
-                        y3_2.b(o5.a_2.W(composer5, R.string.action_cancel), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.title, composer5, 0, 0, 131066);
+                        y3_2.b(o5.a_2.W(composer5, R.string.action_cancel), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.style, composer5, 0, 0, 131066);
                     } else {
                         composer5.U();
                     }
                 } else {
                     u_2 composer6 = (u_2) composerScope3;
                     if (composer6.R(intValue3 & 1, false)) {
-                        y3_2.b(o5.a_2.W(composer6, R.string.action_cancel), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.title, composer6, 0, 0, 131066);
+                        y3_2.b(o5.a_2.W(composer6, R.string.action_cancel), null, this.palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, this.style, composer6, 0, 0, 131066);
                     } else {
                         composer6.U();
                     }

@@ -8,11 +8,11 @@ import y4.w_2;
 
 public final class FloatRounder implements l_2 {
     public final int kind;
-    public final i1_2 volumeState$delegate;
+    public final i1_2 sliderState;
 
-    public FloatRounder(i1_2 i1_2Var, int i) {
+    public FloatRounder(i1_2 sliderState, int i) {
         this.kind = i;
-        this.volumeState$delegate = i1_2Var;
+        this.sliderState = sliderState;
     }
 
     @Override
@@ -23,16 +23,16 @@ public final class FloatRounder implements l_2 {
             case 0:
                 float floatValue = ((Float) obj).floatValue();
                 // Snap to steps of 0.05.
-                this.volumeState$delegate.i(o5.a_2.N(floatValue * 20) / 20.0f);
+                this.sliderState.i(o5.a_2.N(floatValue * 20) / 20.0f);
                 return w_2.a;
             case 1:
-                this.volumeState$delegate.i(((Float) obj).floatValue());
+                this.sliderState.i(((Float) obj).floatValue());
                 return w_2.a;
             case 2:
-                this.volumeState$delegate.i(((Float) obj).floatValue());
+                this.sliderState.i(((Float) obj).floatValue());
                 return w_2.a;
             default:
-                this.volumeState$delegate.i(o5.a_2.N(((Float) obj).floatValue()));
+                this.sliderState.i(o5.a_2.N(((Float) obj).floatValue()));
                 return w_2.a;
         }
     }

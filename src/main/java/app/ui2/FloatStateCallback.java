@@ -9,12 +9,12 @@ import y4.w_2;
 public final class FloatStateCallback implements l5.a_2 {
     public final int kind;
     public final l_2 onSelect;
-    public final i1_2 volumeState$delegate;
+    public final i1_2 sliderState;
 
-    public FloatStateCallback(l_2 l_2Var, i1_2 i1_2Var, int i) {
+    public FloatStateCallback(l_2 onSelect, i1_2 sliderState, int i) {
         this.kind = i;
-        this.onSelect = l_2Var;
-        this.volumeState$delegate = i1_2Var;
+        this.onSelect = onSelect;
+        this.sliderState = sliderState;
     }
 
     /**
@@ -24,11 +24,11 @@ public final class FloatStateCallback implements l5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Float h = this.volumeState$delegate.h();
+                Float h = this.sliderState.h();
                 this.onSelect.invoke(h);
                 return w_2.a;
             default:
-                Float h2 = this.volumeState$delegate.h();
+                Float h2 = this.sliderState.h();
                 this.onSelect.invoke(h2);
                 return w_2.a;
         }

@@ -6,13 +6,13 @@ import app.task.i1_2;
 
 public final class LaunchAction implements l5.a_2 {
     public final int kind;
-    public final AppContainer viewModel;
-    public final i1_2 voiceLoading$delegate;
+    public final AppContainer container;
+    public final i1_2 sliderState;
 
-    public LaunchAction(AppContainer settingsViewModel, i1_2 i1_2Var, int i) {
+    public LaunchAction(AppContainer container, i1_2 sliderState, int i) {
         this.kind = i;
-        this.viewModel = settingsViewModel;
-        this.voiceLoading$delegate = i1_2Var;
+        this.container = container;
+        this.sliderState = sliderState;
     }
 
     /**
@@ -23,12 +23,12 @@ public final class LaunchAction implements l5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                AppContainer settingsViewModel = this.viewModel;
-                SettingsScreenKt.loadTranslations(settingsViewModel, new ProgressUpdater(settingsViewModel, this.voiceLoading$delegate, null, 0));
+                AppContainer container = this.container;
+                SettingsScreenKt.loadTranslations(container, new ProgressUpdater(container, this.sliderState, null, 0));
                 break;
             default:
-                AppContainer settingsViewModel2 = this.viewModel;
-                SettingsScreenKt.loadTranslations(settingsViewModel2, new ProgressUpdater(settingsViewModel2, this.voiceLoading$delegate, null, 1));
+                AppContainer container2 = this.container;
+                SettingsScreenKt.loadTranslations(container2, new ProgressUpdater(container2, this.sliderState, null, 1));
                 break;
         }
         return y4.w_2.a;

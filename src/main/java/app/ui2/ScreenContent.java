@@ -19,26 +19,24 @@ import u.c0_2;
 import y4.w_2;
 
 /**
- * Passes n2_2.a two composable lambdas: content wrapped in CallbackLambda kind 9, and a
+ * Passes n2_2.a two composable lambdas: onBack wrapped in CallbackLambda kind 9, and a
  * SettingsScreen built from the held state.
  */
 public final class ScreenContent implements p_2 {
-    public final l5.a_2 content;
-    public final AppContainer viewModel;
-    public final i1_2 volumeState$delegate;
-    public final ReaderSettings voiceLoading$delegate;
-    public final ReaderSettings voiceOptions$delegate;
-    public final i1_2 volumeOwned$delegate;
+    public final l5.a_2 onBack;
+    public final AppContainer container;
+    public final i1_2 fontSizeState;
+    public final ReaderSettings settings;
+    public final ReaderSettings preview;
+    public final i1_2 lineHeightState;
 
-    public ScreenContent(l5.a_2 a_2Var, ReaderSettings readerSettings, ReaderSettings readerSettings2, AppContainer settingsViewModel, i1_2 i1_2Var, i1_2 i1_2Var2) {
-        this.content = a_2Var;
-        // The order is easy to swap: the first ReaderSettings becomes voiceOptions and the second
-        // becomes voiceLoading.
-        this.voiceOptions$delegate = readerSettings;
-        this.voiceLoading$delegate = readerSettings2;
-        this.viewModel = settingsViewModel;
-        this.volumeState$delegate = i1_2Var;
-        this.volumeOwned$delegate = i1_2Var2;
+    public ScreenContent(l5.a_2 onBack, ReaderSettings preview, ReaderSettings settings, AppContainer container, i1_2 fontSizeState, i1_2 lineHeightState) {
+        this.onBack = onBack;
+        this.preview = preview;
+        this.settings = settings;
+        this.container = container;
+        this.fontSizeState = fontSizeState;
+        this.lineHeightState = lineHeightState;
     }
 
     @Override
@@ -58,7 +56,7 @@ public final class ScreenContent implements p_2 {
             long j = t_2.f;
             // A new c0_2 is made on every pass that draws.
             c0_2 windowInsets = new c0_2();
-            n2_2.a(null, r0.i_2.d(135204193, new CallbackLambda(this.content, 9), composer), null, null, null, 0, j, 0L, windowInsets, r0.i_2.d(-1534347594, new SettingsScreen(this.voiceOptions$delegate, this.voiceLoading$delegate, this.viewModel, this.volumeState$delegate, this.volumeOwned$delegate), composer), composer, 806879280);
+            n2_2.a(null, r0.i_2.d(135204193, new CallbackLambda(this.onBack, 9), composer), null, null, null, 0, j, 0L, windowInsets, r0.i_2.d(-1534347594, new SettingsScreen(this.preview, this.settings, this.container, this.fontSizeState, this.lineHeightState), composer), composer, 806879280);
         } else {
             composer.U();
         }

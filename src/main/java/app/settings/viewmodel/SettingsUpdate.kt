@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
  * titles, 2 book groups, 3 speech voice, 4 speech engine, 5 speech rate, 6 speech pitch, 7 typeface, 8 theme,
  * 9 paper, 10 verse numbers, 11 italics.
  */
-class SettingsUpdate(private val viewModel: AppContainer, private val kind: Int) : l5.l_2<Any?, Any?> {
+class SettingsUpdate(private val container: AppContainer, private val kind: Int) : l5.l_2<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
-        val store = viewModel.settingsStore
-        viewModel.scope.launch {
+        val store = container.settingsStore
+        container.scope.launch {
             when (kind) {
                 1 -> store.setShowPsalmTitles(value as Boolean)
                 2 -> store.setShowBookGroups(value as Boolean)

@@ -75,12 +75,12 @@ public abstract class BookmarkComposables {
     public static final r0.c_2 lambdaKey647767810 = new r0.c_2(647767810, new h0.a_2(4), false);
     public static final r0.c_2 lambdaKeyN1878496569 = new r0.c_2(-1878496569, new h0.a_2(5), false);
 
-    public static final void BookmarkScreen(final l5.q_2 items, final l5.q_2 entries, final l5.a_2 onBack, p_2 scope, final int changed) {
+    public static final void BookmarkScreen(final l5.q_2 onOpenReader, final l5.q_2 onSelectVerse, final l5.a_2 onBack, p_2 scope, final int changed) {
         u_2 composer = (u_2) scope;
         composer.b0(313640398);
-        // Each parameter takes two bits of i: 4 or 2 for items, 32 or 16 for entries, 256 or 128
+        // Each parameter takes two bits of i: 4 or 2 for onOpenReader, 32 or 16 for onSelectVerse, 256 or 128
         // for onBack. The higher value means the argument differs from the one stored last time.
-        int i = changed | (composer.h(items) ? 4 : 2) | (composer.h(entries) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
+        int i = changed | (composer.h(onOpenReader) ? 4 : 2) | (composer.h(onSelectVerse) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         // 147 masks bit 1 plus the low bit of each parameter pair. It equals 146 only when every
         // pair holds its "same" value (2, 16, 128) and bit 1 is clear. In that case the else
         // branch runs instead of the body.
@@ -88,17 +88,17 @@ public abstract class BookmarkComposables {
             Context context = (Context) composer.j(j0_2.b);
             AppContainer repo = ContainerKt.containerOf(context);
             final ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
-            final x0_2 textMeasurer = (x0_2) composer.j(y1.b1_2.e);
-            c1_2 topLevelStyles = v_2.l(repo.bookmarks().bookmarksFlow, composer);
-            c1_2 rawEntries = v_2.l(repo.savedVerses().savedVersesFlow, composer);
-            boolean entriesChanged = composer.f((List) rawEntries.getValue());
+            final x0_2 clipboard = (x0_2) composer.j(y1.b1_2.e);
+            c1_2 bookmarks = v_2.l(repo.bookmarks().bookmarksFlow, composer);
+            c1_2 savedVerses = v_2.l(repo.savedVerses().savedVersesFlow, composer);
+            boolean entriesChanged = composer.f((List) savedVerses.getValue());
             Object value$iv = composer.M();
             j0.h_2 factory$iv = o_2.a;
             // The grouped list is rebuilt only when the saved-verse list changed, or when the slot
             // still holds the o_2.a marker. Otherwise the stored result is reused across
             // recompositions.
             if (entriesChanged || value$iv == factory$iv) {
-                List<SavedVerse> sorted = (List<SavedVerse>) rawEntries.getValue();
+                List<SavedVerse> sorted = (List<SavedVerse>) savedVerses.getValue();
                 // An empty list skips grouping, so no bucket is ever created empty.
                 if (sorted.isEmpty()) {
                     value$iv = z4.s_2.d;
@@ -150,7 +150,7 @@ public abstract class BookmarkComposables {
                 composer.j0(value$iv2);
             }
             v_2.f(composer, y4.w_2.a, (kotlin.jvm.functions.Function2) value$iv2);
-            ReadingScreenKt.ReadingScreen(null, i_2.d(469008959, new app.coroutine.NavHostContent(onBack, topLevelStyles, items, repo, palette, rawEntries, groups, entries, textMeasurer, context), composer), composer, 48);
+            ReadingScreenKt.ReadingScreen(null, i_2.d(469008959, new app.coroutine.NavHostContent(onBack, bookmarks, onOpenReader, repo, palette, savedVerses, groups, onSelectVerse, clipboard, context), composer), composer, 48);
         } else {
             composer.U();
         }
@@ -158,7 +158,7 @@ public abstract class BookmarkComposables {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed value, not i, so the change bits are
             // recomputed on rerun.
-            endRestartGroup.d = new RestartGroupLambda(items, entries, onBack, changed, 3);
+            endRestartGroup.d = new RestartGroupLambda(onOpenReader, onSelectVerse, onBack, changed, 3);
         }
     }
 
@@ -310,15 +310,15 @@ public abstract class BookmarkComposables {
         }
     }
 
-    public static final void BookmarkItem(final Bookmark bookmark, final l5.a_2 onTap, final l5.a_2 onLongPress, p_2 scope, final int changed) {
+    public static final void BookmarkItem(final Bookmark bookmark, final l5.a_2 onOpen, final l5.a_2 onDelete, p_2 scope, final int changed) {
         u_2 composer = (u_2) scope;
         composer.b0(-372260233);
-        int i = changed | (composer.f(bookmark) ? 4 : 2) | (composer.h(onTap) ? 32 : 16) | (composer.h(onLongPress) ? 256 : 128);
+        int i = changed | (composer.f(bookmark) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
         if (composer.R(i & 1, (i & 147) != 146)) {
             final ReadingPalette p = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
-            y0.p_2 modifier = j_2.q(q_2.f(e1_2.a, onTap), 0.0F, 10, 1);
+            y0.p_2 modifier = j_2.q(q_2.f(e1_2.a, onOpen), 0.0F, 10, 1);
             // The outer row holds the icon, a weighted column for the reference and date, and the
-            // long-press action.
+            // delete action.
             b1_2 rowPolicy = a1_2.a(u.h_2.a, y0.c_2.n, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             r0.g_2 $composer2 = composer.l();
@@ -359,17 +359,17 @@ public abstract class BookmarkComposables {
             // createdAt is read as epoch milliseconds. Style 2 is DateFormat.MEDIUM in the
             // device's default locale.
             y3_2.b(DateFormat.getDateInstance(2).format(new Date(bookmark.createdAt)), null, p.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((h4_2) composer.j(i4_2.a)).o, composer, 0, 0, 131066);
-            // Closes the inner column, so the long-press action is placed in the row beside it.
+            // Closes the inner column, so the delete action is placed in the row beside it.
             composer.q(true);
-            // Shifting by 6 moves onLongPress's pair (256/128) into the first-argument slot (4/2).
-            f2_2.f(onLongPress, null, false, null, null, null, i_2.d(-1737969384, new ActionLabelLambda(p, 8), composer), composer, ((i >> 6) & 14) | 805306368, 510);
+            // Shifting by 6 moves onDelete's pair (256/128) into the first-argument slot (4/2).
+            f2_2.f(onDelete, null, false, null, null, null, i_2.d(-1737969384, new ActionLabelLambda(p, 8), composer), composer, ((i >> 6) & 14) | 805306368, 510);
             composer.q(true);
         } else {
             composer.U();
         }
         w1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupLambda(bookmark, onTap, onLongPress, changed, 4);
+            endRestartGroup.d = new RestartGroupLambda(bookmark, onOpen, onDelete, changed, 4);
         }
     }
 

@@ -34,15 +34,15 @@ public final class BookmarkListContent implements r {
     public final q_2 onOpen;
     public final x0_2 clipboard;
     public final Context context;
-    public final AppContainer viewModel;
+    public final AppContainer container;
     public final ReadingPalette palette;
 
-    public BookmarkListContent(List list, q_2 q2Action, x0_2 clipboardManager, Context context, AppContainer bookmarksViewModel, ReadingPalette readingPalette) {
+    public BookmarkListContent(List list, q_2 q2Action, x0_2 clipboardManager, Context context, AppContainer container, ReadingPalette readingPalette) {
         this.items = list;
         this.onOpen = q2Action;
         this.clipboard = clipboardManager;
         this.context = context;
-        this.viewModel = bookmarksViewModel;
+        this.container = container;
         this.palette = readingPalette;
     }
 
@@ -92,10 +92,10 @@ public final class BookmarkListContent implements r {
                 composer.j0(shareSlot);
             }
             l5.a_2 shareAction = (l5.a_2) shareSlot;
-            boolean deleteChanged = composer.h(this.viewModel) | composer.f(savedPassage);
+            boolean deleteChanged = composer.h(this.container) | composer.f(savedPassage);
             Object deleteSlot = composer.M();
             if (deleteChanged || deleteSlot == emptySlot) {
-                deleteSlot = new ReaderActions(5, this.viewModel, savedPassage);
+                deleteSlot = new ReaderActions(5, this.container, savedPassage);
                 composer.j0(deleteSlot);
             }
             BookmarkComposables.VerseGroupRow(savedPassage, openAction, copyAction, shareAction, (l5.a_2) deleteSlot, composer, 0);

@@ -24,13 +24,13 @@ import y4.w_2;
 public final class PassageListContent implements r {
     public final List items;
     public final q_2 onOpen;
-    public final AppContainer viewModel;
+    public final AppContainer container;
     public final ReadingPalette palette;
 
-    public PassageListContent(List list, q_2 q2Action, AppContainer bookmarksViewModel, ReadingPalette readingPalette) {
+    public PassageListContent(List list, q_2 q2Action, AppContainer container, ReadingPalette readingPalette) {
         this.items = list;
         this.onOpen = q2Action;
-        this.viewModel = bookmarksViewModel;
+        this.container = container;
         this.palette = readingPalette;
     }
 
@@ -65,10 +65,10 @@ public final class PassageListContent implements r {
                 composer.j0(openSlot);
             }
             l5.a_2 openAction = (l5.a_2) openSlot;
-            boolean deleteChanged = composer.h(this.viewModel) | composer.f(bookmark);
+            boolean deleteChanged = composer.h(this.container) | composer.f(bookmark);
             Object deleteSlot = composer.M();
             if (deleteChanged || deleteSlot == emptySlot) {
-                deleteSlot = new ReaderActions(1, this.viewModel, bookmark);
+                deleteSlot = new ReaderActions(1, this.container, bookmark);
                 composer.j0(deleteSlot);
             }
             BookmarkComposables.BookmarkItem(bookmark, openAction, (l5.a_2) deleteSlot, composer, 0);

@@ -41,9 +41,9 @@ public final class ReaderActions implements l5.a_2 {
                 ((q_2) this.target).b(((Bookmark) this.item).bookId, ((Bookmark) this.item).chapter, ((Bookmark) this.item).verse);
                 return w_2.a;
             case 1:
-                AppContainer viewModel = (AppContainer) this.target;
+                AppContainer container = (AppContainer) this.target;
                 Bookmark bookmark = (Bookmark) this.item;
-                x5.w_2.r(viewModel.scope, null, new MultiStepSuspendLambda(viewModel, bookmark, null, 28), 3);
+                x5.w_2.r(container.scope, null, new MultiStepSuspendLambda(container, bookmark, null, 28), 3);
                 return w_2.a;
             // Opens at the verse of the SavedVerse that l_2.h0 picks from the passage's verses.
             case 2:
@@ -63,9 +63,9 @@ public final class ReaderActions implements l5.a_2 {
             // Kind 5 and any kind above it land here. Only the item type and the 29 argument
             // separate this branch from kind 1.
             default:
-                AppContainer viewModel2 = (AppContainer) this.target;
+                AppContainer container2 = (AppContainer) this.target;
                 SavedPassage savedPassage2 = (SavedPassage) this.item;
-                x5.w_2.r(viewModel2.scope, null, new MultiStepSuspendLambda(viewModel2, savedPassage2, null, 29), 3);
+                x5.w_2.r(container2.scope, null, new MultiStepSuspendLambda(container2, savedPassage2, null, 29), 3);
                 return w_2.a;
         }
     }

@@ -30,25 +30,25 @@ import y1.x0_2;
 import y4.w_2;
 
 public final class ReaderToolbarContent implements q_2 {
-    public final b3_2 state;
-    public final q_2 onOpen;
-    public final AppContainer viewModel;
+    public final b3_2 bookmarks;
+    public final q_2 onOpenReader;
+    public final AppContainer container;
     public final ReadingPalette palette;
-    public final c1_2 mutableState;
-    public final List items;
-    public final q_2 onOpenOther;
+    public final c1_2 savedVerses;
+    public final List passages;
+    public final q_2 onSelectVerse;
     public final x0_2 clipboard;
     public final Context context;
 
-    public ReaderToolbarContent(Context context, c1_2 c1State, b3_2 b3State, List list, q_2 q2Action, q_2 q2Action2, AppContainer bookmarksViewModel, ReadingPalette readingPalette, x0_2 clipboardManager) {
-        this.state = b3State;
-        this.onOpen = q2Action;
-        this.viewModel = bookmarksViewModel;
-        this.palette = readingPalette;
-        this.mutableState = c1State;
-        this.items = list;
-        this.onOpenOther = q2Action2;
-        this.clipboard = clipboardManager;
+    public ReaderToolbarContent(Context context, c1_2 savedVerses, b3_2 bookmarks, List passages, q_2 onOpenReader, q_2 onSelectVerse, AppContainer container, ReadingPalette palette, x0_2 clipboard) {
+        this.bookmarks = bookmarks;
+        this.onOpenReader = onOpenReader;
+        this.container = container;
+        this.palette = palette;
+        this.savedVerses = savedVerses;
+        this.passages = passages;
+        this.onSelectVerse = onSelectVerse;
+        this.clipboard = clipboard;
         this.context = context;
     }
 
@@ -74,14 +74,14 @@ public final class ReaderToolbarContent implements q_2 {
             // gives 40.
             w0_2 contentPadding = new w0_2(horizontal, 4, horizontal, bottom);
             // Rebuild the list content only when a captured value changed
-            boolean capturedChanged = composer.f(this.state) | composer.f(this.onOpen) | composer.h(this.viewModel)
-                    | composer.f(this.palette) | composer.f(this.mutableState) | composer.h(this.items)
-                    | composer.f(this.onOpenOther) | composer.h(this.clipboard) | composer.h(this.context);
+            boolean capturedChanged = composer.f(this.bookmarks) | composer.f(this.onOpenReader) | composer.h(this.container)
+                    | composer.f(this.palette) | composer.f(this.savedVerses) | composer.h(this.passages)
+                    | composer.f(this.onSelectVerse) | composer.h(this.clipboard) | composer.h(this.context);
             // The | operators do not short-circuit, so every f/h check runs on each pass. A slot
             // still holding o_2.a also forces the content to be created.
             Object content = composer.M();
             if (capturedChanged || content == o_2.a) {
-                content = new b2_2(this.context, this.mutableState, this.state, this.items, this.onOpen, this.onOpenOther, this.viewModel, this.palette, this.clipboard);
+                content = new b2_2(this.context, this.savedVerses, this.bookmarks, this.passages, this.onOpenReader, this.onSelectVerse, this.container, this.palette, this.clipboard);
                 composer.j0(content);
             }
             s2.a_2.g(0, 506, composer, (l_2) content, null, null, null, contentPadding, null, null, modifier, false);
