@@ -3,8 +3,8 @@ package app.reader2;
 import app.task.c1_2;
 
 /**
- * Maps a pointer position to a verse number and passes it on. VerseTapHandler uses mode 0 for taps
- * and mode 1 for long presses; both modes act the same way.
+ * Maps a pointer position to a verse number and passes it on. VerseTapHandler uses mode 0 for long
+ * presses and mode 1 for taps; both modes act the same way.
  */
 public final class PointerTapHandler implements l5.l_2 {
 

@@ -68,9 +68,9 @@ public abstract class ReaderComponentsKt {
      * over for each new batch list.
      */
     public static final void ReaderContent(ReaderUiState uiState, ReaderSettings settings, Integer targetVerse,
-            c1_2 selectedVerses, b3_2 highlightedVerses, b3_2 cursorVerse, b3_2 trendingVerseCounts,
-            l5.l_2 onUnitSelected, l5.l_2 onVerseLongClick, l5.a_2 onVerseTap, l5.a_2 onMarkAsRead,
-            b3_2 isReadSelected, l5.a_2 onCopySelected, j0.p_2 composerHolder, int changed) {
+            c1_2 selectedVerses, b3_2 spokenVerse, b3_2 highlightedVerses, b3_2 bookmarkVerse,
+            l5.l_2 onToggleVerse, l5.l_2 onVerseLongClick, l5.a_2 onPreviousChapter, l5.a_2 onNextChapter,
+            b3_2 isChapterRead, l5.a_2 onToggleRead, j0.p_2 composerHolder, int changed) {
         j0.u_2 composer = (j0.u_2) composerHolder;
         composer.b0(602764707);
         // Each argument fills a 3-bit group in dirty: 4 when the composer reports it changed, 2
@@ -78,13 +78,13 @@ public abstract class ReaderComponentsKt {
         // bits 1 to 30, so the last three arguments go into dirty1 with the same layout.
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.f(settings) ? 32 : 16)
                 | (composer.f(targetVerse) ? 256 : 128) | (composer.f(selectedVerses) ? 2048 : 1024)
-                | (composer.f(highlightedVerses) ? 16384 : 8192) | (composer.f(cursorVerse) ? 131072 : 65536)
-                | (composer.f(trendingVerseCounts) ? 1048576 : 524288)
-                | (composer.h(onUnitSelected) ? 8388608 : 4194304)
+                | (composer.f(spokenVerse) ? 16384 : 8192) | (composer.f(highlightedVerses) ? 131072 : 65536)
+                | (composer.f(bookmarkVerse) ? 1048576 : 524288)
+                | (composer.h(onToggleVerse) ? 8388608 : 4194304)
                 | (composer.h(onVerseLongClick) ? 67108864 : 33554432)
-                | (composer.h(onVerseTap) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(onMarkAsRead) ? 4 : 2) | (composer.f(isReadSelected) ? 32 : 16)
-                | (composer.h(onCopySelected) ? 256 : 128);
+                | (composer.h(onPreviousChapter) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(onNextChapter) ? 4 : 2) | (composer.f(isChapterRead) ? 32 : 16)
+                | (composer.h(onToggleRead) ? 256 : 128);
         // The mask 0x12492493 keeps bit 0 and the 2-valued bit of every group. It equals 306783378
         // only when bit 0 is clear and every group holds 2. A changed argument puts 4 in its group
         // instead. For example, a changed uiState clears the low 2-bit and the masked value
@@ -206,12 +206,12 @@ public abstract class ReaderComponentsKt {
                 composer.j0(followEffect);
             }
             j0.v_2.f(composer, listState, (l5.p_2) followEffect);
-            int highlightedDirty = dirty & 0xe000;
-            boolean syncChanged = highlightedDirty == 16384 | composer.h(batchList) | composer.f(listState)
+            int spokenDirty = dirty & 0xe000;
+            boolean syncChanged = spokenDirty == 16384 | composer.h(batchList) | composer.f(listState)
                     | composer.h(readerCache) | composer.f(followState);
             Object syncEffect = composer.M();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new a2_2(highlightedVerses, batchList, listState, readerCache, followState, null, 8);
+                syncEffect = new a2_2(spokenVerse, batchList, listState, readerCache, followState, null, 8);
                 composer.j0(syncEffect);
             }
             j0.v_2.g(batchList, listState, (l5.p_2) syncEffect, composer);
@@ -231,16 +231,16 @@ public abstract class ReaderComponentsKt {
             boolean contentChanged = (dirty & 0x1c00) == 2048
                     | (composer.h(uiState) | composer.h(batchList) | (dirty & 0x70) == 32 | composer.f(palette)
                             | composer.e(numberColumnWidth) | composer.d(numberDigits) | composer.f(verseTextStyle))
-                    | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | highlightedDirty == 16384
+                    | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | spokenDirty == 16384
                     | composer.f(visibleTarget) | composer.h(readerCache) | (0x1c00000 & dirty) == 8388608
                     | composer.h(haptics) | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912
                     | (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256;
             Object content = composer.M();
             if (contentChanged || content == empty) {
                 ReaderContentLambda listContent = new ReaderContentLambda(batchList, uiState, settings, palette,
-                        numberColumnWidth, numberDigits, verseTextStyle, selectedVerses, cursorVerse,
-                        trendingVerseCounts, highlightedVerses, visibleTarget, readerCache, onUnitSelected, haptics,
-                        onVerseLongClick, anchorState, onVerseTap, onMarkAsRead, isReadSelected, onCopySelected);
+                        numberColumnWidth, numberDigits, verseTextStyle, selectedVerses, highlightedVerses,
+                        bookmarkVerse, spokenVerse, visibleTarget, readerCache, onToggleVerse, haptics,
+                        onVerseLongClick, anchorState, onPreviousChapter, onNextChapter, isChapterRead, onToggleRead);
                 composer.j0(listContent);
                 content = listContent;
             }
@@ -253,9 +253,9 @@ public abstract class ReaderComponentsKt {
         if (restartScope != null) {
             // The restart lambda gets the original arguments and the incoming changed value, not
             // the computed dirty flags.
-            restartScope.d = new ReaderFooterPanel(uiState, settings, targetVerse, selectedVerses, highlightedVerses,
-                    cursorVerse, trendingVerseCounts, onUnitSelected, onVerseLongClick, onVerseTap, onMarkAsRead,
-                    isReadSelected, onCopySelected, changed);
+            restartScope.d = new ReaderFooterPanel(uiState, settings, targetVerse, selectedVerses, spokenVerse,
+                    highlightedVerses, bookmarkVerse, onToggleVerse, onVerseLongClick, onPreviousChapter, onNextChapter,
+                    isChapterRead, onToggleRead, changed);
         }
     }
 
@@ -631,22 +631,22 @@ public abstract class ReaderComponentsKt {
      * selection, notification permission and reading-start handling.
      */
     public static final void ReaderViewModelHost(int bookNumber, int chapterNumber, Integer targetVerse,
-            boolean initialFlag, l5.p_2 onVerse, l5.l_2 onBack, l5.a_2 onNextChapter, l5.a_2 onPrevChapter,
-            l5.a_2 onShowBooks, j0.p_2 composerHolder, int changed) {
+            boolean selectVerse, l5.p_2 onOpenChapter, l5.l_2 onPickChapter, l5.a_2 onOpenSettings,
+            l5.a_2 onOpenBookmarks, l5.a_2 onBack, j0.p_2 composerHolder, int changed) {
         j0.u_2 composer = (j0.u_2) composerHolder;
         composer.b0(-232140194);
         int dirty = changed | (composer.d(bookNumber) ? 4 : 2) | (composer.d(chapterNumber) ? 32 : 16)
-                | (composer.f(targetVerse) ? 256 : 128) | (composer.g(initialFlag) ? 2048 : 1024)
-                | (composer.h(onVerse) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536)
-                | (composer.h(onNextChapter) ? 1048576 : 524288) | (composer.h(onPrevChapter) ? 8388608 : 4194304)
-                | (composer.h(onShowBooks) ? 67108864 : 33554432);
+                | (composer.f(targetVerse) ? 256 : 128) | (composer.g(selectVerse) ? 2048 : 1024)
+                | (composer.h(onOpenChapter) ? 16384 : 8192) | (composer.h(onPickChapter) ? 131072 : 65536)
+                | (composer.h(onOpenSettings) ? 1048576 : 524288) | (composer.h(onOpenBookmarks) ? 8388608 : 4194304)
+                | (composer.h(onBack) ? 67108864 : 33554432);
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             c3_2 localContext = y1.j0_2.b;
             AppContainer repository = ContainerKt.containerOf((Context) composer.j(localContext));
             // The factory is built on every pass but is only consulted when the store has no
             // ReaderViewModel under the key below.
             ReaderViewModelFactory factory = new ReaderViewModelFactory(repository, bookNumber, chapterNumber,
-                    targetVerse, initialFlag);
+                    targetVerse, selectVerse);
             ViewModelStoreOwner owner = u3.a_2.a(composer);
             // This check and the canonical-name check below end the method early, before any
             // content is emitted or a restart lambda is stored.
@@ -677,8 +677,8 @@ public abstract class ReaderComponentsKt {
             ReaderSettings settings = (ReaderSettings) j0.v_2.l(viewModel.settings, composer).getValue();
             c1_2 selectedVerses = j0.v_2.l(viewModel.selectedVerses, composer);
             c1_2 highlightedVerses = j0.v_2.l(viewModel.highlightedVerses, composer);
-            c1_2 readVerses = j0.v_2.l(viewModel.bookmarkVerse, composer);
-            c1_2 trendingVerseCounts = j0.v_2.l(viewModel.isChapterRead, composer);
+            c1_2 bookmarkVerse = j0.v_2.l(viewModel.bookmarkVerse, composer);
+            c1_2 isChapterRead = j0.v_2.l(viewModel.isChapterRead, composer);
             ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
             Object scopeValue = composer.M();
             j0.h_2 empty = j0.o_2.a;
@@ -707,16 +707,16 @@ public abstract class ReaderComponentsKt {
                 pageMatchValue = j0.v_2.p(new PageMatchProvider(readerState, bookNumber, chapterNumber));
                 composer.j0(pageMatchValue);
             }
-            b3_2 pageMatch = (b3_2) pageMatchValue;
+            b3_2 spokenVerse = (b3_2) pageMatchValue;
             // The start action captures readerState and both verse sets, so a change in any of
             // them builds a new one. The permission callback is keyed on this action and is
             // rebuilt with it.
             boolean startInputsChanged = bookDirty == 4 | composer.h(readerState) | chapterDirty == 32
-                    | composer.f(selectedVerses) | composer.f(readVerses);
+                    | composer.f(selectedVerses) | composer.f(bookmarkVerse);
             Object startValue = composer.M();
             if (startInputsChanged || startValue == empty) {
                 StartReadingAction startReading = new StartReadingAction(readerState, bookNumber, chapterNumber,
-                        selectedVerses, readVerses);
+                        selectedVerses, bookmarkVerse);
                 composer.j0(startReading);
                 startValue = startReading;
             }
@@ -742,10 +742,10 @@ public abstract class ReaderComponentsKt {
             c.p_2 permissionLauncher = o5.a_2.M(permissionContract, (l5.l_2) permissionCallback, composer);
             reading.theme.ReadingScreenKt.ReadingScreen(null,
                     r0.i_2.d(-1896515507,
-                            new SelectionToolbarHost(onBack, bookNumber, palette, uiState, onShowBooks, readerState,
-                                    startReadingAction, permissionLauncher, onPrevChapter, onNextChapter,
-                                    notificationsAllowed, selectedVerses, highlightedVerses, readVerses, viewModel,
-                                    settings, pageMatch, coroutineScope, onVerse, trendingVerseCounts),
+                            new SelectionToolbarHost(onPickChapter, bookNumber, palette, uiState, onBack, readerState,
+                                    startReadingAction, permissionLauncher, onOpenBookmarks, onOpenSettings,
+                                    notificationsAllowed, selectedVerses, highlightedVerses, bookmarkVerse, viewModel,
+                                    settings, spokenVerse, coroutineScope, onOpenChapter, isChapterRead),
                             composer),
                     composer, 48);
         } else {
@@ -753,8 +753,8 @@ public abstract class ReaderComponentsKt {
         }
         j0.w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new g0.c0_2(bookNumber, chapterNumber, targetVerse, initialFlag, onVerse, onBack,
-                    onNextChapter, onPrevChapter, onShowBooks, changed);
+            restartScope.d = new g0.c0_2(bookNumber, chapterNumber, targetVerse, selectVerse, onOpenChapter,
+                    onPickChapter, onOpenSettings, onOpenBookmarks, onBack, changed);
         }
     }
 
@@ -886,18 +886,18 @@ public abstract class ReaderComponentsKt {
      * callbacks. The text layout result lives in a state tied to pageLayout.
      */
     public static final void ReaderPageTapArea(PageLayout pageLayout, h2.o0_2 textStyle, c1_2 selectedVerses,
-            b3_2 highlightedVerses, b3_2 readVerses, b3_2 trendingVerseCounts, long readFg, long readBg, long pageBg,
-            Integer pageStartVerse, l5.l_2 onVerseTap, l5.l_2 onLongClickVerse, l5.l_2 onSelectVerse,
-            l5.l_2 onToggleHighlight, j0.p_2 composerHolder, int changed) {
+            b3_2 highlightedVerses, b3_2 bookmarkVerse, b3_2 spokenVerse, long selectionColor, long accentColor,
+            long spokenColor, Integer targetVerse, l5.l_2 onTargetPosition, l5.l_2 onTextLayout, l5.l_2 onVerseTap,
+            l5.l_2 onVerseLongPress, j0.p_2 composerHolder, int changed) {
         j0.u_2 composer = (j0.u_2) composerHolder;
         composer.b0(356175301);
         int dirty = changed | (composer.f(pageLayout) ? 4 : 2) | (composer.f(textStyle) ? 32 : 16)
                 | (composer.f(selectedVerses) ? 256 : 128) | (composer.f(highlightedVerses) ? 2048 : 1024)
-                | (composer.f(readVerses) ? 16384 : 8192) | (composer.f(trendingVerseCounts) ? 131072 : 65536)
-                | (composer.e(readFg) ? 1048576 : 524288) | (composer.e(readBg) ? 8388608 : 4194304)
-                | (composer.e(pageBg) ? 67108864 : 33554432) | (composer.f(pageStartVerse) ? 536870912 : 268435456);
-        int dirty1 = 6 | (composer.h(onLongClickVerse) ? 32 : 16) | (composer.h(onSelectVerse) ? 256 : 128)
-                | (composer.h(onToggleHighlight) ? 2048 : 1024);
+                | (composer.f(bookmarkVerse) ? 16384 : 8192) | (composer.f(spokenVerse) ? 131072 : 65536)
+                | (composer.e(selectionColor) ? 1048576 : 524288) | (composer.e(accentColor) ? 8388608 : 4194304)
+                | (composer.e(spokenColor) ? 67108864 : 33554432) | (composer.f(targetVerse) ? 536870912 : 268435456);
+        int dirty1 = 6 | (composer.h(onTextLayout) ? 32 : 16) | (composer.h(onVerseTap) ? 256 : 128)
+                | (composer.h(onVerseLongPress) ? 2048 : 1024);
         boolean alwaysFalse = false;
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             int layoutDirty = dirty & 0xe;
@@ -923,18 +923,18 @@ public abstract class ReaderComponentsKt {
             if (!drawInputsChanged && drawValue != empty) {
                 drawBlock = drawValue;
             } else {
-                drawBlock = new SelectionOverlayDrawer(layoutResult, selectedVerses, highlightedVerses, readVerses,
-                        trendingVerseCounts, pageLayout, readBg, textStyle, pageBg, readFg);
+                drawBlock = new SelectionOverlayDrawer(layoutResult, selectedVerses, highlightedVerses, bookmarkVerse,
+                        spokenVerse, pageLayout, accentColor, textStyle, spokenColor, selectionColor);
                 composer.j0(drawBlock);
             }
             y0.p_2 drawModifier = c1.g_2.c(fillWidth, (l5.l_2) drawBlock);
-            // The tap handler depends only on the layout state, pageLayout, onToggleHighlight
-            // (group 4 of dirty1) and onSelectVerse (group 3).
+            // The tap handler depends only on the layout state, pageLayout, onVerseLongPress
+            // (group 4 of dirty1) and onVerseTap (group 3).
             boolean tapInputsChanged = composer.f(layoutResult) | layoutDirty == 4 | (dirty1 & 0x1c00) == 2048
                     | (dirty1 & 0x380) == 256;
             Object tapValue = composer.M();
             if (tapInputsChanged || tapValue == empty) {
-                tapValue = new VerseTapHandler(onToggleHighlight, layoutResult, pageLayout, onSelectVerse);
+                tapValue = new VerseTapHandler(onVerseLongPress, layoutResult, pageLayout, onVerseTap);
                 composer.j0(tapValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
@@ -944,7 +944,7 @@ public abstract class ReaderComponentsKt {
                     | (dirty & 0x70000000) == 536870912 | (layoutDirty == 4 ? true : alwaysFalse);
             Object layoutCallbackValue = composer.M();
             if (layoutCallbackChanged || layoutCallbackValue == empty) {
-                app.reader.TaskDispatcher layoutCallback = new app.reader.TaskDispatcher(layoutResult, onLongClickVerse, pageStartVerse, onVerseTap,
+                app.reader.TaskDispatcher layoutCallback = new app.reader.TaskDispatcher(layoutResult, onTextLayout, targetVerse, onTargetPosition,
                         pageLayout);
                 composer.j0(layoutCallback);
                 layoutCallbackValue = layoutCallback;
@@ -959,8 +959,8 @@ public abstract class ReaderComponentsKt {
         j0.w1_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new SelectionLayerContent(pageLayout, textStyle, selectedVerses, highlightedVerses,
-                    readVerses, trendingVerseCounts, readFg, readBg, pageBg, pageStartVerse, onVerseTap,
-                    onLongClickVerse, onSelectVerse, onToggleHighlight, changed);
+                    bookmarkVerse, spokenVerse, selectionColor, accentColor, spokenColor, targetVerse, onTargetPosition,
+                    onTextLayout, onVerseTap, onVerseLongPress, changed);
         }
     }
 }

@@ -18,18 +18,18 @@ import reading.theme.ReadingPalette;
  */
 public final class ReaderPageContent implements l5.r {
     public final List<List<Verse>> verses;
-    public final ReaderSettings style;
-    public final ReadingPalette spacing;
+    public final ReaderSettings settings;
+    public final ReadingPalette palette;
     public final long measureKey;
     public final int maxLines;
-    public final h2.o0_2 headerState;
-    public final c1_2 scrollState;
+    public final h2.o0_2 textStyle;
+    public final c1_2 selectedVerses;
 
-    public final b3_2 selectionState;
-    public final b3_2 highlightState;
+    public final b3_2 highlightedVerses;
+    public final b3_2 bookmarkVerse;
 
-    public final b3_2 bookmarkState;
-    public final Integer chapterNumber;
+    public final b3_2 spokenVerse;
+    public final Integer targetVerse;
     public final ReaderCache pageMap;
 
     public final l5.l_2 onTap;
@@ -38,18 +38,18 @@ public final class ReaderPageContent implements l5.r {
     public final l5.l_2 onLongPress;
     public final c1_2 layoutState;
 
-    public ReaderPageContent(List<List<Verse>> list, ReaderSettings settings, ReadingPalette palette, long measureKey, int maxLines, h2.o0_2 textStyle, c1_2 scrollState, b3_2 selectionState, b3_2 highlightState, b3_2 bookmarkState, Integer chapterNumber, ReaderCache pageMap, l5.l_2 onTap, n1.a_2 annotations, l5.l_2 onLongPress, c1_2 layoutState) {
+    public ReaderPageContent(List<List<Verse>> list, ReaderSettings settings, ReadingPalette palette, long measureKey, int maxLines, h2.o0_2 textStyle, c1_2 selectedVerses, b3_2 highlightedVerses, b3_2 bookmarkVerse, b3_2 spokenVerse, Integer targetVerse, ReaderCache pageMap, l5.l_2 onTap, n1.a_2 annotations, l5.l_2 onLongPress, c1_2 layoutState) {
         this.verses = list;
-        this.style = settings;
-        this.spacing = palette;
+        this.settings = settings;
+        this.palette = palette;
         this.measureKey = measureKey;
         this.maxLines = maxLines;
-        this.headerState = textStyle;
-        this.scrollState = scrollState;
-        this.selectionState = selectionState;
-        this.highlightState = highlightState;
-        this.bookmarkState = bookmarkState;
-        this.chapterNumber = chapterNumber;
+        this.textStyle = textStyle;
+        this.selectedVerses = selectedVerses;
+        this.highlightedVerses = highlightedVerses;
+        this.bookmarkVerse = bookmarkVerse;
+        this.spokenVerse = spokenVerse;
+        this.targetVerse = targetVerse;
         this.pageMap = pageMap;
         this.onTap = onTap;
         this.annotations = annotations;
@@ -89,19 +89,19 @@ public final class ReaderPageContent implements l5.r {
             List<Verse> verses = (List) this.verses.get(page);
             composerImpl.a0(-1111242110);
 
-            ReaderSettings settings = this.style;
+            ReaderSettings settings = this.settings;
             VerseNumbers config = settings.verseNumbers;
             float fontSize = settings.fontSizeSp;
-            boolean usePsalmTitles = settings.showItalics;
-            boolean showVerseNumbers = settings.showPsalmTitles;
-            ReadingPalette palette = this.spacing;
+            boolean showItalics = settings.showItalics;
+            boolean showPsalmTitles = settings.showPsalmTitles;
+            ReadingPalette palette = this.palette;
 
             long mutedColor = palette.muted;
             long accentColor = palette.accent;
 
             // Every input passed to layoutParagraphs is listed here. An argument added there without
             // adding it here would leave a stale PageLayout in place.
-            boolean flag = composerImpl.f(verses) | composerImpl.d(config.ordinal()) | composerImpl.c(fontSize) | composerImpl.g(usePsalmTitles) | composerImpl.g(showVerseNumbers) | composerImpl.e(mutedColor) | composerImpl.e(accentColor) | composerImpl.e(this.measureKey) | composerImpl.d(this.maxLines);
+            boolean flag = composerImpl.f(verses) | composerImpl.d(config.ordinal()) | composerImpl.c(fontSize) | composerImpl.g(showItalics) | composerImpl.g(showPsalmTitles) | composerImpl.e(mutedColor) | composerImpl.e(accentColor) | composerImpl.e(this.measureKey) | composerImpl.d(this.maxLines);
             Object head = composerImpl.M();
             j0.h_2 empty = j0.o_2.a;
 
@@ -111,7 +111,7 @@ public final class ReaderPageContent implements l5.r {
             }
             PageLayout layoutResult = (PageLayout) head;
 
-            long muted = palette.selection;
+            long selectionColor = palette.selection;
             long accent = palette.accent;
             long highlight = f1.t_2.b(0.16f, accent);
 
@@ -155,7 +155,7 @@ public final class ReaderPageContent implements l5.r {
 
             l5.l_2 longPressHandler = (l5.l_2) longPressCallback;
 
-            ReaderComponentsKt.ReaderPageTapArea(layoutResult, this.headerState, this.scrollState, this.selectionState, this.highlightState, this.bookmarkState, muted, accent, highlight, this.chapterNumber, onLayout, pageConsumer, this.onTap, longPressHandler, composerImpl, 0);
+            ReaderComponentsKt.ReaderPageTapArea(layoutResult, this.textStyle, this.selectedVerses, this.highlightedVerses, this.bookmarkVerse, this.spokenVerse, selectionColor, accent, highlight, this.targetVerse, onLayout, pageConsumer, this.onTap, longPressHandler, composerImpl, 0);
 
             composerImpl.q(false);
         } else {

@@ -11,20 +11,20 @@ import ui.UiHelpers;
 
 public final class ReaderScreenContent implements l5.q_2 {
     public final ReaderState state;
-    public final l5.a_2 onBack;
-    public final c.p_2 callbacks;
-    public final l5.a_2 topBarAction;
-    public final l5.a_2 bottomBarAction;
-    public final c1_2 panelState;
+    public final l5.a_2 startReading;
+    public final c.p_2 permissionLauncher;
+    public final l5.a_2 onOpenBookmarks;
+    public final l5.a_2 onOpenSettings;
+    public final c1_2 notificationsAllowed;
     public final ReadingPalette palette;
 
-    public ReaderScreenContent(ReaderState state, l5.a_2 onBack, c.p_2 callbacks, l5.a_2 topBarAction, l5.a_2 bottomBarAction, c1_2 panelState, ReadingPalette palette) {
+    public ReaderScreenContent(ReaderState state, l5.a_2 startReading, c.p_2 permissionLauncher, l5.a_2 onOpenBookmarks, l5.a_2 onOpenSettings, c1_2 notificationsAllowed, ReadingPalette palette) {
         this.state = state;
-        this.onBack = onBack;
-        this.callbacks = callbacks;
-        this.topBarAction = topBarAction;
-        this.bottomBarAction = bottomBarAction;
-        this.panelState = panelState;
+        this.startReading = startReading;
+        this.permissionLauncher = permissionLauncher;
+        this.onOpenBookmarks = onOpenBookmarks;
+        this.onOpenSettings = onOpenSettings;
+        this.notificationsAllowed = notificationsAllowed;
         this.palette = palette;
     }
 
@@ -36,18 +36,18 @@ public final class ReaderScreenContent implements l5.q_2 {
         boolean shouldCompose = (intValue & 0x11) != 16;
         j0.u_2 composer = (j0.u_2) obj2;
         if (composer.R(intValue & 1, shouldCompose)) {
-            // The cached action is rebuilt only when state, onBack or callbacks change, or when
-            // nothing is cached. A change to panelState alone keeps the old action.
-            boolean changed = composer.h(this.state) | composer.f(this.onBack) | composer.h(this.callbacks);
+            // The cached action is rebuilt only when state, startReading or permissionLauncher change,
+            // or when nothing is cached. A change to notificationsAllowed alone keeps the old action.
+            boolean changed = composer.h(this.state) | composer.f(this.startReading) | composer.h(this.permissionLauncher);
             Object action = composer.M();
             if (changed || action == j0.o_2.a) {
-                ReaderAction readerAction = new ReaderAction(this.state, this.onBack, this.callbacks, this.panelState, 3);
+                ReaderAction readerAction = new ReaderAction(this.state, this.startReading, this.permissionLauncher, this.notificationsAllowed, 3);
                 composer.j0(readerAction);
                 action = readerAction;
             }
             UiHelpers.WordButton((l5.a_2) action, r0.i_2.d(-1053577702, new g0.o0_2(9, this.state, this.palette), composer), composer, 0);
-            UiHelpers.TopBarEffect(this.topBarAction, composer, 0);
-            UiHelpers.BottomBarEffect(this.bottomBarAction, composer, 0);
+            UiHelpers.TopBarEffect(this.onOpenBookmarks, composer, 0);
+            UiHelpers.BottomBarEffect(this.onOpenSettings, composer, 0);
         } else {
             composer.U();
         }

@@ -41,43 +41,39 @@ public final class ReaderScreenContent2 implements l5.q_2 {
 
     public final c1_2 selection;
 
-    public final b3_2 scrollState;
+    public final b3_2 highlightedVerses;
 
-    public final b3_2 searchState;
+    public final b3_2 bookmarkVerse;
 
     public final ReaderViewModel viewModel;
 
-    public final ReaderSettings textStyle;
+    public final ReaderSettings settings;
 
-    public final ReadingPalette spacing;
+    public final ReadingPalette palette;
 
-    public final b3_2 bookmarkState;
+    public final b3_2 spokenVerse;
 
-    public final x5.u_2 dispatcher;
+    public final x5.u_2 coroutineScope;
 
     public final l5.p_2 onVerseSelected;
 
-    public final b3_2 fontSize;
+    public final b3_2 isChapterRead;
 
-    /**
-     * Field names differ from the parameters: textStyle holds the ReaderSettings, spacing holds
-     * the ReadingPalette and dispatcher holds coroutineScope.
-     */
-    public ReaderScreenContent2(b3_2 uiState, c1_2 selection, b3_2 scrollState, b3_2 searchState,
+    public ReaderScreenContent2(b3_2 uiState, c1_2 selection, b3_2 highlightedVerses, b3_2 bookmarkVerse,
                         ReaderViewModel viewModel, ReaderSettings settings,
-                        ReadingPalette palette, b3_2 bookmarkState, x5.u_2 coroutineScope,
-                        l5.p_2 onVerseSelected, b3_2 fontSize) {
+                        ReadingPalette palette, b3_2 spokenVerse, x5.u_2 coroutineScope,
+                        l5.p_2 onVerseSelected, b3_2 isChapterRead) {
         this.uiState = uiState;
         this.selection = selection;
-        this.scrollState = scrollState;
-        this.searchState = searchState;
+        this.highlightedVerses = highlightedVerses;
+        this.bookmarkVerse = bookmarkVerse;
         this.viewModel = viewModel;
-        this.textStyle = settings;
-        this.spacing = palette;
-        this.bookmarkState = bookmarkState;
-        this.dispatcher = coroutineScope;
+        this.settings = settings;
+        this.palette = palette;
+        this.spokenVerse = spokenVerse;
+        this.coroutineScope = coroutineScope;
         this.onVerseSelected = onVerseSelected;
-        this.fontSize = fontSize;
+        this.isChapterRead = isChapterRead;
     }
 
     @Override
@@ -158,11 +154,11 @@ public final class ReaderScreenContent2 implements l5.q_2 {
             ChapterLoadError errorType = ((ReaderUiState) uiState.getValue()).error;
 
             c1_2 selection = this.selection;
-            b3_2 scrollState = this.scrollState;
-            b3_2 searchState = this.searchState;
+            b3_2 highlightedVerses = this.highlightedVerses;
+            b3_2 bookmarkVerse = this.bookmarkVerse;
             ReaderViewModel readerViewModel = this.viewModel;
-            ReaderSettings nullableTextStyle = this.textStyle;
-            ReadingPalette readingPalette = this.spacing;
+            ReaderSettings settings = this.settings;
+            ReadingPalette readingPalette = this.palette;
 
             String bookName = null;
             j0.h_2 empty = j0.o_2.a;
@@ -170,7 +166,7 @@ public final class ReaderScreenContent2 implements l5.q_2 {
 
             // Order matters. Null settings or a loading state is checked before the error, so an
             // error present while loading stays hidden until loading clears.
-            if (nullableTextStyle == null || ((ReaderUiState) uiState.getValue()).loading) {
+            if (settings == null || ((ReaderUiState) uiState.getValue()).loading) {
                 // Each of the three branches opens with its own a0 key and must end with q(false),
                 // so the keys stay paired.
                 composerImpl.a0(-57345908);
@@ -236,7 +232,7 @@ public final class ReaderScreenContent2 implements l5.q_2 {
                 }
                 l5.l_2 extendTo = (l5.l_2) (m5.h_2) extendRemembered;
 
-                x5.u_2 coroutineScope = this.dispatcher;
+                x5.u_2 coroutineScope = this.coroutineScope;
                 boolean flag = composerImpl.h(coroutineScope) | composerImpl.h(readerViewModel);
                 l5.p_2 selectVerseCallback = this.onVerseSelected;
                 flag = flag | composerImpl.f(selectVerseCallback);
@@ -249,7 +245,7 @@ public final class ReaderScreenContent2 implements l5.q_2 {
                     actionRemembered = new ActionThunk(coroutineScope, readerViewModel, selectVerseCallback, 7);
                     composerImpl.j0(actionRemembered);
                 }
-                l5.a_2 actionLowPri = (l5.a_2) actionRemembered;
+                l5.a_2 onPreviousChapter = (l5.a_2) actionRemembered;
 
                 boolean flag2 = composerImpl.h(readerViewModel) | composerImpl.f(selectVerseCallback);
                 Object laterRemembered = composerImpl.M();
@@ -260,7 +256,7 @@ public final class ReaderScreenContent2 implements l5.q_2 {
                     laterRemembered = new DeferredAction(17, readerViewModel, selectVerseCallback);
                     composerImpl.j0(laterRemembered);
                 }
-                l5.a_2 laterAction = (l5.a_2) laterRemembered;
+                l5.a_2 onNextChapter = (l5.a_2) laterRemembered;
 
                 boolean flag3 = composerImpl.h(readerViewModel);
                 Object readRemembered = composerImpl.M();
@@ -272,10 +268,10 @@ public final class ReaderScreenContent2 implements l5.q_2 {
                 }
                 l5.a_2 toggleRead = (l5.a_2) (m5.h_2) readRemembered;
 
-                b3_2 bookmarkState = this.bookmarkState;
-                b3_2 fontSize = this.fontSize;
+                b3_2 spokenVerse = this.spokenVerse;
+                b3_2 isChapterRead = this.isChapterRead;
 
-                ReaderComponentsKt.ReaderContent(state, nullableTextStyle, targetVerse, selection, bookmarkState, scrollState, searchState, toggleVerse, extendTo, actionLowPri, laterAction, fontSize, toggleRead, composerImpl, 0);
+                ReaderComponentsKt.ReaderContent(state, settings, targetVerse, selection, spokenVerse, highlightedVerses, bookmarkVerse, toggleVerse, extendTo, onPreviousChapter, onNextChapter, isChapterRead, toggleRead, composerImpl, 0);
 
                 composerImpl.q(false);
             }
@@ -300,17 +296,17 @@ public final class ReaderScreenContent2 implements l5.q_2 {
                     }
                 }
 
-                HashSet versesWithText = new HashSet<>();
+                HashSet blankVerses = new HashSet<>();
                 int size = list.size();
                 while (index < size) {
                     Object item = list.get(index);
                     index++;
-                    versesWithText.add(((Verse) item).number);
+                    blankVerses.add(((Verse) item).number);
                 }
-                composerImpl.j0(versesWithText);
-                remembered = versesWithText;
+                composerImpl.j0(blankVerses);
+                remembered = blankVerses;
             }
-            HashSet versesWithText = (HashSet) remembered;
+            HashSet blankVerses = (HashSet) remembered;
 
             x0_2 scrollKeys = (x0_2) composerImpl.j(b1_2.e);
             Context context = (Context) composerImpl.j(y1.j0_2.b);
@@ -390,7 +386,7 @@ public final class ReaderScreenContent2 implements l5.q_2 {
                 clearRemembered = new FunctionRef(0, readerViewModel, ReaderViewModel.class, "clearSelection", "clearSelection()V", 0, 0, 8);
                 composerImpl.j0(clearRemembered);
             }
-            ReaderComponentsKt.ReaderSelectionBar(selection, scrollState, versesWithText, searchState, bookName, chapter, saveSel, unsaveSel, bookmarkToggle, scrollKeysAction, contextAction, (l5.a_2) (m5.h_2) clearRemembered, u.j_2.e(y0.c_2.k), composerImpl, 0);
+            ReaderComponentsKt.ReaderSelectionBar(selection, highlightedVerses, blankVerses, bookmarkVerse, bookName, chapter, saveSel, unsaveSel, bookmarkToggle, scrollKeysAction, contextAction, (l5.a_2) (m5.h_2) clearRemembered, u.j_2.e(y0.c_2.k), composerImpl, 0);
             // This closes the outer node opened before the branches.
             composerImpl.q(true);
         } else {

@@ -8,52 +8,52 @@ import app.task.c1_2;
 import reading.theme.ReadingPalette;
 
 public final class SelectionToolbarHost implements l5.p_2 {
-    public final l5.l_2 onDismiss;
-    public final int maxLines;
-    public final ReadingPalette textLayoutSource;
-    public final b3_2 focusState;
-    public final l5.a_2 onCopy;
-    public final ReaderState highlightSource;
-    public final l5.a_2 onCut;
-    public final c.p_2 menuState;
-    public final l5.a_2 onPaste;
-    public final l5.a_2 onSelectAll;
-    public final c1_2 scrollState;
-    public final c1_2 dragState;
-    public final b3_2 visibleState;
-    public final b3_2 enabledState;
-    public final ReaderViewModel colors;
-    public final ReaderSettings density;
-    public final b3_2 fontState;
-    public final x5.u_2 clipboard;
-    public final l5.p_2 onDone;
-    public final b3_2 hapticState;
+    public final l5.l_2 onPickChapter;
+    public final int bookNumber;
+    public final ReadingPalette palette;
+    public final b3_2 uiState;
+    public final l5.a_2 onBack;
+    public final ReaderState readerState;
+    public final l5.a_2 startReading;
+    public final c.p_2 permissionLauncher;
+    public final l5.a_2 onOpenBookmarks;
+    public final l5.a_2 onOpenSettings;
+    public final c1_2 notificationsAllowed;
+    public final c1_2 selectedVerses;
+    public final b3_2 highlightedVerses;
+    public final b3_2 bookmarkVerse;
+    public final ReaderViewModel viewModel;
+    public final ReaderSettings settings;
+    public final b3_2 spokenVerse;
+    public final x5.u_2 coroutineScope;
+    public final l5.p_2 onOpenChapter;
+    public final b3_2 isChapterRead;
 
     /**
-     * focusState, visibleState, enabledState and hapticState arrive as c1_2 but are stored as
-     * b3_2. scrollState and dragState stay c1_2.
+     * uiState, highlightedVerses, bookmarkVerse and isChapterRead arrive as c1_2 but are stored as
+     * b3_2. notificationsAllowed and selectedVerses stay c1_2.
      */
-    public SelectionToolbarHost(l5.l_2 onDismiss, int maxLines, ReadingPalette textLayoutSource, c1_2 focusState, l5.a_2 onCopy, ReaderState highlightSource, l5.a_2 onCut, c.p_2 menuState, l5.a_2 onPaste, l5.a_2 onSelectAll, c1_2 scrollState, c1_2 dragState, c1_2 visibleState, c1_2 enabledState, ReaderViewModel colors, ReaderSettings density, b3_2 fontState, x5.u_2 clipboard, l5.p_2 onDone, c1_2 hapticState) {
-        this.onDismiss = onDismiss;
-        this.maxLines = maxLines;
-        this.textLayoutSource = textLayoutSource;
-        this.focusState = focusState;
-        this.onCopy = onCopy;
-        this.highlightSource = highlightSource;
-        this.onCut = onCut;
-        this.menuState = menuState;
-        this.onPaste = onPaste;
-        this.onSelectAll = onSelectAll;
-        this.scrollState = scrollState;
-        this.dragState = dragState;
-        this.visibleState = visibleState;
-        this.enabledState = enabledState;
-        this.colors = colors;
-        this.density = density;
-        this.fontState = fontState;
-        this.clipboard = clipboard;
-        this.onDone = onDone;
-        this.hapticState = hapticState;
+    public SelectionToolbarHost(l5.l_2 onPickChapter, int bookNumber, ReadingPalette palette, c1_2 uiState, l5.a_2 onBack, ReaderState readerState, l5.a_2 startReading, c.p_2 permissionLauncher, l5.a_2 onOpenBookmarks, l5.a_2 onOpenSettings, c1_2 notificationsAllowed, c1_2 selectedVerses, c1_2 highlightedVerses, c1_2 bookmarkVerse, ReaderViewModel viewModel, ReaderSettings settings, b3_2 spokenVerse, x5.u_2 coroutineScope, l5.p_2 onOpenChapter, c1_2 isChapterRead) {
+        this.onPickChapter = onPickChapter;
+        this.bookNumber = bookNumber;
+        this.palette = palette;
+        this.uiState = uiState;
+        this.onBack = onBack;
+        this.readerState = readerState;
+        this.startReading = startReading;
+        this.permissionLauncher = permissionLauncher;
+        this.onOpenBookmarks = onOpenBookmarks;
+        this.onOpenSettings = onOpenSettings;
+        this.notificationsAllowed = notificationsAllowed;
+        this.selectedVerses = selectedVerses;
+        this.highlightedVerses = highlightedVerses;
+        this.bookmarkVerse = bookmarkVerse;
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.spokenVerse = spokenVerse;
+        this.coroutineScope = coroutineScope;
+        this.onOpenChapter = onOpenChapter;
+        this.isChapterRead = isChapterRead;
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class SelectionToolbarHost implements l5.p_2 {
         if (composerImpl.R(i, z)) {
             long containerColor = f1.t_2.f;
             u.c0_2 holder = new u.c0_2();
-            // focusState and textLayoutSource are handed to both children, SelectionMenuHost and
+            // uiState and palette are handed to both children, SelectionMenuHost and
             // ReaderScreenContent2, so both slots read the same state objects.
-            n2_2.a(null, r0.i_2.d(-332965879, new SelectionMenuHost(this.onDismiss, this.maxLines, this.textLayoutSource, this.focusState, this.onCopy, this.highlightSource, this.onCut, this.menuState, this.onPaste, this.onSelectAll, this.scrollState), composerImpl), null, null, null, 0, containerColor, 0L, holder, r0.i_2.d(954961822, new ReaderScreenContent2(this.focusState, this.dragState, this.visibleState, this.enabledState, this.colors, this.density, this.textLayoutSource, this.fontState, this.clipboard, this.onDone, this.hapticState), composerImpl), composerImpl, 806879280);
+            n2_2.a(null, r0.i_2.d(-332965879, new SelectionMenuHost(this.onPickChapter, this.bookNumber, this.palette, this.uiState, this.onBack, this.readerState, this.startReading, this.permissionLauncher, this.onOpenBookmarks, this.onOpenSettings, this.notificationsAllowed), composerImpl), null, null, null, 0, containerColor, 0L, holder, r0.i_2.d(954961822, new ReaderScreenContent2(this.uiState, this.selectedVerses, this.highlightedVerses, this.bookmarkVerse, this.viewModel, this.settings, this.palette, this.spokenVerse, this.coroutineScope, this.onOpenChapter, this.isChapterRead), composerImpl), composerImpl, 806879280);
         } else {
             composerImpl.U();
         }

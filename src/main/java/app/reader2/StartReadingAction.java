@@ -12,14 +12,14 @@ import app.task.c1_2;
  * Starts ReadingService for the given book and chapter, from a selected verse when there is one.
  */
 public final class StartReadingAction implements l5.a_2 {
-    public final app.reading.ReaderState viewModel;
+    public final app.reading.ReaderState readerState;
     public final int bookNumber;
     public final int chapterNumber;
     public final c1_2 selectedVerses;
     public final b3_2 fallbackVerse;
 
-    public StartReadingAction(app.reading.ReaderState viewModel, int bookNumber, int chapterNumber, c1_2 selectedVerses, c1_2 fallbackVerse) {
-        this.viewModel = viewModel;
+    public StartReadingAction(app.reading.ReaderState readerState, int bookNumber, int chapterNumber, c1_2 selectedVerses, c1_2 fallbackVerse) {
+        this.readerState = readerState;
         this.bookNumber = bookNumber;
         this.chapterNumber = chapterNumber;
         this.selectedVerses = selectedVerses;
@@ -34,7 +34,7 @@ public final class StartReadingAction implements l5.a_2 {
         if (verse == null) {
             verse = (Integer) fallbackVerse.getValue();
         }
-        app.reading.ReaderState state = viewModel;
+        app.reading.ReaderState state = readerState;
         // muted is set to false before the start request, so it stays false even if the start
         // below fails.
         state.muted.setValue(Boolean.FALSE);

@@ -10,22 +10,22 @@ import app.playback.n2_2;
 
 public final class VerseTapHandler implements PointerInputEventHandler {
 
-    public final l5.l_2 onVerseTap;
+    public final l5.l_2 onLongPress;
 
     public final c1_2 layoutState;
 
     public final PageLayout layout;
 
-    public final l5.l_2 onLongPress;
+    public final l5.l_2 onTap;
 
-    public VerseTapHandler(l5.l_2 onVerseTap,
+    public VerseTapHandler(l5.l_2 onLongPress,
                     c1_2 layoutState,
                     PageLayout pageLayout,
-                    l5.l_2 onLongPress) {
-        this.onVerseTap = onVerseTap;
+                    l5.l_2 onTap) {
+        this.onLongPress = onLongPress;
         this.layoutState = layoutState;
         this.layout = pageLayout;
-        this.onLongPress = onLongPress;
+        this.onTap = onTap;
     }
 
     /**
@@ -121,8 +121,8 @@ public final class VerseTapHandler implements PointerInputEventHandler {
         float scaled = scope.b() * 12;
 
         Object n = n2_2.d(scope,
-            new PointerTapHandler(this.onVerseTap, this.layoutState, scaled, this.layout, 0), null,
-            new PointerTapHandler(this.onLongPress, this.layoutState, scaled, this.layout, 1), continuation, 5);
+            new PointerTapHandler(this.onLongPress, this.layoutState, scaled, this.layout, 0), null,
+            new PointerTapHandler(this.onTap, this.layoutState, scaled, this.layout, 1), continuation, 5);
 
         // The suspension marker is passed back unchanged so the caller suspends; otherwise the
         // call completes with y4.w_2.a.

@@ -58,8 +58,8 @@ class ReadingSpeechCoroutine(
             return
         }
         // A failed module query counts as zero modules.
-        if (service.chapterCount == 0) {
-            service.chapterCount = runCatching { repository.queryModules().size }.getOrDefault(0)
+        if (service.bookCount == 0) {
+            service.bookCount = runCatching { repository.queryModules().size }.getOrDefault(0)
         }
 
         // These defaults apply only while no settings have been loaded.
@@ -94,7 +94,7 @@ class ReadingSpeechCoroutine(
         }
 
         // Chapter state is published only after the book and verses have both loaded.
-        service.currentChapter = localized
+        service.currentBook = localized
         service.chapterNumber = startIndex
         service.voice = module.name
         service.getPlaybackState().errorMessage.value = null

@@ -65,13 +65,13 @@ public final class ReadingService extends Service {
     public static final int IDLE_STATE = 0;
 
     /** The app container, resolved lazily. */
-    public final l_2 stateFlow = new l_2(new ServiceSupplier(this, 0));
+    public final l_2 container = new l_2(new ServiceSupplier(this, 0));
     /** The [ReaderState] that speech progress is reported to. */
     public final l_2 playbackState = new l_2(new ServiceSupplier(this, 1));
     public final c_2 scope = w_2.b(a_2.S(w_2.c(), o_2.a.i));
 
     public TextToSpeech tts;
-    public String ttsLanguage;
+    public String ttsEngine;
     public boolean ttsReady;
 
     public MediaSession mediaSession;
@@ -81,9 +81,9 @@ public final class ReadingService extends Service {
     public String voice = "";
 
     // The book being read aloud and the position in it.
-    public Book currentChapter;
+    public Book currentBook;
     public int chapterNumber;
-    public int chapterCount;
+    public int bookCount;
     /** The verse to start reading from, if any. */
     public Integer verseNumber;
     /**
@@ -106,20 +106,20 @@ public final class ReadingService extends Service {
      * once there is nothing left to read.
      */
     public static final void advance(ReadingService service) {
-        Book book = service.currentChapter;
+        Book book = service.currentBook;
         if (book == null) {
             service.stopPlayback(true);
             return;
         }
-        // Here the chapterCount field is compared with the book id, so it acts as the last book
-        // id. With a 50-chapter book id 1 and chapterCount 66, chapter 12 goes to 13, chapter 50
+        // bookCount is compared with the book id, so it acts as the last book id. With a
+        // 50-chapter book id 1 and bookCount 66, chapter 12 goes to 13, chapter 50
         // goes to book 2 chapter 1, and the last chapter of book 66 stops.
         int lastChapter = book.chapterCount;
         int bookId = book.id;
         int chapter = service.chapterNumber;
         if (chapter < lastChapter) {
             service.speakFrom(bookId, chapter + 1, null);
-        } else if (bookId < service.chapterCount) {
+        } else if (bookId < service.bookCount) {
             service.speakFrom(bookId + 1, 1, null);
         } else {
             service.stopPlayback(true);
@@ -144,7 +144,7 @@ public final class ReadingService extends Service {
     }
 
     public final AppContainer getPlayer() {
-        return (AppContainer) this.stateFlow.getValue();
+        return (AppContainer) this.container.getValue();
     }
 
     public final ReaderState getPlaybackState() {
@@ -183,9 +183,9 @@ public final class ReadingService extends Service {
             engine = i_2.g0(str) ? null : str;
         }
 
-        // ttsLanguage holds the engine name the current tts was built with. Changing the engine
+        // ttsEngine holds the engine name the current tts was built with. Changing the engine
         // setting recreates the engine, while the same name keeps it along with its ready state.
-        if (this.tts == null || !Intrinsics.areEqual(this.ttsLanguage, engine)) {
+        if (this.tts == null || !Intrinsics.areEqual(this.ttsEngine, engine)) {
             TextToSpeech textToSpeech = this.tts;
             if (textToSpeech != null) {
                 try {
@@ -194,7 +194,7 @@ public final class ReadingService extends Service {
                 }
             }
 
-            this.ttsLanguage = engine;
+            this.ttsEngine = engine;
             // The new engine is unusable until its init listener runs.
             this.ttsReady = false;
 
@@ -212,7 +212,7 @@ public final class ReadingService extends Service {
     }
 
     public final void resume() {
-        Book book = this.currentChapter;
+        Book book = this.currentBook;
         if (book == null) {
             return;
         }
@@ -265,8 +265,8 @@ public final class ReadingService extends Service {
     }
 
     public final void refreshNotification() {
-        Book currentChapter = this.currentChapter;
-        String bookName = currentChapter != null ? currentChapter.name : null;
+        Book currentBook = this.currentBook;
+        String bookName = currentBook != null ? currentBook.name : null;
 
         // An empty book name stands for no book, so the notification text is never built from
         // null.
@@ -275,7 +275,7 @@ public final class ReadingService extends Service {
         try {
             MediaSession it = this.mediaSession;
             if (it != null) {
-                String album = this.currentChapter != null ? this.currentChapter.name : null;
+                String album = this.currentBook != null ? this.currentBook.name : null;
                 MediaMetadata build = new MediaMetadata.Builder().putString("android.media.metadata.TITLE", nowPlaying.title).putString("android.media.metadata.ARTIST", nowPlaying.subtitle).putString("android.media.metadata.ALBUM", album != null ? album : "").build();
                 it.setMetadata(build);
             }
@@ -398,7 +398,7 @@ public final class ReadingService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         String action;
 
-        Book book = this.currentChapter;
+        Book book = this.currentBook;
         String bookName = book != null ? book.name : null;
         NowPlaying nowPlaying = i1.e_2.c0(bookName == null ? "" : bookName, this.chapterNumber, (Integer) getPlaybackState().errorMessage.getValue(), this.voice, getPlaybackState().isLoaded());
 
