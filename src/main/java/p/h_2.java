@@ -109,7 +109,7 @@ public final class h_2 extends e5.i_2 implements l5.p_2<Object, Object, Object> 
                             BibleRepository repository = (BibleRepository) this.e;
                             // Rows arrive in id order, and the column indexes below follow this
                             // SELECT's column order.
-                            Cursor cursor = repository.openDatabase(repository.source).rawQuery("SELECT id, name, abbr, testament, division, chapter_count, verse_count FROM book ORDER BY id", null);
+                            Cursor cursor = repository.openDatabase(repository.kjv).rawQuery("SELECT id, name, abbr, testament, division, chapter_count, verse_count FROM book ORDER BY id", null);
                             try {
                                 a5.c_2 builder = s2.b_2.x();
                                 while (cursor.moveToNext()) {

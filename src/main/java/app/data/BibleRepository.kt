@@ -19,7 +19,7 @@ class BibleRepository(
      * Throws NoSuchElementException during construction if no translation has the id KJV.
      * findModule uses this module as its fallback.
      */
-    @JvmField val source: BibleModule = collection.translations.first { it.id == "KJV" }
+    @JvmField val kjv: BibleModule = collection.translations.first { it.id == "KJV" }
 
     /**
      * This field is volatile, so other threads see the finished list. Two first calls at the same
@@ -70,10 +70,10 @@ class BibleRepository(
         } else {
             emptyList()
         }
-        // Only the value 1 counts as marked.
-        val marked = cursor.getInt(5) == 1
-        val note = if (!cursor.isNull(6)) cursor.getString(6) else null
-        return Verse(bookId, chapter, verse, text, ranges, marked, note)
+        // Only the value 1 counts as a paragraph start.
+        val startsParagraph = cursor.getInt(5) == 1
+        val title = if (!cursor.isNull(6)) cursor.getString(6) else null
+        return Verse(bookId, chapter, verse, text, ranges, startsParagraph, title)
     }
 
     fun findModule(name: String, preferredBookId: Int?): BibleModule {
@@ -85,7 +85,7 @@ class BibleRepository(
         ) {
             module
         } else {
-            source
+            kjv
         }
     }
 

@@ -2,7 +2,7 @@ package app.data;
 
 // Suspension state of BibleRepository.loadBookTitles
 public final class BookLoadContinuation extends e5.c_2 {
-    public TranslationInfo book;
+    public TranslationInfo translation;
     public final BibleRepository owner;
     public Object result;
     public int resultFlags;

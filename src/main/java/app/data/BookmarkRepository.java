@@ -78,11 +78,11 @@ public final class BookmarkRepository {
         return result == d5.a_2.COROUTINE_SUSPENDED ? result : unitValue;
     }
 
-    public final Object refreshBook(int i, c5.c_2 continuation) {
+    public final Object refreshBook(int bookId, c5.c_2 continuation) {
         x5.c1_2 nonCancellable = x5.c1_2.e;
         e6.e_2 defaultDispatcher = x5.d0_2.a;
         e6.d_2 io = e6.d_2.f;
-        Object result = x5.w_2.y(a.a_2.S(nonCancellable, io), new DeleteProgressTask(0, i, this), continuation);
+        Object result = x5.w_2.y(a.a_2.S(nonCancellable, io), new DeleteProgressTask(0, bookId, this), continuation);
         return result == d5.a_2.COROUTINE_SUSPENDED ? result : y4.w_2.a;
     }
 

@@ -14,8 +14,8 @@ public final class CursorStringGetter implements l5.a_2 {
     /**
      * The column index comes first and the kind second, which is the reverse of the field order.
      */
-    public CursorStringGetter(int columnIndex, int tag, Object source) {
-        this.kind = tag;
+    public CursorStringGetter(int columnIndex, int kind, Object source) {
+        this.kind = kind;
         this.source = source;
         this.columnIndex = columnIndex;
     }

@@ -2,20 +2,20 @@ package app.data
 
 import kotlinx.coroutines.CoroutineScope
 
-// 按 loadSession 删除某卷书的书签（0）或阅读进度（其他）。
+// 按 kind 删除某卷书的书签（0）或阅读进度（其他）。
 class DeleteProgressTask(
-    private val loadSession: Int,
+    private val kind: Int,
     private val bookId: Int,
-    private val store: Any,
+    private val repository: Any,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
-        // For session 0, store must be a BookmarkRepository; for any other session it must be a
+        // For kind 0, repository must be a BookmarkRepository; for any other kind it must be a
         // ProgressRepository. Otherwise the cast throws ClassCastException.
-        when (loadSession) {
+        when (kind) {
             0 -> {
-                val repo = store as BookmarkRepository
+                val repo = repository as BookmarkRepository
                 repo.lock.lock()
                 try {
                     repo.database.writableDatabase.delete(
@@ -32,7 +32,7 @@ class DeleteProgressTask(
                 }
             }
             else -> {
-                val repo = store as ProgressRepository
+                val repo = repository as ProgressRepository
                 repo.mutex.lock()
                 try {
                     repo.database.writableDatabase.delete(

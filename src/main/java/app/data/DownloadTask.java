@@ -25,22 +25,22 @@ import kotlinx.coroutines.JobKt;
 public final class DownloadTask extends SuspendLambda implements Function1<Object, Object> {
     public final HttpURLConnection connection;
     public final String url;
-    public final TranslationInfo asset;
+    public final TranslationInfo translation;
     public final SwitchLambda progress;
     public final File target;
 
-    public DownloadTask(HttpURLConnection httpURLConnection, String str, TranslationInfo translationInfo, SwitchLambda switchLambda, File file, Continuation continuation) {
+    public DownloadTask(HttpURLConnection httpURLConnection, String url, TranslationInfo translationInfo, SwitchLambda progress, File file, Continuation continuation) {
         super(1, continuation);
         this.connection = httpURLConnection;
-        this.url = str;
-        this.asset = translationInfo;
-        this.progress = switchLambda;
+        this.url = url;
+        this.translation = translationInfo;
+        this.progress = progress;
         this.target = file;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        return new DownloadTask(this.connection, this.url, this.asset, this.progress, this.target, continuation);
+        return new DownloadTask(this.connection, this.url, this.translation, this.progress, this.target, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class DownloadTask extends SuspendLambda implements Function1<Objec
     public final Object invokeSuspend(Object obj) {
         try {
             InstallProblem installProblem = InstallProblem.STORAGE;
-            TranslationInfo info = this.asset;
+            TranslationInfo info = this.translation;
             long expectedBytes = info.databaseBytes;
             String name = info.name;
             // A failure passed in as the resume value is rethrown before any network work starts.

@@ -11,20 +11,20 @@ public final class InstallTranslationAction extends e5.i_2 implements l5.p_2<Obj
     public final TranslationRepository installer;
     public final TranslationInfo translation;
     public final File file;
-    public final String fileName;
+    public final String sha256;
 
-    public InstallTranslationAction(TranslationRepository installer, TranslationInfo translation, File file, String str, c5.c_2 completion) {
+    public InstallTranslationAction(TranslationRepository installer, TranslationInfo translation, File file, String sha256, c5.c_2 completion) {
         super(2, completion);
         this.installer = installer;
         this.translation = translation;
         this.file = file;
-        this.fileName = str;
+        this.sha256 = sha256;
     }
 
     @Override
     public final c5.c_2 create(Object obj, c5.c_2 completion) {
         File file = this.file;
-        String str = this.fileName;
+        String str = this.sha256;
         return new InstallTranslationAction(this.installer, this.translation, file, str, completion);
     }
 
@@ -42,7 +42,7 @@ public final class InstallTranslationAction extends e5.i_2 implements l5.p_2<Obj
             // together for other holders of the same lock.
             synchronized (translationRepository.lock) {
                 try {
-                    translationRepository.fileStore.installFile(this.translation, this.file, this.fileName);
+                    translationRepository.fileStore.installFile(this.translation, this.file, this.sha256);
                 } catch (TranslationException e) {
                     // TranslationException is an IOException. Without this clause, the branch
                     // below would rewrap it as STORAGE and lose its own problem.

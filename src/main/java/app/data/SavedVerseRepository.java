@@ -59,10 +59,10 @@ public final class SavedVerseRepository {
         return y == d5.a_2.COROUTINE_SUSPENDED ? y : unit;
     }
 
-    public final Object saveVerses(String str, ArrayList arrayList, c5.c_2 continuation) {
+    public final Object saveVerses(String translation, ArrayList verses, c5.c_2 continuation) {
         x5.c1_2 nonCancellable = x5.c1_2.e;
         e6.e_2 defaultDispatcher = x5.d0_2.a;
-        Object y = x5.w_2.y(a.a_2.S(nonCancellable, e6.d_2.f), new SaveVersesTask(this, arrayList, str, null), continuation);
+        Object y = x5.w_2.y(a.a_2.S(nonCancellable, e6.d_2.f), new SaveVersesTask(this, verses, translation, null), continuation);
         // A suspended marker is passed back unchanged; any other result becomes unit, so callers
         // get no value from the save.
         return y == d5.a_2.COROUTINE_SUSPENDED ? y : y4.w_2.a;

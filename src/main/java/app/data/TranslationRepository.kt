@@ -91,7 +91,7 @@ class TranslationRepository(app: BibleApp, @JvmField val scope: CoroutineScope) 
         try {
             val urls = listOf(releaseUrl() + fileName, cdnUrl() + fileName)
 
-            val db = i1.e_2.s0(
+            val sha256 = i1.e_2.s0(
                 translation.name,
                 ::hasUsableNetwork,
                 SwitchLambda(9, translation),
@@ -104,7 +104,7 @@ class TranslationRepository(app: BibleApp, @JvmField val scope: CoroutineScope) 
             // The part file is deleted as soon as this returns, so installation must be done with
             // it within this call.
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                x5.w_2.y(Dispatchers.IO, InstallTranslationAction(this@TranslationRepository, translation, part, db, null), continuation)
+                x5.w_2.y(Dispatchers.IO, InstallTranslationAction(this@TranslationRepository, translation, part, sha256, null), continuation)
             }
         } finally {
             part.delete()

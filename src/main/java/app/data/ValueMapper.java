@@ -152,19 +152,19 @@ public final class ValueMapper implements Function1 {
                 return savedVerse.ref.verse + " " + (u5.i_2.g0(savedVerse.text) ? "—" : savedVerse.text);
             }
             case 20: {
-                Bookmark savedVerse = (Bookmark) anObject;
+                Bookmark bookmark = (Bookmark) anObject;
 
                 // The "b-" and "s-" prefixes keep bookmark and passage keys apart, e.g. bookId 3
                 // gives "b-3".
-                return "b-" + savedVerse.bookId;
+                return "b-" + bookmark.bookId;
             }
             case 21: {
-                SavedPassage savedVerse = (SavedPassage) anObject;
+                SavedPassage passage = (SavedPassage) anObject;
 
-                int verse = ((SavedVerse) z4.l_2.h0(savedVerse.verses)).ref.verse;
+                int verse = ((SavedVerse) z4.l_2.h0(passage.verses)).ref.verse;
 
                 // Joins translation, book, chapter and verse with "-", e.g. "s-T-1-2-5".
-                return ("s-" + savedVerse.translation + "-" + savedVerse.bookId + "-" + savedVerse.chapter + "-" +
+                return ("s-" + passage.translation + "-" + passage.bookId + "-" + passage.chapter + "-" +
                         verse);
             }
             case 22: {

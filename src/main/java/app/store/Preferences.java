@@ -23,9 +23,9 @@ import app.transform.ValueTransform;
 public final class Preferences {
     public final LinkedHashMap entries;
     public final ResourceHolder mutationGuard;
-    public Preferences(LinkedHashMap linkedHashMap, boolean z) {
+    public Preferences(LinkedHashMap linkedHashMap, boolean frozen) {
         this.entries = linkedHashMap;
-        this.mutationGuard = new ResourceHolder(z);
+        this.mutationGuard = new ResourceHolder(frozen);
     }
     /**
      * This returns a read-only snapshot in insertion order, and its capacity is never below 16.
@@ -146,7 +146,7 @@ public final class Preferences {
     public final String toString() {
         return IterableHelpers.joinToString((Iterable) this.entries.entrySet(), ",\n", "{\n", "\n}", new ValueTransform(23), 24);
     }
-    public Preferences(boolean z) {
-        this(new LinkedHashMap(), z);
+    public Preferences(boolean frozen) {
+        this(new LinkedHashMap(), frozen);
     }
 }

@@ -381,11 +381,11 @@ public final class ResourceHolder implements StoreAccess, ValueFlow, q0_2, Scrol
      * and isValid stays false. If the checksum write fails, the file just moved in is deleted
      * again.
      */
-    public final void installFile(TranslationInfo translationInfo, File file, String str) throws IOException {
+    public final void installFile(TranslationInfo translationInfo, File file, String sha256) throws IOException {
         translationInfo.getClass();
         String name = translationInfo.name;
         file.getClass();
-        str.getClass();
+        sha256.getClass();
         File checksumFile = getChecksumFile(translationInfo);
         if (checksumFile.exists() && !checksumFile.delete()) {
             throw new IOException("Could not install " + name + ".");
@@ -398,7 +398,7 @@ public final class ResourceHolder implements StoreAccess, ValueFlow, q0_2, Scrol
             throw new IOException("Could not install " + name + ".");
         }
         try {
-            writeFileAtomically(translationInfo, str);
+            writeFileAtomically(translationInfo, sha256);
         } catch (IOException e) {
             targetFile.delete();
             throw e;
@@ -497,13 +497,13 @@ public final class ResourceHolder implements StoreAccess, ValueFlow, q0_2, Scrol
      * then renamed over the checksum, so readers see the old file or the complete new one, never a
      * partial write. On any failure the temp file is deleted and the error rethrown.
      */
-    public final void writeFileAtomically(TranslationInfo translationInfo, String str) throws IOException {
+    public final void writeFileAtomically(TranslationInfo translationInfo, String sha256) throws IOException {
         File checksumFile = getChecksumFile(translationInfo);
         File tempFile = new File((File) this.delegate, checksumFile.getName() + ".tmp");
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
             try {
-                byte[] bytes = str.getBytes(CharsetConstants.UTF_8);
+                byte[] bytes = sha256.getBytes(CharsetConstants.UTF_8);
                 bytes.getClass();
                 fileOutputStream.write(bytes);
                 fileOutputStream.getFD().sync();
@@ -533,9 +533,9 @@ public final class ResourceHolder implements StoreAccess, ValueFlow, q0_2, Scrol
     /**
      * Kind 0 wraps a flag that Preferences uses as its mutation guard.
      */
-    public ResourceHolder(boolean z) {
+    public ResourceHolder(boolean frozen) {
         this.kind = 0;
-        this.delegate = new AtomicBoolean(z);
+        this.delegate = new AtomicBoolean(frozen);
     }
     public ResourceHolder(int i, Object obj) {
         this.kind = i;
