@@ -264,11 +264,11 @@ class MultiStepSuspendLambda : SuspendLambda, app.function.BinaryFunction<Any?, 
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val target = payload as d_2
-                        val source = captured as s1_2
-                        val wrapper = x2_2(source, 1)
+                        val flow = payload as d_2
+                        val producerScope = captured as s1_2
+                        val wrapper = x2_2(producerScope, 1)
                         label = 1
-                        if (target.i(wrapper, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (flow.i(wrapper, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.throwOnFailure()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -708,14 +708,14 @@ class MultiStepSuspendLambda : SuspendLambda, app.function.BinaryFunction<Any?, 
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val requestStore = (payload as Stores).progress()
+                        val progressRepo = (payload as Stores).progress()
                         val id = (captured as app.data.Book).id
                         label = 1
                         val baseContext = x5.c1_2.e
                         val io = e6.d_2.f
                         // DeleteProgressTask runs in the context that a.a_2.S builds from
                         // baseContext and io, and the call suspends until it completes.
-                        if (x5.w_2.y(a.a_2.S(baseContext, io), app.data.DeleteProgressTask(1, id, requestStore) as Function2<*, *, *>, this) === COROUTINE_SUSPENDED) {
+                        if (x5.w_2.y(a.a_2.S(baseContext, io), app.data.DeleteProgressTask(1, id, progressRepo) as Function2<*, *, *>, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -831,10 +831,10 @@ class MultiStepSuspendLambda : SuspendLambda, app.function.BinaryFunction<Any?, 
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val actionStore = (payload as Stores).bookmarks()
+                        val bookmarkRepo = (payload as Stores).bookmarks()
                         val id = (captured as app.data.Bookmark).bookId
                         label = 1
-                        if (actionStore.refreshBook(id, c5.c_2.of(this)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (bookmarkRepo.refreshBook(id, c5.c_2.of(this)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.throwOnFailure()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -845,15 +845,15 @@ class MultiStepSuspendLambda : SuspendLambda, app.function.BinaryFunction<Any?, 
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val batchStore = (payload as Stores).savedVerses()
-                        val action = captured as app.data.SavedPassage
-                        val key = action.translation
-                        val items = action.verses as List<app.data.SavedVerse>
+                        val savedVerseRepo = (payload as Stores).savedVerses()
+                        val passage = captured as app.data.SavedPassage
+                        val translation = passage.translation
+                        val items = passage.verses as List<app.data.SavedVerse>
                         // The verse numbers keep the iteration order of items. An empty items list
                         // still removes with an empty list.
                         val ids = items.map { it.ref.verse }
                         label = 1
-                        val remove: suspend () -> Unit = { batchStore.removeVerses(key, action.bookId, action.chapter, ids) }
+                        val remove: suspend () -> Unit = { savedVerseRepo.removeVerses(translation, passage.bookId, passage.chapter, ids) }
                         if (remove.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.throwOnFailure()

@@ -147,26 +147,26 @@ public final class ActionThunk implements l5.a_2 {
                 }
             case 4:
                 {
-                    di.AppContainer viewModel = (di.AppContainer) this.receiver;
+                    di.AppContainer container = (di.AppContainer) this.receiver;
                     c1_2 visible = (c1_2) this.argument;
                     Book item = (Book) extra;
                     // The item is hidden before the background work is launched, and the result
                     // comes from the shared unit return after the switch.
                     visible.setValue(Boolean.FALSE);
-                    x5.w_2.r(viewModel.scope, null, new MultiStepSuspendLambda(viewModel, item, null, 24), 3);
+                    x5.w_2.r(container.scope, null, new MultiStepSuspendLambda(container, item, null, 24), 3);
                     break;
                 }
             case 5:
                 {
                     l5.a_2 textProvider = (l5.a_2) extra;
                     x0_2 clipboard = (x0_2) this.receiver;
-                    app.reader2.ReaderViewModel state = (app.reader2.ReaderViewModel) this.argument;
+                    app.reader2.ReaderViewModel viewModel = (app.reader2.ReaderViewModel) this.argument;
                     String text = (String) textProvider.a();
                     // Null text copies nothing and leaves the state untouched.
                     if (text != null) {
                         h2.g_2 annotated = new h2.g_2(text);
                         ((y1.i_2) clipboard).a(annotated);
-                        state.clearSelection();
+                        viewModel.clearSelection();
                     }
                     return w_2.a;
                 }
@@ -174,7 +174,7 @@ public final class ActionThunk implements l5.a_2 {
                 {
                     l5.a_2 textProvider = (l5.a_2) extra;
                     Context context = (Context) this.receiver;
-                    app.reader2.ReaderViewModel state = (app.reader2.ReaderViewModel) this.argument;
+                    app.reader2.ReaderViewModel viewModel = (app.reader2.ReaderViewModel) this.argument;
                     String text = (String) textProvider.a();
                     // Null text opens no share sheet. The state is updated only after the chooser
                     // has been started.
@@ -183,16 +183,16 @@ public final class ActionThunk implements l5.a_2 {
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.TEXT", text);
                         context.startActivity(Intent.createChooser(intent, null));
-                        state.clearSelection();
+                        viewModel.clearSelection();
                     }
                     return w_2.a;
                 }
             case 7:
                 {
                     x5.u_2 scope = (x5.u_2) this.receiver;
-                    app.reader2.ReaderViewModel state = (app.reader2.ReaderViewModel) this.argument;
+                    app.reader2.ReaderViewModel viewModel = (app.reader2.ReaderViewModel) this.argument;
                     l5.p_2 onAction = (l5.p_2) extra;
-                    x5.w_2.r(scope, null, new MultiStepSuspendLambda(state, onAction, null, 26), 3);
+                    x5.w_2.r(scope, null, new MultiStepSuspendLambda(viewModel, onAction, null, 26), 3);
                     break;
                 }
             case 8:
@@ -232,10 +232,10 @@ public final class ActionThunk implements l5.a_2 {
     /**
      * Kinds 5 and 6 read the callback from extra as the text provider.
      */
-    public ActionThunk(l5.a_2 callback, Object receiver, app.reader2.ReaderViewModel state, int kind) {
+    public ActionThunk(l5.a_2 callback, Object receiver, app.reader2.ReaderViewModel viewModel, int kind) {
         this.kind = kind;
         this.extra = callback;
         this.receiver = receiver;
-        this.argument = state;
+        this.argument = viewModel;
     }
 }

@@ -14,11 +14,11 @@ import z4.w_2;
  * animated scope, and plus extended with this entry's class and key.
  */
 public final class ContentLambda implements l5.r {
-    public final q1_2 diff;
+    public final q1_2 transition;
     public final Map plus;
 
-    public ContentLambda(q1_2 diff, Map plus) {
-        this.diff = diff;
+    public ContentLambda(q1_2 transition, Map plus) {
+        this.transition = transition;
         this.plus = plus;
     }
 
@@ -28,7 +28,7 @@ public final class ContentLambda implements l5.r {
         z3.c_2 entry = (z3.c_2) entryArg;
         j0.p_2 composer = (j0.p_2) composerArg;
         Integer changed = (Integer) changedArg;
-        q1_2 transition = this.diff;
+        q1_2 transition = this.transition;
         // Entries that are settled in the current state get RESUMED, the rest stay STARTED
         androidx.lifecycle.o_2 maxState = m5.j_2.b(transition.a.c(), transition.d.getValue()) ? androidx.lifecycle.o_2.RESUMED
                 : androidx.lifecycle.o_2.STARTED;
@@ -36,7 +36,7 @@ public final class ContentLambda implements l5.r {
         u1_2[] provided = new u1_2[3];
         r3.a_2 owner = i1.e_2.m0(maxState, composer);
         provided[0] = r3.e_2.a.a(owner);
-        provided[1] = DefaultLocalsHolder.defaults.a(scope);
+        provided[1] = DefaultLocalsHolder.animatedContentScope.a(scope);
         e0_2 local = z3.f_2.a;
         kotlin.reflect.KClass entryClass = m5.u_2.a(entry.getClass());
         Object key = entry.getKey();

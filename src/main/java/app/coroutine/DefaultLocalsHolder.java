@@ -9,11 +9,11 @@ public abstract class DefaultLocalsHolder {
     /**
      * Reading this local outside a navigation entry throws.
      */
-    public static final e0_2 defaults;
+    public static final e0_2 animatedContentScope;
 
     static {
         // Kind 0 makes the default throw, so only an explicitly provided value can be read.
         DefaultLocalProvider provider = new DefaultLocalProvider(0);
-        defaults = new e0_2(provider);
+        animatedContentScope = new e0_2(provider);
     }
 }

@@ -73,12 +73,12 @@ public final class NavHostContent implements l5.p_2 {
                 {
                     // These casts mirror the second constructor's assignments, so reorder both
                     // together.
-                    b3_2 state = (b3_2) this.decorators;
-                    l5.q_2 content = (l5.q_2) this.modifier;
-                    di.AppContainer viewModel = (di.AppContainer) this.alignment;
-                    reading.theme.ReadingPalette settings = (reading.theme.ReadingPalette) this.strategy;
-                    c1_2 flag = (c1_2) this.transitionSpec;
-                    l5.q_2 actions = (l5.q_2) this.popTransitionSpec;
+                    b3_2 bookmarks = (b3_2) this.decorators;
+                    l5.q_2 onOpenReader = (l5.q_2) this.modifier;
+                    di.AppContainer container = (di.AppContainer) this.alignment;
+                    reading.theme.ReadingPalette palette = (reading.theme.ReadingPalette) this.strategy;
+                    c1_2 savedVerses = (c1_2) this.transitionSpec;
+                    l5.q_2 onSelectVerse = (l5.q_2) this.popTransitionSpec;
                     x0_2 clipboard = (x0_2) this.predictivePopTransitionSpec;
                     Context context = (Context) this.extra;
                     j0.p_2 composer = (j0.p_2) o;
@@ -93,7 +93,7 @@ public final class NavHostContent implements l5.p_2 {
                         long containerColor = f1.t_2.f;
                         c0_2 insets = new c0_2();
                         n2_2.a(null, r0.i_2.d(333523971, new s4.a_2(onBack, 5), composerImpl), null, null, null, 0, containerColor, 0L, insets,
-                                r0.i_2.d(-1926885234, new app.ui.bookmarks.ReaderToolbarContent(context, flag, state, this.entries, content, actions, viewModel, settings, clipboard), composerImpl), composerImpl, 806879280);
+                                r0.i_2.d(-1926885234, new app.ui.bookmarks.ReaderToolbarContent(context, savedVerses, bookmarks, this.entries, onOpenReader, onSelectVerse, container, palette, clipboard), composerImpl), composerImpl, 806879280);
                     } else {
                         composerImpl.U();
                     }
@@ -103,20 +103,20 @@ public final class NavHostContent implements l5.p_2 {
     }
 
     /**
-     * Kind 1 stores state in decorators, content in modifier, the view model in alignment,
-     * settings in strategy, flag in transitionSpec, actions in popTransitionSpec, clipboard in
-     * predictivePopTransitionSpec and context in extra.
+     * Kind 1 stores bookmarks in decorators, onOpenReader in modifier, the container in alignment,
+     * the palette in strategy, savedVerses in transitionSpec, onSelectVerse in popTransitionSpec,
+     * passages in entries, clipboard in predictivePopTransitionSpec and context in extra.
      */
-    public NavHostContent(l5.a_2 onBack, c1_2 state, l5.q_2 content, di.AppContainer viewModel, reading.theme.ReadingPalette settings, c1_2 flag, List entries, l5.q_2 actions, x0_2 clipboard, Context context) {
+    public NavHostContent(l5.a_2 onBack, c1_2 bookmarks, l5.q_2 onOpenReader, di.AppContainer container, reading.theme.ReadingPalette palette, c1_2 savedVerses, List passages, l5.q_2 onSelectVerse, x0_2 clipboard, Context context) {
         kind = 1;
         this.onBack = onBack;
-        this.decorators = state;
-        this.modifier = content;
-        this.alignment = viewModel;
-        this.strategy = settings;
-        this.transitionSpec = flag;
-        this.entries = entries;
-        this.popTransitionSpec = actions;
+        this.decorators = bookmarks;
+        this.modifier = onOpenReader;
+        this.alignment = container;
+        this.strategy = palette;
+        this.transitionSpec = savedVerses;
+        this.entries = passages;
+        this.popTransitionSpec = onSelectVerse;
         this.predictivePopTransitionSpec = clipboard;
         this.extra = context;
     }

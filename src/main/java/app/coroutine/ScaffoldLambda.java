@@ -23,7 +23,7 @@ import y4.w_2;
 public final class ScaffoldLambda implements l5.p_2 {
     public final int lambdaId;
     public final Object scaffoldState;
-    public final l5.p_2 fabPlacement;
+    public final l5.p_2 topBar;
     public final Object snackbarContent;
     public final Object fabContent;
     public final int content;
@@ -31,11 +31,11 @@ public final class ScaffoldLambda implements l5.p_2 {
     public final Object insetsState;
     public final kotlin.Function mainContent;
 
-    public ScaffoldLambda(m1_2 scaffoldState, l5.p_2 fabPlacement, l5.p_2 snackbarContent, l5.p_2 fabContent, int content,
+    public ScaffoldLambda(m1_2 scaffoldState, l5.p_2 topBar, l5.p_2 snackbarContent, l5.p_2 fabContent, int content,
             l5.p_2 bottomBarContent, m2_2 insetsState, l5.p_2 mainContent) {
         lambdaId = 1;
         this.scaffoldState = scaffoldState;
-        this.fabPlacement = fabPlacement;
+        this.topBar = topBar;
         this.snackbarContent = snackbarContent;
         this.fabContent = fabContent;
         this.content = content;
@@ -49,16 +49,16 @@ public final class ScaffoldLambda implements l5.p_2 {
         switch (lambdaId) {
             case 0 :
             {
-                z3.g_2 controller = (z3.g_2) this.scaffoldState;
-                c4.f_2 graph = (c4.f_2) this.snackbarContent;
+                z3.g_2 sceneState = (z3.g_2) this.scaffoldState;
+                c4.f_2 navigationEventState = (c4.f_2) this.snackbarContent;
                 y0.p_2 modifier = (y0.p_2) this.fabContent;
                 y0.h_2 alignment = (y0.h_2) this.bottomBarContent;
-                l5.l_2 enterTransition = (l5.l_2) this.insetsState;
-                l5.l_2 exitTransition = (l5.l_2) this.mainContent;
+                l5.l_2 transitionSpec = (l5.l_2) this.insetsState;
+                l5.l_2 popTransitionSpec = (l5.l_2) this.mainContent;
                 j0.p_2 composer = (j0.p_2) first;
                 Integer changed = (Integer) second;
                 int updatedChanged = j0.v_2.E(this.content | 1);
-                o5.a_2.f(controller, graph, modifier, alignment, enterTransition, exitTransition, this.fabPlacement, composer, updatedChanged);
+                o5.a_2.f(sceneState, navigationEventState, modifier, alignment, transitionSpec, popTransitionSpec, this.topBar, composer, updatedChanged);
                 return w_2.a;
             }
             default :
@@ -78,7 +78,7 @@ public final class ScaffoldLambda implements l5.p_2 {
                 int leftInset = insets.d(scope, scope.getLayoutDirection());
                 int rightInset = insets.c(scope, scope.getLayoutDirection());
                 int bottomInset = insets.a(scope);
-                y0_2 topBarPlaceable = ((l0_2) z4.l_2.h0(scope.J(o2_2.TopBar, this.fabPlacement))).e(looseConstraints);
+                y0_2 topBarPlaceable = ((l0_2) z4.l_2.h0(scope.J(o2_2.TopBar, this.topBar))).e(looseConstraints);
                 l0_2 snackbarMeasurable = (l0_2) z4.l_2.h0(scope.J(o2_2.Snackbar, snackbar));
                 // The snackbar and FAB get the loose constraints offset by the negated left and
                 // right insets and the negated bottom inset.
@@ -185,7 +185,7 @@ public final class ScaffoldLambda implements l5.p_2 {
     }
 
     public ScaffoldLambda(z3.g_2 scaffoldState, c4.f_2 snackbarContent, y0.p_2 fabContent, y0.h_2 bottomBarContent, l5.l_2 insetsState,
-            l5.l_2 mainContent, l5.p_2 fabPlacement, int content) {
+            l5.l_2 mainContent, l5.p_2 topBar, int content) {
         lambdaId = 0;
         this.scaffoldState = scaffoldState;
         this.snackbarContent = snackbarContent;
@@ -193,7 +193,7 @@ public final class ScaffoldLambda implements l5.p_2 {
         this.bottomBarContent = bottomBarContent;
         this.insetsState = insetsState;
         this.mainContent = mainContent;
-        this.fabPlacement = fabPlacement;
+        this.topBar = topBar;
         this.content = content;
     }
 }

@@ -7,31 +7,31 @@ import n.q1_2;
  */
 public final class StateProvider implements l5.a_2 {
     public final int index;
-    public final q1_2 state;
+    public final q1_2 transition;
 
     @Override
     public final Object a() {
         boolean zEquals;
         int i = this.index;
-        q1_2 scrollState = this.state;
+        q1_2 transition = this.transition;
         switch (i) {
             case 0:
                 // True whenever g holds any value other than Long.MIN_VALUE.
-                zEquals = scrollState.g.h() != Long.MIN_VALUE;
+                zEquals = transition.g.h() != Long.MIN_VALUE;
                 break;
             case 1:
                 // False only when d equals a.c(), g is Long.MIN_VALUE and h is false.
-                zEquals = (m5.j_2.b(scrollState.d.getValue(), scrollState.a.c()) && scrollState.g.h() == Long.MIN_VALUE && !((Boolean) scrollState.h.getValue())) ? false : true;
+                zEquals = (m5.j_2.b(transition.d.getValue(), transition.a.c()) && transition.g.h() == Long.MIN_VALUE && !((Boolean) transition.h.getValue())) ? false : true;
                 break;
             default:
-                zEquals = scrollState.b();
+                zEquals = transition.b();
                 break;
         }
         return Boolean.valueOf(zEquals);
     }
 
-    public StateProvider(q1_2 scrollState, int i) {
+    public StateProvider(q1_2 transition, int i) {
         this.index = i;
-        this.state = scrollState;
+        this.transition = transition;
     }
 }

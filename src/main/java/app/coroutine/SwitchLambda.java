@@ -133,15 +133,15 @@ public final class SwitchLambda implements l5.p_2 {
                 // is handled by each branch in turn.
                 if (arg1 instanceof j0.k_2) {
                     j0.k_2 observation = (j0.k_2) arg1;
-                    n0_2 pagesBuild = subscriptions.h;
+                    n0_2 observations = subscriptions.h;
                     // The h set is created lazily on the first j0.k_2 seen and is reused after
                     // that.
-                    if (pagesBuild == null) {
+                    if (observations == null) {
                         n0_2 emptySet = v0.a;
-                        pagesBuild = new n0_2();
-                        subscriptions.h = pagesBuild;
+                        observations = new n0_2();
+                        subscriptions.h = observations;
                     }
-                    pagesBuild.j(observation);
+                    observations.j(observation);
                     subscriptions.f.b(observation);
                 }
                 if (arg1 instanceof h2_2) {
@@ -152,20 +152,20 @@ public final class SwitchLambda implements l5.p_2 {
                 }
                 return w_2.a;
             case 5:
-                d2_2 flowState = (d2_2) arg1Block;
+                d2_2 recomposer = (d2_2) arg1Block;
                 Set set2 = (Set) arg0;
                 w0.f_2 changeSet = (w0.f_2) arg1;
-                // Keys are added to h only while holding flowState.c, and only when the state
+                // Keys are added to h only while holding recomposer.c, and only when the state
                 // compares at or above z1.Idle.
-                synchronized (flowState.c) {
-                    if (((z1) flowState.u.getValue()).compareTo(z1.Idle) >= 0) {
-                        n0_2 cachedPages = flowState.h;
+                synchronized (recomposer.c) {
+                    if (((z1) recomposer.u.getValue()).compareTo(z1.Idle) >= 0) {
+                        n0_2 invalidations = recomposer.h;
                         if (!(set2 instanceof l0.d_2)) {
                             for (Object obj2 : set2) {
                                 // An element is skipped only when it is a c0_2 whose f(1) returns
                                 // false.
                                 if (!(obj2 instanceof c0_2) || ((c0_2) obj2).f(1)) {
-                                    cachedPages.a(obj2);
+                                    invalidations.a(obj2);
                                 }
                             }
                         } else {
@@ -191,7 +191,7 @@ public final class SwitchLambda implements l5.p_2 {
                                             if ((255 & jBitwiseNegate) < 128) {
                                                 Object obj3 = keys[(i2 << 3) + i3];
                                                 if (!(obj3 instanceof c0_2) || ((c0_2) obj3).f(1)) {
-                                                    cachedPages.a(obj3);
+                                                    invalidations.a(obj3);
                                                 }
                                             }
                                             jBitwiseNegate >>= 8;
@@ -207,11 +207,11 @@ public final class SwitchLambda implements l5.p_2 {
                                 }
                             }
                         }
-                        obj = flowState.C();
+                        obj = recomposer.C();
                     }
                 }
                 // The result of C() is resumed only after the synchronized block has exited, so
-                // the resumed code does not run while holding flowState.c.
+                // the resumed code does not run while holding recomposer.c.
                 if (obj != null) {
                     ((x5.g_2) obj).resumeWith(w_2.a);
                 }
@@ -286,23 +286,23 @@ public final class SwitchLambda implements l5.p_2 {
                 return w_2.a;
             case 8:
                 di.AppContainer owner = (di.AppContainer) arg1Block;
-                String str = (String) arg0;
-                l5.l_2 function1 = (l5.l_2) arg1;
-                str.getClass();
-                function1.getClass();
-                TranslationRepository translationRepositoryRepository = owner.catalog();
-                LinkedHashMap activeDownloads = translationRepositoryRepository.activeDownloads;
-                TranslationInfo translationInfoFindTranslation = translationRepositoryRepository.findTranslation(str);
+                String id = (String) arg0;
+                l5.l_2 onDone = (l5.l_2) arg1;
+                id.getClass();
+                onDone.getClass();
+                TranslationRepository repository = owner.catalog();
+                LinkedHashMap activeDownloads = repository.activeDownloads;
+                TranslationInfo translation = repository.findTranslation(id);
                 // Unknown or bundled translations are ignored.
-                if (translationInfoFindTranslation != null && !translationInfoFindTranslation.bundled) {
-                    s0_2 job6 = (s0_2) activeDownloads.get(str);
+                if (translation != null && !translation.bundled) {
+                    s0_2 job6 = (s0_2) activeDownloads.get(id);
                     // A new download starts only when no job is stored, or the stored job's n() is
                     // true, and isDownloading also reports false.
-                    if ((job6 == null || job6.n()) && !translationRepositoryRepository.isDownloading(str)) {
+                    if ((job6 == null || job6.n()) && !repository.isDownloading(id)) {
                         // The status is set to Downloading(0) before the job launches. The new job
                         // replaces any finished job stored under the same id.
-                        translationRepositoryRepository.putStatus(str, new Downloading(0.0F));
-                        activeDownloads.put(str, x5.w_2.r(translationRepositoryRepository.scope, null, new TranslationDownloader(translationRepositoryRepository, str, translationInfoFindTranslation, function1, null, 7), 3));
+                        repository.putStatus(id, new Downloading(0.0F));
+                        activeDownloads.put(id, x5.w_2.r(repository.scope, null, new TranslationDownloader(repository, id, translation, onDone, null, 7), 3));
                     }
                 }
                 return w_2.a;
@@ -331,8 +331,8 @@ public final class SwitchLambda implements l5.p_2 {
             case 12:
                 j0.p_2 composerScope6 = (j0.p_2) arg0;
                 ((Integer) arg1).getClass();
-                y0.p_2 measurer = (y0.p_2) arg1Block;
-                u.o_2.a(measurer, composerScope6, j0.v_2.E(1));
+                y0.p_2 modifier = (y0.p_2) arg1Block;
+                u.o_2.a(modifier, composerScope6, j0.v_2.E(1));
                 return w_2.a;
             case 13:
                 s2.m_2 packed = (s2.m_2) arg0;

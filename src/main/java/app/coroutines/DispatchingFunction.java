@@ -307,13 +307,13 @@ public final class DispatchingFunction implements Func1 {
             default: {
                 // Fills the background colour, then overlays a tiled pattern. Alpha by level:
                 // ordinal 0 gives none, 1 gives 0.09 (0.07 reduced), 2 gives 0.18 (0.14 reduced).
-                ReadingPalette style = (ReadingPalette) functionReference;
-                PaperOption level = (PaperOption) target;
+                ReadingPalette palette = (ReadingPalette) functionReference;
+                PaperOption paper = (PaperOption) target;
                 ReadingState scroll = (ReadingState) text;
                 DrawingScope drawScope = (DrawingScope) argument;
-                DrawingScope.drawRect(drawScope, style.background, 0L, 126);
-                boolean reduced = style.isDark;
-                int ordinal = level.ordinal();
+                DrawingScope.drawRect(drawScope, palette.background, 0L, 126);
+                boolean reduced = palette.isDark;
+                int ordinal = paper.ordinal();
                 float alpha;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

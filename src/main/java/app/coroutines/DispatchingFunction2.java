@@ -97,7 +97,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 4: {
                 l5.l_2 onSelect = (l5.l_2) content;
-                ReadingPalette style = (ReadingPalette) this.receiver;
+                ReadingPalette palette = (ReadingPalette) this.receiver;
                 b3_2 state = (b3_2) this.text;
                 ComposeContext composer = (ComposeContext) composerScope;
                 int intValue = (Integer) changed;
@@ -118,7 +118,7 @@ public final class DispatchingFunction2 implements Function2 {
                         active.updateRemembered(onClick);
                     }
                     Buttons.button((Function0) onClick, null, false, null, null, null,
-                            ComposableLambdas.create(-1739469622, new ContentLambda(4, style, state), active), active, 805306368, 510);
+                            ComposableLambdas.create(-1739469622, new ContentLambda(4, palette, state), active), active, 805306368, 510);
                 } else {
                     // Skipping leaves the previously emitted button in place.
                     active.skip();

@@ -10,12 +10,12 @@ import sources.TextSource;
 public final class SnapshotHolder {
     public final TextSource source;
 
-    public final IntState lock;
+    public final IntState state;
 
-    public SnapshotHolder(TextSource snapshot) {
+    public SnapshotHolder(TextSource source) {
         super();
-        this.source = snapshot;
+        this.source = source;
         IntState state = new IntState(0);
-        this.lock = state;
+        this.state = state;
     }
 }

@@ -344,9 +344,9 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val state = service.getPlaybackState()
         // For this kind, step is the verse argument, not a resume label. It is written to both the
         // reader state and the service before the refresh.
-        val page = step
-        state.errorMessage.value = page
-        service.verseNumber = page
+        val verse = step
+        state.errorMessage.value = verse
+        service.verseNumber = verse
         service.refreshNotification()
         return unit
       }

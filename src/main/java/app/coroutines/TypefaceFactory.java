@@ -6,11 +6,11 @@ import graphics.PathOutline;
 import graphics.ShapeOutline;
 
 public final class TypefaceFactory implements OutlineShape {
-    public final PathData typefaceSource;
+    public final PathData path;
 
-    public TypefaceFactory(PathData typefaceSource) {
+    public TypefaceFactory(PathData path) {
         super();
-        this.typefaceSource = typefaceSource;
+        this.path = path;
     }
 
     /**
@@ -19,6 +19,6 @@ public final class TypefaceFactory implements OutlineShape {
      */
     @Override
     public final ShapeOutline create(long flags, unit.Constraints constraints, unit.Density density) {
-        return new PathOutline(this.typefaceSource);
+        return new PathOutline(this.path);
     }
 }

@@ -69,12 +69,12 @@ public final class DispatchLambda implements l_2 {
                 }
                 return w_2.a;
             case 1:
-                String str2 = (String) obj;
+                String tag = (String) obj;
                 Context context = (Context) this.first;
-                c1_2 c1_2Var = (c1_2) this.second;
+                c1_2 language = (c1_2) this.second;
                 // A null tag throws here, before it is stored.
-                str2.getClass();
-                c1_2Var.setValue(str2);
+                tag.getClass();
+                language.setValue(tag);
                 // Walk the wrapper chain to find the hosting activity.
                 Activity activity;
                 while (true) {
@@ -92,15 +92,15 @@ public final class DispatchLambda implements l_2 {
                 }
                 // Nothing changes when no activity is reachable or the tag equals the stored app
                 // language.
-                if (activity != null && !str2.equals(LanguagePrefs.getAppLanguage(activity))) {
+                if (activity != null && !tag.equals(LanguagePrefs.getAppLanguage(activity))) {
                     if (Build.VERSION.SDK_INT >= 33) {
                         // An empty tag gives the empty locale list, which resets the app to the
                         // system locales.
-                        activity.getSystemService(LocaleManager.class).setApplicationLocales(str2.length() == 0 ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(str2));
+                        activity.getSystemService(LocaleManager.class).setApplicationLocales(tag.length() == 0 ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(tag));
                     } else {
                         // commit writes synchronously, so the tag is saved before recreate
                         // restarts the activity.
-                        activity.getSharedPreferences("app_language", 0).edit().putString("tag", str2).commit();
+                        activity.getSharedPreferences("app_language", 0).edit().putString("tag", tag).commit();
                         activity.recreate();
                     }
                 }

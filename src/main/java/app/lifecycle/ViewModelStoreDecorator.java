@@ -21,12 +21,12 @@ public final class ViewModelStoreDecorator implements s0_2, e_2, j_2 {
     public final e_2 savedStateOwner;
     public final r0_2 viewModelStore;
 
-    public ViewModelStoreDecorator(e_2 e_2Var, r0_2 r0_2Var) {
-        this.viewModelStore = r0_2Var;
-        this.savedStateOwner = e_2Var;
+    public ViewModelStoreDecorator(e_2 savedStateOwner, r0_2 viewModelStore) {
+        this.viewModelStore = viewModelStore;
+        this.savedStateOwner = savedStateOwner;
         // Must be built while the owner's lifecycle is still INITIALIZED; any later state makes
         // the constructor fail.
-        if (e_2Var.g().c != o_2.INITIALIZED) {
+        if (savedStateOwner.g().c != o_2.INITIALIZED) {
             f_2.f("The Lifecycle state is already beyond INITIALIZED. The ViewModelStoreNavEntryDecorator requires adding the SavedStateNavEntryDecorator to ensure support for SavedStateHandles.");
             throw null;
         }

@@ -16,11 +16,11 @@ public final class d_2 {
     public final float[] g;
     public final float[] h;
 
-    public d_2(boolean bl, c_2 strategy) {
-        this.a = bl;
+    public d_2(boolean differential, c_2 strategy) {
+        this.a = differential;
         this.b = strategy;
         // Lsq2 combined with differential input is refused at construction.
-        if (bl && strategy.equals(c_2.Lsq2)) {
+        if (differential && strategy.equals(c_2.Lsq2)) {
             f_2.m("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
