@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     /** painterResource(id). */
-    public static androidx.compose.ui.graphics.painter.Painter Q(j0.p_2 composer, int id) {
+    public static androidx.compose.ui.graphics.painter.Painter Q(androidx.compose.runtime.Composer composer, int id) {
         return PainterResources_androidKt.painterResource(id, (Composer) composer, 0);
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, j0.p_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, (Composer) composer, changed, 0);
     }
 

@@ -8,7 +8,7 @@ public final class AppBarDefaults {
     }
 
     /** rememberLazyListState(). */
-    public static NavigationBarSpec rememberState(app.task.ComposerScope composer) {
+    public static NavigationBarSpec rememberState(androidx.compose.runtime.Composer composer) {
         return new NavigationBarSpec(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
     }
 }

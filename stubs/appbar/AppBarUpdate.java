@@ -36,7 +36,7 @@ public final class AppBarUpdate implements l5.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.util.UiUtilsKt.renderAppBar(j0.v_2.E(changed | 1), defaults, (app.task.ComposerScope) composer, content,
+        app.ui.util.UiUtilsKt.renderAppBar(j0.v_2.E(changed | 1), defaults, (androidx.compose.runtime.Composer) composer, content,
                 overscroll, fling, verticalArrangement, contentPadding, state, horizontalAlignment, modifier,
                 userScrollEnabled);
         return kotlin.Unit.INSTANCE;

@@ -2,5 +2,5 @@ package c0;
 
 /** Stand-in for R8's name of a compose-foundation text composable restart block (R8 copy): a(composer, changed). */
 public interface u_2 {
-    void a(j0.p_2 composer, int changed);
+    void a(androidx.compose.runtime.Composer composer, int changed);
 }

@@ -21,7 +21,7 @@ public final class CheckIconUpdate implements l5.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.util.UiUtilsKt.drawCheckIcon(color, modifier, size, (app.task.ComposerScope) composer,
+        app.ui.util.UiUtilsKt.drawCheckIcon(color, modifier, size, (androidx.compose.runtime.Composer) composer,
                 j0.v_2.E(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static r0.c_2 create(int key, Object block, j0.p_2 composer) {
+    public static r0.c_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return r0.i_2.d(key, block, composer);
     }
 }

@@ -12,7 +12,7 @@ public final class d2_2 {
      * default mask: every call gives modifier and color and leaves the rest at their defaults (mask 60).
      */
     public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, j0.p_2 composer, int changed) {
+            int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed) {
         stub.Jvm.call(ProgressIndicatorKt.class, "CircularProgressIndicator-4lLiAd8", modifier, color, strokeWidth,
                 trackColor, strokeCap, gapSize, composer, changed, 60);
     }

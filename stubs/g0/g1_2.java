@@ -10,7 +10,7 @@ public final class g1_2 {
 
     /** Icon(painter, contentDescription, modifier, tint); the masks refer to the real parameter list. */
     public static void a(Painter painter, String description, androidx.compose.ui.Modifier modifier, long tint,
-            j0.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         stub.Jvm.call(IconKt.class, "Icon-ww6aTOc", painter, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -14,7 +14,7 @@ public final class h0_2 {
     }
 
     /** ColorSchemeKeyTokens.value: the colour of the token in the current scheme. */
-    public static long c(ColorSchemeKeyTokens token, j0.p_2 composer) {
+    public static long c(ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
         return ColorSchemeKt.getValue(token, composer, 0);
     }
 

@@ -20,7 +20,7 @@ public final class n2_2 {
             kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
             kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor,
             long contentColor, androidx.compose.foundation.layout.WindowInsets insets,
-            kotlin.jvm.functions.Function3 content, j0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         stub.Jvm.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier, library(topBar), library(bottomBar),
                 library(snackbarHost), library(floatingActionButton), fabPosition, containerColor, contentColor, insets,
                 library(content), composer, changed, 189);

@@ -12,7 +12,7 @@ public final class q3_2 {
      * dropped border (always its default); the masks refer to the real parameter list.
      */
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
-            long contentColor, float tonalElevation, float shadowElevation, Object content, j0.p_2 composer,
+            long contentColor, float tonalElevation, float shadowElevation, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Object block = content instanceof r0.c_2 ? ((r0.c_2) content).real : stub.Adapt.block(content);
         stub.Jvm.call(SurfaceKt.class, "Surface-T9BRK9s", modifier, shape, color, contentColor, tonalElevation,

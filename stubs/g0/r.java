@@ -14,7 +14,7 @@ public final class r {
      * defaults (mask 508), so the false it passes in enabled's place is no value.
      */
     public static void b(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1, Object unused2, j0.p_2 composer,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1, Object unused2, androidx.compose.runtime.Composer composer,
             int changed) {
         AndroidMenu_androidKt.DropdownMenuItem(
                 (kotlin.jvm.functions.Function2) (text instanceof r0.c_2 ? (Object) ((r0.c_2) text).real : stub.Adapt.block(text)), onClick, modifier, null, null,

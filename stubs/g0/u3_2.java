@@ -13,7 +13,7 @@ public final class u3_2 {
      * interactionSource take the library's defaults.
      */
     public static void a(boolean checked, l5.l_2 onCheckedChange, y0.p_2 modifier, boolean enabled, r3_2 colors,
-            j0.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         SwitchKt.Switch(checked, onCheckedChange == null ? null : stub.Adapt.block(onCheckedChange), modifier, null,
                 enabled, colors.real, null, composer, changed, 4 | 8 | 16 | 64);
     }

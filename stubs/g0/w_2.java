@@ -13,7 +13,7 @@ public final class w_2 {
      */
     public static void b(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
             float expandedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets, d4_2 colors,
-            j0.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         stub.Jvm.call(androidx.compose.material3.AppBarKt.class, "TopAppBar-GHTll3U", block(title), modifier,
                 block(navigationIcon), block(actions), expandedHeight, windowInsets, colors == null ? null : colors.real,
                 null, composer, changed, defaults | 128);

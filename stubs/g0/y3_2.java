@@ -18,7 +18,7 @@ public final class y3_2 {
      */
     public static void b(String text, y0.p_2 modifier, long color, long fontSize, long letterSpacing, r2.k_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, h2.o0_2 style,
-            j0.p_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         stub.Jvm.call(TextKt.class, "Text-Nvy7gAk", text, modifier, color, null, fontSize, null, null, null,
                 letterSpacing, null, textAlign == null ? null : textAlign.boxed(), lineHeight, overflow, softWrap,
                 maxLines, minLines, null, style == null ? null : style.real, composer, changed, changed1, defaults);
@@ -32,7 +32,7 @@ public final class y3_2 {
      */
     public static void c(h2.g_2 text, y0.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
-            kotlin.jvm.functions.Function1 onTextLayout, h2.o0_2 style, j0.p_2 composer, int changed, int changed1,
+            kotlin.jvm.functions.Function1 onTextLayout, h2.o0_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         stub.Jvm.call(TextKt.class, "Text-Z58ophY", text.real, modifier, color, null, fontSize, null, null, null,
                 letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,

@@ -14,7 +14,7 @@ public final class Helpers {
      * lifecycle-runtime-compose's LifecycleStart/ResumeEffectImpl(owner, scope, effects): an internal composable
      * that no public API offers; the app's screens use the public effects.
      */
-    public static void observeLifecycle(Object owner, Object observed, Object callback, j0.p_2 composer, int changed) {
+    public static void observeLifecycle(Object owner, Object observed, Object callback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("lifecycle-runtime-compose internal (LifecycleEffectImpl)");
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * change them. app.task.u_2 and app.task.Composer are this class under other names: wrap() makes the last of them.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class u_2 implements app.task.p_2, app.task.ComposerScope {
+public class u_2 implements androidx.compose.runtime.Composer {
     public final Composer real;
     public boolean S;
     public long T;

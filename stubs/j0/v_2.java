@@ -19,17 +19,17 @@ public class v_2 {
     }
 
     /** Updater.set(value, block) inside a node's update block. */
-    public static void B(p_2 composer, Object value, Function2 block) {
+    public static void B(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         stub.Jvm.call(Updater.class, "set-impl", composer, toLibrary(value), block);
     }
 
     /** Updater.set(value: Int, block). */
-    public static void s(p_2 composer, int value, Function2 block) {
+    public static void s(androidx.compose.runtime.Composer composer, int value, Function2 block) {
         stub.Jvm.call(Updater.class, "set-impl", composer, value, block);
     }
 
     /** Updater.reconcile(block). */
-    public static void x(p_2 composer, Function1 block) {
+    public static void x(androidx.compose.runtime.Composer composer, Function1 block) {
         stub.Jvm.call(Updater.class, "reconcile-impl", composer, block);
     }
 
@@ -44,23 +44,23 @@ public class v_2 {
     }
 
     /** StateFlow.collectAsState() in the current composition. */
-    public static app.task.c1_2 l(Object stateFlow, p_2 composer) {
+    public static app.task.c1_2 l(Object stateFlow, androidx.compose.runtime.Composer composer) {
         return b3_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, null,
                 (Composer) composer, 0, 1));
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(p_2 composer, Object key, Function2 block) {
+    public static void f(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, stub.Suspend.of(block), (Composer) composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void g(Object key1, Object key2, Function2 block, p_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, stub.Suspend.of(block), (Composer) composer, 0);
     }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void c(Object key1, Object key2, Function1 effect, p_2 composer) {
+    public static void c(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, stub.Adapt.block(effect), (Composer) composer, 0);
     }
 
@@ -68,7 +68,7 @@ public class v_2 {
      * The scope rememberCoroutineScope() keeps in its remembered slot: a coroutine scope of the composition,
      * cancelled when the slot is forgotten.
      */
-    public static Object n(p_2 composer) {
+    public static Object n(androidx.compose.runtime.Composer composer) {
         return new ScopeCanceller(EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer));
     }
@@ -107,7 +107,7 @@ public class v_2 {
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(j0.u1_2[] values, Function2 content, p_2 composer, int changed) {
+    public static void b(j0.u1_2[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) real[i] = values[i].real;
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, stub.Adapt.block(content),

@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static r0.c_2 composableLambda(int key, Object block, app.task.ComposerScope composer) {
+    public static r0.c_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return r0.i_2.d(key, block, composer);
     }
 }

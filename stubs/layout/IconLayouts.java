@@ -6,7 +6,7 @@ public final class IconLayouts {
     }
 
     /** Box(modifier). */
-    public static void renderIcon(ui.Modifier modifier, app.task.ComposerScope composer, int changed) {
+    public static void renderIcon(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

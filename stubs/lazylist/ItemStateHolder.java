@@ -5,7 +5,7 @@ package lazylist;
  * content) is SaveableStateProvider, which the app reaches through the library's lazy lists.
  */
 public class ItemStateHolder {
-    public void provide(Object key, Object content, j0.p_2 composer, int changed) {
+    public void provide(Object key, Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compose-foundation internal (LazySaveableStateHolder.SaveableStateProvider)");
     }
 }

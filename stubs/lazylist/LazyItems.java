@@ -5,7 +5,7 @@ public final class LazyItems {
     private LazyItems() {
     }
 
-    public static void item(ItemProvider provider, Object key, int index, Object content, j0.p_2 composer, int changed) {
+    public static void item(ItemProvider provider, Object key, int index, Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compose-foundation internal (lazy layout item)");
     }
 }

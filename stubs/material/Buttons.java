@@ -10,7 +10,7 @@ public final class Buttons {
      * content): R8 dropped border, contentPadding and interactionSource; the masks refer to the real list.
      */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object content, j0.p_2 composer, int changed, int defaults) {
+            Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(stub.Adapt.block(onClick),
                 (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
                 (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation,

@@ -9,7 +9,7 @@ public final class IconRenderer {
 
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void render(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
-            ui.Modifier modifier, long tint, app.task.ComposerScope composer, int changed, int defaults) {
+            ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         stub.Jvm.call(IconKt.class, "Icon-ww6aTOc", painter, contentDescription, modifier, tint, composer, changed,
                 defaults);
     }

@@ -6,7 +6,7 @@ public final class Icons {
     }
 
     /** HorizontalDivider(modifier, thickness, color), as g0.f2_2.c. */
-    public static void divider(float thickness, int changed, long color, j0.p_2 composer,
+    public static void divider(float thickness, int changed, long color, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier) {
         g0.f2_2.c(thickness, changed, color, composer, modifier);
     }

@@ -29,7 +29,7 @@ public final class ItemListUpdate implements l5.p_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.ui.util.UiUtilsKt.observeItemStates(items, keys, missedKeys, reappearedKeys,
-                (app.task.ComposerScope) composer, j0.v_2.E(changed | 1));
+                (androidx.compose.runtime.Composer) composer, j0.v_2.E(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class LocalStyleProvider {
     }
 
     /** WindowInsets.safeDrawing. */
-    public static WindowInsets insets(app.task.ComposerScope composer) {
+    public static WindowInsets insets(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.layout.WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion,
                 composer, 0);
     }

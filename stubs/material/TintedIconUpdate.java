@@ -19,7 +19,7 @@ public final class TintedIconUpdate implements l5.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.util.UiUtilsKt.drawTintedIcon(size, j0.v_2.E(changed | 1), color, (app.task.ComposerScope) composer,
+        app.ui.util.UiUtilsKt.drawTintedIcon(size, j0.v_2.E(changed | 1), color, (androidx.compose.runtime.Composer) composer,
                 modifier);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public class f0_2 {
     public androidx.compose.runtime.MutableState b;
 
     /** run(): the transition's restart block (library internal). */
-    public void a(j0.p_2 composer, int changed) {
+    public void a(androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compose-animation internal (InfiniteTransition.run)");
     }
 

@@ -29,6 +29,6 @@ public class NavigationHost {
 
     /** Composable content for a state, (state, composer, changed). */
     public interface Content {
-        Object compose(NavigationState state, j0.p_2 composer, int changed);
+        Object compose(NavigationState state, androidx.compose.runtime.Composer composer, int changed);
     }
 }

@@ -38,7 +38,7 @@ public final class NavigationUpdate implements l5.p_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.ui.util.UiUtilsKt.renderNavigation(route, modifier, host, contentPadding, verticalArrangement,
-                horizontalArrangement, fling, userScrollEnabled, overscroll, content, (app.task.ComposerScope) composer,
+                horizontalArrangement, fling, userScrollEnabled, overscroll, content, (androidx.compose.runtime.Composer) composer,
                 j0.v_2.E(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -9,23 +9,23 @@ public final class a_2 {
     }
 
     /** stringResource(id). */
-    public static String W(j0.p_2 composer, int id) {
+    public static String W(androidx.compose.runtime.Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
     }
 
     /** stringResource(id, *args). */
-    public static String V(int id, Object[] args, j0.p_2 composer) {
+    public static String V(int id, Object[] args, androidx.compose.runtime.Composer composer) {
         return StringResources_androidKt.stringResource(id, args, (Composer) composer, 0);
     }
 
     /** pluralStringResource(id, count, *args). */
-    public static String L(int id, int count, Object[] args, j0.p_2 composer) {
+    public static String L(int id, int count, Object[] args, androidx.compose.runtime.Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, args, (Composer) composer, 0);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
     @SuppressWarnings("unchecked")
-    public static c.p_2 M(g.a_2 contract, l5.l_2 onResult, j0.p_2 composer) {
+    public static c.p_2 M(g.a_2 contract, l5.l_2 onResult, androidx.compose.runtime.Composer composer) {
         return c.p_2.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 contract.real, stub.Adapt.block(onResult), composer, 0));
     }
@@ -49,7 +49,7 @@ public final class a_2 {
     public static void d(java.util.List entries, y0.p_2 modifier, y0.h_2 alignment, androidx.navigation3.scene.SceneStrategy strategy,
             kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function1 popTransitionSpec,
             kotlin.jvm.functions.Function2 predictivePopTransitionSpec, kotlin.jvm.functions.Function0 onBack,
-            j0.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         stub.Jvm.call(androidx.navigation3.ui.NavDisplayKt.class, "NavDisplay", entries, modifier, alignment, strategy,
                 null, NavSpecs.spec1(transitionSpec), NavSpecs.spec1(popTransitionSpec),
                 NavSpecs.spec2(predictivePopTransitionSpec), onBack, composer, changed, 1 << 4);
@@ -64,7 +64,7 @@ public final class a_2 {
     public static void e(java.util.List entries, y0.p_2 modifier, y0.h_2 alignment, kotlin.jvm.functions.Function0 onBack,
             java.util.List decorators, androidx.navigation3.scene.SceneStrategy strategy, kotlin.jvm.functions.Function1 transitionSpec,
             kotlin.jvm.functions.Function1 popTransitionSpec, kotlin.jvm.functions.Function2 predictivePopTransitionSpec,
-            Object entryProvider, j0.p_2 composer, int changed) {
+            Object entryProvider, androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation3.ui.NavDisplayKt.NavDisplay(entries, modifier, alignment, onBack, decorators,
                 (java.util.List) java.util.Collections.singletonList(strategy), null, null, null,
                 (kotlin.jvm.functions.Function1) NavSpecs.spec1(transitionSpec),
@@ -81,7 +81,7 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void f(z3.g_2 sceneState, c4.f_2 navigationEventState, y0.p_2 modifier, y0.h_2 alignment,
             kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function1 popTransitionSpec,
-            kotlin.jvm.functions.Function2 predictivePopTransitionSpec, j0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 predictivePopTransitionSpec, androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation3.ui.NavDisplayKt.NavDisplay(sceneState.real(), navigationEventState.real(), modifier,
                 alignment, null, (kotlin.jvm.functions.Function1) NavSpecs.spec1(transitionSpec),
                 (kotlin.jvm.functions.Function1) NavSpecs.spec1(popTransitionSpec),

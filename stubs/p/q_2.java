@@ -20,7 +20,7 @@ public class q_2 {
     }
 
     /** rememberScrollState() (initial 0). */
-    public static androidx.compose.foundation.ScrollState k(j0.p_2 composer) {
+    public static androidx.compose.foundation.ScrollState k(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 

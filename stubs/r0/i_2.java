@@ -8,7 +8,7 @@ public final class i_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static c_2 d(int key, Object block, j0.p_2 composer) {
+    public static c_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, stub.Adapt.block(block), composer, 0), block);
     }
 }

@@ -11,7 +11,7 @@ public final class AndroidUtils {
     }
 
     /** stringResource(id, formatArgs). */
-    public static String stringResource(int id, Object[] formatArgs, app.task.ComposerScope composer) {
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 }

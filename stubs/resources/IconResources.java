@@ -6,7 +6,7 @@ public final class IconResources {
     }
 
     /** painterResource(id). */
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(app.task.ComposerScope composer, int id) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(androidx.compose.runtime.Composer composer, int id) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

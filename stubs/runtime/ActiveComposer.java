@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for androidx.compose.runtime.ComposerImpl under an invented name, with readable aliases of R8's
  * members; j0.u_2 does the work, and app.task.Composer (the instantiated class) extends this one.
  */
-public class ActiveComposer extends app.task.u_2 implements ComposeContext {
+public class ActiveComposer extends app.task.u_2 implements androidx.compose.runtime.Composer {
     protected ActiveComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -9,13 +9,13 @@ public final class ComposeUtils {
     }
 
     /** rememberUpdatedState(value). */
-    public static CaptureList rememberSnapshotList(Object value, app.task.ComposerScope composer) {
+    public static CaptureList rememberSnapshotList(Object value, androidx.compose.runtime.Composer composer) {
         return new CaptureList(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** DisposableEffect(key1, key2, effect). */
     @SuppressWarnings("unchecked")
-    public static void effectOnChange(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, app.task.ComposerScope composer) {
+    public static void effectOnChange(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, stub.Adapt.block(effect), composer, 0);
     }
 }

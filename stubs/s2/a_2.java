@@ -29,7 +29,7 @@ public final class a_2 {
      * placeholders for their defaults (their mask bits are set in every call), as is a false userScrollEnabled.
      * The masks refer to the real list.
      */
-    public static void g(int changed, int defaults, j0.p_2 composer, kotlin.jvm.functions.Function1 content,
+    public static void g(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content,
             Object unused4, Object unused5, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object state, Object unused9,
             androidx.compose.ui.Modifier modifier, boolean userScrollEnabled) {
@@ -52,14 +52,14 @@ public final class a_2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
-            j0.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns.real, modifier, state,
                 contentPadding, false, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
                 overscrollEffect, stub.Adapt.block(content), (Composer) composer, changed, 0, 916);
     }
 
     /** The window insets of the system bars and display cutout on the left and right. */
-    public static WindowInsets z(j0.p_2 composer) {
+    public static WindowInsets z(androidx.compose.runtime.Composer composer) {
         WindowInsets safe = androidx.compose.foundation.layout.WindowInsets_androidKt.getSafeDrawing(
                 WindowInsets.Companion, (Composer) composer, 0);
         Object horizontal = stub.Jvm.callOn(androidx.compose.foundation.layout.WindowInsetsSides.Companion,

@@ -10,7 +10,7 @@ public class SaveableHolder {
     public final keyed.KeyedMap entries = new keyed.KeyedMap();
     public final java.util.Map savedStates = new java.util.LinkedHashMap();
 
-    public void provide(Object key, Object content, j0.p_2 composer, int changed) {
+    public void provide(Object key, Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compose-runtime-saveable internal (SaveableStateProvider)");
     }
 }

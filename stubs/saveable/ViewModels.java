@@ -10,7 +10,7 @@ public final class ViewModels {
     /** rememberSaveable(inputs, saver, init). */
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, errors.StateSaver saver, functions.Provider init,
-            app.task.ComposerScope composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver.real,
                 (kotlin.jvm.functions.Function0<Object>) init, composer, changed);

@@ -11,7 +11,7 @@ public final class a1_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static b1_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, j0.p_2 composer, int changed) {
+    public static b1_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return b1_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, (Composer) composer, changed));
     }
 }

@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** WindowInsetsHolder.current(): the insets of the current view. */
-    public static n1_2 e(j0.p_2 composer) {
+    public static n1_2 e(androidx.compose.runtime.Composer composer) {
         return new n1_2((Composer) composer);
     }
 }

@@ -47,7 +47,7 @@ public final class j_2 {
     }
 
     /** WindowInsets.asPaddingValues() in the current composition. */
-    public static u0_2 f(androidx.compose.foundation.layout.WindowInsets insets, j0.p_2 composer) {
+    public static u0_2 f(androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.runtime.Composer composer) {
         return u0_2.of(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets,
                 (androidx.compose.runtime.Composer) composer, 0));
     }
@@ -66,7 +66,7 @@ public final class j_2 {
     }
 
     /** Spacer(modifier). */
-    public static void d(j0.p_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
 

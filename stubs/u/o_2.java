@@ -14,7 +14,7 @@ public final class o_2 {
     }
 
     /** Spacer(modifier). */
-    public static void a(y0.p_2 modifier, j0.p_2 composer, int changed) {
+    public static void a(y0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -11,7 +11,7 @@ public final class s_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static t_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, j0.p_2 composer, int changed) {
+    public static t_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return t_2.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, (Composer) composer, changed));
     }
 }

@@ -13,7 +13,7 @@ public final class j_2 {
      * rememberSaveable(inputs, init). A state the code's init makes is saved as the library's state (which the
      * registry can save), and handed back as the stand-in.
      */
-    public static Object c(Object[] inputs, kotlin.jvm.functions.Function0 init, j0.p_2 composer) {
+    public static Object c(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, () -> {
             Object made = init.invoke();
             return made instanceof j0.m1_2 ? ((j0.m1_2) made).real : made;

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ViewModelStoreOwner a(j0.p_2 composer) {
+    public static ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

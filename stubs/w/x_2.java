@@ -8,7 +8,7 @@ public final class x_2 {
     }
 
     /** rememberLazyListState() with its defaults (first visible item 0, offset 0). */
-    public static v_2 a(j0.p_2 composer) {
+    public static v_2 a(androidx.compose.runtime.Composer composer) {
         return new v_2(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
     }
 }

@@ -11,7 +11,7 @@ public final class g_2 {
         this.real = real;
     }
 
-    public void a(j0.p_2 composer, int changed) {
+    public void a(androidx.compose.runtime.Composer composer, int changed) {
         real.Content((androidx.compose.runtime.Composer) composer, changed);
     }
 }

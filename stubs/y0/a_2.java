@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static p_2 b(j0.p_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static p_2 b(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return p_2.of(ComposedModifierKt.materializeModifier((Composer) composer, modifier));
     }
 }

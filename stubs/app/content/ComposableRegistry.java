@@ -10,7 +10,7 @@ public final class ComposableRegistry {
     private ComposableRegistry() {
     }
 
-    public void wrap(Object content, j0.p_2 composer, int changed) {
+    public void wrap(Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("library internal (composable registry)");
     }
 }

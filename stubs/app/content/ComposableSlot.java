@@ -6,6 +6,6 @@ public class ComposableSlot {
 
     /** The slot's content, rendered with a composer and its changed flags. */
     public interface Renderable {
-        void render(j0.p_2 composer, int changed);
+        void render(androidx.compose.runtime.Composer composer, int changed);
     }
 }

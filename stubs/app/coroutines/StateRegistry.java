@@ -10,7 +10,7 @@ public class StateRegistry extends u_2 {
      * TextLinkScope.StyleAnnotation(keys, block): an internal composable of compose-foundation that no public API
      * offers; the real Text runs its own.
      */
-    public void register(Object[] keys, kotlin.jvm.functions.Function1 block, j0.p_2 composer, int changed) {
+    public void register(Object[] keys, kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compose-foundation internal (TextLinkScope.StyleAnnotation)");
     }
 }

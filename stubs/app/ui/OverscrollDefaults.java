@@ -6,7 +6,7 @@ public final class OverscrollDefaults {
     }
 
     /** rememberOverscrollEffect(). */
-    public static foundation.ScaffoldState rememberOverscroll(app.task.ComposerScope composer) {
+    public static foundation.ScaffoldState rememberOverscroll(androidx.compose.runtime.Composer composer) {
         return new foundation.ScaffoldState(androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer, 0));
     }
 }

@@ -34,7 +34,7 @@ public final class o0_2 implements l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionB
             case 6:
                 // Restart block of ReadingScreens.ChapterProgressSection(title, progress).
                 app.progress.ReadingScreens.ChapterProgressSection((String) this.a, (app.data.ProgressSummary) this.b,
-                        (j0.p_2) composer, j0.v_2.E(this.changed | 1));
+                        (androidx.compose.runtime.Composer) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
             case 7: {
                 // The Books screen's top bar: its title and the Bookmarks (a) and Settings (b) actions.
@@ -65,7 +65,7 @@ public final class o0_2 implements l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionB
             }
             default:
                 // Kind 11: restart block of SettingsScreenKt.SettingsItem(label, onClick).
-                app.ui2.SettingsScreenKt.SettingsItem((String) this.a, (l5.a_2) this.b, (j0.p_2) composer,
+                app.ui2.SettingsScreenKt.SettingsItem((String) this.a, (l5.a_2) this.b, (androidx.compose.runtime.Composer) composer,
                         j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
         }

@@ -69,13 +69,13 @@ public final class a0_2 implements l5.l_2, l5.p_2, l5.q_2, kotlin.jvm.internal.F
                 return y4.w_2.a;
             }
             case 27:
-                app.ui2.SettingsScreenKt.DataSettings((j0.p_2) composer, j0.v_2.E(this.changed | 1));
+                app.ui2.SettingsScreenKt.DataSettings((androidx.compose.runtime.Composer) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
             case 28:
-                app.ui2.SettingsScreenKt.LanguageSection((j0.p_2) composer, j0.v_2.E(this.changed | 1));
+                app.ui2.SettingsScreenKt.LanguageSection((androidx.compose.runtime.Composer) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
             default:
-                app.ui2.SettingsScreenKt.AboutFooter((j0.p_2) composer, j0.v_2.E(this.changed | 1));
+                app.ui2.SettingsScreenKt.AboutFooter((androidx.compose.runtime.Composer) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
         }
     }

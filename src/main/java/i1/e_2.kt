@@ -80,7 +80,7 @@ open class e_2(@JvmField val real: CompositeEncoder) : j6.b_2, CompositeEncoder 
          * library internal): the app's entries get theirs from the library's own NavDisplay.
          */
         @JvmStatic
-        fun m0(maxState: androidx.lifecycle.o_2, composer: j0.p_2): r3.a_2 =
+        fun m0(maxState: androidx.lifecycle.o_2, composer: androidx.compose.runtime.Composer): r3.a_2 =
             throw UnsupportedOperationException("lifecycle-runtime-compose internal (rememberLifecycleOwner)")
 
         /** InputStream.copyTo(out, bufferSize). */

@@ -28,11 +28,11 @@ public final class RestartGroupLambda implements l5.p_2 {
         switch (this.kind) {
             case 3:
                 BookmarkComposables.BookmarkScreen((l5.q_2) this.a, (l5.q_2) this.b, (l5.a_2) this.c,
-                        (app.task.p_2) composer, j0.v_2.E(this.changed | 1));
+                        (androidx.compose.runtime.Composer) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
             default:
                 BookmarkComposables.BookmarkItem((Bookmark) this.a, (l5.a_2) this.b, (l5.a_2) this.c,
-                        (app.task.p_2) composer, j0.v_2.E(this.changed | 1));
+                        (androidx.compose.runtime.Composer) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
         }
     }

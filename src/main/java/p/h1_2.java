@@ -9,7 +9,7 @@ public abstract class h1_2 {
     /**
      * Every return path calls q(false) after the a0 call above, keeping the two paired.
      */
-    public static final l_2 a(j0.p_2 composer) {
+    public static final l_2 a(androidx.compose.runtime.Composer composer) {
         j0.u_2 composerImpl = (j0.u_2) composer;
         composerImpl.a0(282942128);
         m_2 configuration = (m_2) composerImpl.j(a);

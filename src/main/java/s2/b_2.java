@@ -66,12 +66,12 @@ public final class b_2 {
     }
 
     /** The verse text style for these settings in this colour (see VerseTextKt.verseTextStyle). */
-    public static h2.o0_2 U(app.settings.ReaderSettings settings, long color, j0.p_2 composer, int changed) {
+    public static h2.o0_2 U(app.settings.ReaderSettings settings, long color, androidx.compose.runtime.Composer composer, int changed) {
         return new h2.o0_2(VerseTextKt.verseTextStyle(settings, color, composer, changed & 0xe));
     }
 
     /** The hanging indent for verse numbers of this many digits, as a TextUnit in sp (VerseTextKt). */
-    public static long T(app.settings.ReaderSettings settings, h2.o0_2 style, int digits, j0.p_2 composer, int changed) {
+    public static long T(app.settings.ReaderSettings settings, h2.o0_2 style, int digits, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(
                 VerseTextKt.numberColumnWidth(settings, style.real, digits, composer, changed & 0xe));
     }
@@ -85,7 +85,7 @@ public final class b_2 {
     }
 
     /** The Chapters grid's cell, an app composable merged here: app.chapters.ChapterCellKt.ChapterCell. */
-    public static void c(int chapter, app.data.VoiceQuality state, l5.a_2 onClick, j0.p_2 composer, int changed) {
+    public static void c(int chapter, app.data.VoiceQuality state, l5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.chapters.ChapterCellKt.ChapterCell(chapter, state, onClick, (androidx.compose.runtime.Composer) composer,
                 changed);
     }

@@ -22,7 +22,7 @@ public final class RecomposeBlock implements l5.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ReadingScreens.ProgressSummaryBar(book, stats, onClick, (app.task.p_2) composer, j0.v_2.E(changed | 1));
+        ReadingScreens.ProgressSummaryBar(book, stats, onClick, (androidx.compose.runtime.Composer) composer, j0.v_2.E(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

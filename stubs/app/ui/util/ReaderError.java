@@ -40,7 +40,7 @@ public final class ReaderError {
     }
 
     /** The inner LazyList of LazyColumn: hands on to LazyColumn with every value given. */
-    public static void renderAppBarInner(int changed, int changed1, app.task.ComposerScope composer,
+    public static void renderAppBarInner(int changed, int changed1, androidx.compose.runtime.Composer composer,
             kotlin.jvm.functions.Function1 content, foundation.ScaffoldState overscroll, interaction.DrawerState fling,
             layout.ModifierOptions verticalArrangement, layout.ChipOptions contentPadding,
             appbar.NavigationBarSpec state, ui.Alignment horizontalAlignment, ui.Modifier modifier,
@@ -55,7 +55,7 @@ public final class ReaderError {
             navigation.ActionHandler slots, layout.ChipOptions contentPadding, interaction.DrawerState fling,
             boolean userScrollEnabled, foundation.ScaffoldState overscroll, layout.ModifierOptions verticalArrangement,
             layout.NavigationHandler horizontalArrangement, kotlin.jvm.functions.Function1 content,
-            app.task.ComposerScope composer, int changed, int changed1) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
         LazyGridDslKt.LazyVerticalGrid(slots.listener.route.real, modifier, state.real, contentPadding.real, false,
                 verticalArrangement.real, horizontalArrangement.real, fling.real, userScrollEnabled, overscroll.real,
                 stub.Adapt.block(content), composer, 0, 0, 0);

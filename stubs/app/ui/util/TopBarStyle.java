@@ -8,7 +8,7 @@ public final class TopBarStyle {
     }
 
     /** TopAppBarDefaults.topAppBarColors(). */
-    public static g0.d4_2 appBarColors(j0.p_2 composer) {
+    public static g0.d4_2 appBarColors(androidx.compose.runtime.Composer composer) {
         return new g0.d4_2(TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 0));
     }
 }

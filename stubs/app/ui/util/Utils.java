@@ -8,11 +8,11 @@ public final class Utils {
     private Utils() {
     }
 
-    public static void topSection(kotlin.jvm.functions.Function2 slot, j0.p_2 composer, int changed) {
+    public static void topSection(kotlin.jvm.functions.Function2 slot, androidx.compose.runtime.Composer composer, int changed) {
         slot.invoke(composer, changed);
     }
 
-    public static void bottomSection(kotlin.jvm.functions.Function2 slot, j0.p_2 composer, int changed) {
+    public static void bottomSection(kotlin.jvm.functions.Function2 slot, androidx.compose.runtime.Composer composer, int changed) {
         slot.invoke(composer, changed);
     }
 

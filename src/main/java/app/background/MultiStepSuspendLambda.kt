@@ -6,7 +6,7 @@ import a6.d_2
 import a6.e_2
 import a6.j0_2
 import a6.q_2
-import a6.x_2
+import app.reader2.FollowDragCollector
 import di.AppContainer as Stores
 import g0.m3_2
 import g0.n3_2
@@ -730,7 +730,7 @@ class MultiStepSuspendLambda : SuspendLambda, app.function.BinaryFunction<Any?, 
                         result.throwOnFailure()
                         val flow: j0_2 = (payload as w.v_2).g.a
                         val target = captured as c1_2
-                        val collector = x_2(2, target)
+                        val collector = FollowDragCollector(2, target)
                         label = 1
                         // As with case 4, j's result is ignored and completion is seen only on a
                         // label 1 resume.

@@ -37,7 +37,7 @@ implements p_2 {
         ReadingPalette readingPalette = this.palette;
         switch (n) {
             case 0: {
-                j0.p_2 composerScope = (j0.p_2) object;
+                androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) object;
                 int changed = (Integer) object2;
                 // Skip unless the parameters changed or recomposition is forced
                 boolean bl = (changed & 3) != 2;
@@ -55,7 +55,7 @@ implements p_2 {
                 return unitValue;
             }
             case 1: {
-                j0.p_2 composerScope = (j0.p_2) object;
+                androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) object;
                 int changed = (Integer) object2;
                 boolean bl = (changed & 3) != 2;
                 int force = changed & 1;
@@ -73,7 +73,7 @@ implements p_2 {
                 return unitValue;
             }
             case 2: {
-                j0.p_2 composerScope = (j0.p_2) object;
+                androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) object;
                 int changed = (Integer) object2;
                 boolean bl = (changed & 3) != 2;
                 int force = changed & 1;
@@ -88,7 +88,7 @@ implements p_2 {
             // Every kind other than 0, 1 and 2 lands here, so an unexpected kind draws the share
             // icon instead of failing.
             default: {
-                j0.p_2 composerScope = (j0.p_2) object;
+                androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) object;
                 int changed = (Integer) object2;
                 boolean bl = (changed & 3) != 2;
                 int force = changed & 1;

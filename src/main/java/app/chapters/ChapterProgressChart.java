@@ -2,7 +2,7 @@ package app.chapters;
 
 import app.task.c1_2;
 import app.task.o_2;
-import app.task.p_2;
+import androidx.compose.runtime.Composer;
 import app.task.u_2;
 
 import java.util.Map;
@@ -51,7 +51,7 @@ implements q_2 {
     @Override
     public final Object b(Object object, Object object2, Object object3) {
         u0_2 paddingValues = (u0_2) object;
-        p_2 composerScope = (p_2) object2;
+        Composer composerScope = (Composer) object2;
         int changed = (Integer) object3;
         // If the caller left the paddingValues bits (mask 6) empty, they are set here from
         // composer.f: 4 when it returns true, 2 otherwise.

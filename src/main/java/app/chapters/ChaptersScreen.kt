@@ -49,7 +49,7 @@ import ui.UiHelpers.WordButton
  */
 object ChaptersScreenKt {
     @JvmStatic
-    fun ChaptersScreen(bookId: Int, onOpenChapter: l5.l_2<*, *>, onBack: l5.a_2<*>, composer: j0.p_2, changed: Int) {
+    fun ChaptersScreen(bookId: Int, onOpenChapter: l5.l_2<*, *>, onBack: l5.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         val content: @Composable () -> Unit = { ChaptersScreenContent(bookId, onOpenChapter, onBack) }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer, changed)

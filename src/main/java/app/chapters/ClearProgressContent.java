@@ -34,7 +34,7 @@ implements p_2 {
         Book book = this.book;
         switch (n) {
             case 0: {
-                j0.p_2 composerScope = (j0.p_2) object;
+                androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) object;
                 int changed = (Integer) object2;
                 boolean bl = (changed & 3) != 2;
                 int force = changed & 1;
@@ -48,7 +48,7 @@ implements p_2 {
                 return unitValue;
             }
             default: {
-                j0.p_2 composerScope = (j0.p_2) object;
+                androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) object;
                 int changed = (Integer) object2;
                 boolean bl = (changed & 3) != 2;
                 int force = changed & 1;

@@ -1,7 +1,7 @@
 package app.chapters;
 
 import app.task.o_2;
-import app.task.p_2;
+import androidx.compose.runtime.Composer;
 import app.task.u_2;
 
 import java.util.List;
@@ -34,7 +34,7 @@ implements r {
     public final Object e(Object object, Object object2, Object object3, Object object4) {
         x.j_2 itemScope = (x.j_2) object;
         int n = ((Number) object2).intValue();
-        p_2 composerScope = (p_2) object3;
+        Composer composerScope = (Composer) object3;
         int changedArg = ((Number) object4).intValue();
         int changed;
         // Empty bits are filled from the composer: the scope bits (mask 6) get 4 or 2, and the

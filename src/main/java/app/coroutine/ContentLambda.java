@@ -26,7 +26,7 @@ public final class ContentLambda implements l5.r {
     public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         z3.c_2 entry = (z3.c_2) entryArg;
-        j0.p_2 composer = (j0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Integer changed = (Integer) changedArg;
         q1_2 transition = this.transition;
         // Entries that are settled in the current state get RESUMED, the rest stay STARTED

@@ -64,7 +64,7 @@ public final class NavHostContent implements l5.p_2 {
                     l5.p_2 predictivePopTransitionSpec = (l5.p_2) this.predictivePopTransitionSpec;
                     w.g_2 extra = (w.g_2) this.extra;
                     // Kind 0 ignores the second argument and always passes the same fixed flags.
-                    j0.p_2 composer = (j0.p_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int flags = j0.v_2.E(1);
                     o5.a_2.e(this.entries, modifier, alignment, onBack, decorators, strategy, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, extra, composer, flags);
                     return w_2.a;
@@ -81,7 +81,7 @@ public final class NavHostContent implements l5.p_2 {
                     l5.q_2 onSelectVerse = (l5.q_2) this.popTransitionSpec;
                     x0_2 clipboard = (x0_2) this.predictivePopTransitionSpec;
                     Context context = (Context) this.extra;
-                    j0.p_2 composer = (j0.p_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = (Integer) o1;
                     // Low two bits equal to 2 mark the call as possibly skippable. When the
                     // composer agrees, the body is skipped and the else branch runs instead of

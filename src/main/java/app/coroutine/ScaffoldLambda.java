@@ -55,7 +55,7 @@ public final class ScaffoldLambda implements l5.p_2 {
                 y0.h_2 alignment = (y0.h_2) this.bottomBarContent;
                 l5.l_2 transitionSpec = (l5.l_2) this.insetsState;
                 l5.l_2 popTransitionSpec = (l5.l_2) this.mainContent;
-                j0.p_2 composer = (j0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 Integer changed = (Integer) second;
                 int updatedChanged = j0.v_2.E(this.content | 1);
                 o5.a_2.f(sceneState, navigationEventState, modifier, alignment, transitionSpec, popTransitionSpec, this.topBar, composer, updatedChanged);

@@ -36,7 +36,7 @@ public final class ScreenContentBinder implements l5.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        j0.p_2 composer = (j0.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The captured flags are used with bit 0 always set. The second argument of invoke is
         // ignored.
         int flags = j0.v_2.E(changed | 1);

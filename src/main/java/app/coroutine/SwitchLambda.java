@@ -60,7 +60,7 @@ public final class SwitchLambda implements l5.p_2 {
         switch (i) {
             case 0:
                 ComposableContent composableContentBlock = (ComposableContent) arg1Block;
-                j0.p_2 composerScope = (j0.p_2) arg0;
+                androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) arg0;
                 int iIntValue = (Integer) arg1;
                 j0.u_2 composerImpl = (j0.u_2) composerScope;
                 // Passes bit 0 of the int argument, and whether its low two bits differ from 2, to
@@ -109,13 +109,13 @@ public final class SwitchLambda implements l5.p_2 {
                 }
                 return Integer.valueOf(iIntValue2);
             case 2:
-                j0.p_2 composerScope2 = (j0.p_2) arg0;
+                androidx.compose.runtime.Composer composerScope2 = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 c0.u_2 contentBlock = (c0.u_2) arg1Block;
                 contentBlock.a(composerScope2, j0.v_2.E(1));
                 return w_2.a;
             case 3:
-                j0.p_2 composerScope3 = (j0.p_2) arg0;
+                androidx.compose.runtime.Composer composerScope3 = (androidx.compose.runtime.Composer) arg0;
                 int iIntValue3 = (Integer) arg1;
                 j0.u_2 composerImpl3 = (j0.u_2) composerScope3;
                 if (composerImpl3.R(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
@@ -279,7 +279,7 @@ public final class SwitchLambda implements l5.p_2 {
                 }
                 return w_2.a;
             case 7:
-                j0.p_2 composerScope4 = (j0.p_2) arg0;
+                androidx.compose.runtime.Composer composerScope4 = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 f0_2 content = (f0_2) arg1Block;
                 content.a(composerScope4, j0.v_2.E(1));
@@ -323,13 +323,13 @@ public final class SwitchLambda implements l5.p_2 {
                 x5.w_2.r(node.u0(), null, new q.w1_2(node, fFloatValue, fFloatValue2, null), 3);
                 return Boolean.TRUE;
             case 11:
-                j0.p_2 composerScope5 = (j0.p_2) arg0;
+                androidx.compose.runtime.Composer composerScope5 = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 ProgressSummary progressSummary = (ProgressSummary) arg1Block;
                 ReadingScreens.BooksReadProgress(progressSummary, composerScope5, j0.v_2.E(1));
                 return w_2.a;
             case 12:
-                j0.p_2 composerScope6 = (j0.p_2) arg0;
+                androidx.compose.runtime.Composer composerScope6 = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 y0.p_2 modifier = (y0.p_2) arg1Block;
                 u.o_2.a(modifier, composerScope6, j0.v_2.E(1));
@@ -441,13 +441,13 @@ public final class SwitchLambda implements l5.p_2 {
                 }
             case 20:
                 ReaderSettings readerSettings = (ReaderSettings) arg1Block;
-                j0.p_2 composerScope7 = (j0.p_2) arg0;
+                androidx.compose.runtime.Composer composerScope7 = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 SettingsScreenKt.ChapterHeader(readerSettings, composerScope7, j0.v_2.E(1));
                 return w_2.a;
             default:
                 ComposableSlot composableSlot = (ComposableSlot) arg1Block;
-                j0.p_2 composerScope8 = (j0.p_2) arg0;
+                androidx.compose.runtime.Composer composerScope8 = (androidx.compose.runtime.Composer) arg0;
                 int iIntValue5 = (Integer) arg1;
                 j0.u_2 composerImpl8 = (j0.u_2) composerScope8;
                 if (composerImpl8.R(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {

@@ -11,7 +11,7 @@ import java.util.concurrent.RejectedExecutionException;
 import platform.ScrollKeys;
 
 import runtime.ActiveComposer;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.task.CompositionKey;
 import runtime.SlotMarkers;
 
@@ -41,7 +41,7 @@ public abstract class BackgroundMeasureUtils {
      * runnable is reused from the composer's memory unless an input changed, and it is submitted
      * on every pass through here.
      */
-    public static final void launchMeasure(MeasureSpec measureSpec, MeasureScope scope, font.FontResolver resolver, List list, ComposeContext composerScope, int flags) {
+    public static final void launchMeasure(MeasureSpec measureSpec, MeasureScope scope, font.FontResolver resolver, List list, Composer composerScope, int flags) {
         ActiveComposer composer = (ActiveComposer) composerScope;
         Executor executor = (Executor) composer.read(BackgroundMeasureUtils.executorKey);
         if (executor != null && canMeasureInBackground(measureSpec.text.length())) {

@@ -25,7 +25,7 @@ import observers.ObservedState;
 
 import runtime.ActiveComposer;
 import runtime.ChangeFlags;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.SlotMarkers;
 
 import saveable.SaveableHolder;
@@ -68,13 +68,13 @@ public final class DispatchingFunction2 implements Function2 {
                 StateRegistry registry = (StateRegistry) this.receiver;
                 Object[] inputs = (Object[]) this.text;
                 Func1 block = (Func1) content;
-                ComposeContext composer = (ComposeContext) composerScope;
+                Composer composer = (Composer) composerScope;
                 registry.register(inputs, block, composer, ChangeFlags.update(this.index | 1));
                 break;
             }
             case 1: {
                 ComposableBody body = (ComposableBody) this.receiver;
-                ComposeContext composer = (ComposeContext) composerScope;
+                Composer composer = (Composer) composerScope;
                 int flags = ChangeFlags.update(this.index) | 1;
                 body.call(this.text, content, composer, flags);
                 break;
@@ -83,14 +83,14 @@ public final class DispatchingFunction2 implements Function2 {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.receiver;
                 ObservedState observed = (ObservedState) this.text;
                 Func1 callback = (Func1) content;
-                ComposeContext composer = (ComposeContext) composerScope;
+                Composer composer = (Composer) composerScope;
                 Helpers.observeLifecycle(owner, observed, callback, composer, ChangeFlags.update(this.index | 1));
                 break;
             }
             case 3: {
                 SaveableHolder holder = (SaveableHolder) this.receiver;
                 ComposableBody body = (ComposableBody) content;
-                ComposeContext composer = (ComposeContext) composerScope;
+                Composer composer = (Composer) composerScope;
                 int flags = ChangeFlags.update(this.index | 1);
                 holder.provide(this.text, body, composer, flags);
                 break;
@@ -99,7 +99,7 @@ public final class DispatchingFunction2 implements Function2 {
                 l5.l_2 onSelect = (l5.l_2) content;
                 ReadingPalette palette = (ReadingPalette) this.receiver;
                 b3_2 state = (b3_2) this.text;
-                ComposeContext composer = (ComposeContext) composerScope;
+                Composer composer = (Composer) composerScope;
                 int intValue = (Integer) changed;
                 // shouldRun receives whether the low two bits differ from 2, and bit 0. Changed 2
                 // gives false and 0.
@@ -127,7 +127,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 5: {
                 ItemProvider provider = (ItemProvider) this.receiver;
-                ComposeContext composer = (ComposeContext) composerScope;
+                Composer composer = (Composer) composerScope;
                 int flags = ChangeFlags.update(1);
                 LazyItems.item(provider, this.text, this.index, content, composer, flags);
                 break;
@@ -135,7 +135,7 @@ public final class DispatchingFunction2 implements Function2 {
             default: {
                 ItemStateHolder holder = (ItemStateHolder) this.receiver;
                 ComposableBody body = (ComposableBody) content;
-                ComposeContext composer = (ComposeContext) composerScope;
+                Composer composer = (Composer) composerScope;
                 int flags = ChangeFlags.update(this.index | 1);
                 holder.provide(this.text, body, composer, flags);
                 break;

@@ -20,7 +20,7 @@ public final class OptionLabel implements l5.q_2<Object, Object, Object, Object>
 
     @Override
     public final Object b(Object option, Object composer, Object changed) {
-        j0.p_2 c = (j0.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         switch (this.kind) {
             case 7:
                 return o5.a_2.W(c, option == TypefaceOption.SANS ? R.string.option_typeface_sans : R.string.option_typeface_serif);

@@ -29,7 +29,7 @@ public final class ComposeLambda implements p_2 {
         boolean z;
         switch (this.kind) {
             case 0:
-                j0.p_2 composerScope = (j0.p_2) obj;
+                androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // z is false only when the low two flag bits equal 2. R decides from z and bit 0
                 // whether content runs; otherwise U is called.
@@ -47,10 +47,10 @@ public final class ComposeLambda implements p_2 {
             case 1:
                 ((Integer) obj2).getClass();
                 // Incoming flags are dropped and v_2.E(1) is passed instead.
-                this.content.a((j0.p_2) obj, v_2.E(1));
+                this.content.a((androidx.compose.runtime.Composer) obj, v_2.E(1));
                 return w_2.a;
             case 2:
-                j0.p_2 composerScope2 = (j0.p_2) obj;
+                androidx.compose.runtime.Composer composerScope2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 3) != 2) {
                     z = true;
@@ -64,7 +64,7 @@ public final class ComposeLambda implements p_2 {
                 }
                 return w_2.a;
             case 3:
-                j0.p_2 composerScope3 = (j0.p_2) obj;
+                androidx.compose.runtime.Composer composerScope3 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if ((intValue3 & 3) != 2) {
                     z = true;
@@ -78,7 +78,7 @@ public final class ComposeLambda implements p_2 {
                 }
                 return w_2.a;
             default:
-                j0.p_2 composerScope4 = (j0.p_2) obj;
+                androidx.compose.runtime.Composer composerScope4 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if ((intValue4 & 3) != 2) {
                     z = true;

@@ -4,7 +4,7 @@ import g0.h4_2;
 import g0.i4_2;
 import g0.y3_2;
 import h2.o0_2;
-import app.task.p_2;
+import androidx.compose.runtime.Composer;
 import app.task.u_2;
 import l5.q_2;
 import reading.theme.ReadingPalette;
@@ -38,7 +38,7 @@ public final class CaptionText implements q_2 {
             // Mode 0 draws muted bodyMedium text inside the padding built below.
             case 0: {
                 w.c_2 item = (w.c_2) obj;
-                p_2 scope = (p_2) obj2;
+                Composer scope = (Composer) obj2;
                 int intent = (Integer) obj3;
                 item.getClass();
                 // changed is false only when bit 16 is set and bit 1 clear. Only then may
@@ -63,7 +63,7 @@ public final class CaptionText implements q_2 {
             // Mode 1 draws accent labelMedium text with no modifier.
             default: {
                 c1_2 item = (c1_2) obj;
-                p_2 scope = (p_2) obj2;
+                Composer scope = (Composer) obj2;
                 int intent = (Integer) obj3;
                 item.getClass();
                 boolean changed = (intent & 0x11) != 16;

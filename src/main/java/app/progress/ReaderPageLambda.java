@@ -34,14 +34,14 @@ public final class ReaderPageLambda implements p_2 {
         switch (classId) {
             case 0:
                 {
-                    j0.p_2 composer = (j0.p_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int flags = v_2.E(1);
                     ReadingScreens.BooksScreen(onOpenBook, onOpenBookmarks, onOpenSettings, onOpenReader, composer, flags);
                     break;
                 }
             default:
                 {
-                    j0.p_2 composer = (j0.p_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int flags = v_2.E(1);
                     ReadingScreens.BooksScreen(onOpenBook, onOpenBookmarks, onOpenSettings, onOpenReader, composer, flags);
                     break;

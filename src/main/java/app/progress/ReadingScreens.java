@@ -44,7 +44,7 @@ import app.task.c1_2;
 import app.task.c3_2;
 import app.task.j1_2;
 import app.task.o_2;
-import j0.p_2;
+import androidx.compose.runtime.Composer;
 import app.task.u_2;
 import app.task.v_2;
 import app.task.w1_2;
@@ -79,7 +79,7 @@ public abstract class ReadingScreens
 	/*
 	 * One book row: the book's name, then a label that depends on how far the book is read.
 	 */
-	public static final void ProgressSummaryBar(Book book, ChapterCounts stats, l5.a_2 onClick, p_2 $composer, int $changed)
+	public static final void ProgressSummaryBar(Book book, ChapterCounts stats, l5.a_2 onClick, Composer $composer, int $changed)
 	{
 		u_2 composer = (u_2) $composer;
 		composer.b0(1900267758);
@@ -272,7 +272,7 @@ public abstract class ReadingScreens
 	 * reading overview, and picks book names for the selected translation before handing
 	 * everything to the content.
 	 */
-	public static final void BooksScreen(l5.l_2 onOpenBook, l5.a_2 onOpenBookmarks, l5.a_2 onOpenSettings, l5.q_2 onOpenReader, p_2 $composer, int $changed)
+	public static final void BooksScreen(l5.l_2 onOpenBook, l5.a_2 onOpenBookmarks, l5.a_2 onOpenSettings, l5.q_2 onOpenReader, Composer $composer, int $changed)
 	{
 		// Calling getClass on null throws NullPointerException, so all four callbacks must be
 		// non-null.
@@ -429,7 +429,7 @@ public abstract class ReadingScreens
 	/**
 	 * Section title, upper-cased and drawn in the muted color.
 	 */
-	public static final void SectionHeader(String title, p_2 $composer, int $changed)
+	public static final void SectionHeader(String title, Composer $composer, int $changed)
 	{
 		u_2 composer = (u_2) $composer;
 		composer.b0(1451517916);
@@ -457,7 +457,7 @@ public abstract class ReadingScreens
 	 * Progress bar drawn by ProgressBarDrawLambda from the fraction, a muted track color and the
 	 * accent color.
 	 */
-	public static final void ProgressTrack(float fraction, y0.p_2 modifier, p_2 $composer, int $changed)
+	public static final void ProgressTrack(float fraction, y0.p_2 modifier, Composer $composer, int $changed)
 	{
 		u_2 composer = (u_2) $composer;
 		composer.b0(654425686);
@@ -501,7 +501,7 @@ public abstract class ReadingScreens
 	 * Overall reading progress: a title row with the percentage, a bar, and a summary of chapters
 	 * and books read.
 	 */
-	public static final void BooksReadProgress(ProgressSummary progress, p_2 $composer, int $changed)
+	public static final void BooksReadProgress(ProgressSummary progress, Composer $composer, int $changed)
 	{
 		u_2 composer = (u_2) $composer;
 		composer.b0(1690692240);
@@ -625,7 +625,7 @@ public abstract class ReadingScreens
 	/**
 	 * Row with a section title and, once any chapter is read, its percentage.
 	 */
-	public static final void ChapterProgressSection(String title, ProgressSummary progress, p_2 $composer, int $changed)
+	public static final void ChapterProgressSection(String title, ProgressSummary progress, Composer $composer, int $changed)
 	{
 		u_2 composer = (u_2) $composer;
 		composer.b0(-613054989);

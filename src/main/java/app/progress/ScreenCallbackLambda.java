@@ -24,7 +24,7 @@ public final class ScreenCallbackLambda implements p_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        j0.p_2 composer = (j0.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         switch (classId) {
             case 0:
                 {

@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements p_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        j0.p_2 composer = (j0.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int flags = v_2.E(49);
         ReadingScreens.ProgressTrack(fraction, modifier, composer, flags);
         return w_2.a;

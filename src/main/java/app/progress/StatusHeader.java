@@ -12,7 +12,7 @@ import app.task.b3_2;
 import app.task.c1_2;
 import app.task.j1_2;
 import app.task.o_2;
-import app.task.p_2;
+import androidx.compose.runtime.Composer;
 import app.task.u_2;
 import app.task.v_2;
 import l5.q_2;
@@ -61,7 +61,7 @@ public final class StatusHeader implements q_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         u0_2 insets = (u0_2) obj;
-        p_2 scope = (p_2) obj2;
+        Composer scope = (Composer) obj2;
         int flags = (int) (Integer) obj3;
         insets.getClass();
         // Insets are compared here only when the caller left bits 2 and 4 clear. The result is 4

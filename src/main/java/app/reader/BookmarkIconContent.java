@@ -41,7 +41,7 @@ public final class BookmarkIconContent implements l5.p_2 {
         switch (kind) {
             case 0: {
                 l5.a_2 handoff = (l5.a_2) source;
-                j0.p_2 composer = (j0.p_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 a.a_2.a(bookmarked, handoff, composer, v_2.E(1));
                 return w_2.a;

@@ -96,7 +96,7 @@ public final class ChapterLookupContinuation extends e5.i_2 implements l5.q_2<Ob
                 int bookId = readerViewModel.bookId;
                 int chapterIndex = readerViewModel.chapterIndex;
                 t5.j_2 sequence = new t5.j_2(2, savedVerses);
-                h2.o_2 predicate = new h2.o_2(query, bookId, chapterIndex, 1);
+                SavedVerseInChapter predicate = new SavedVerseInChapter(query, bookId, chapterIndex, 1);
                 t5.e_2 filtered = new t5.e_2(sequence, predicate, 0);
                 // A LinkedHashSet drops repeated verse numbers and keeps the order they were first
                 // seen.

@@ -70,7 +70,7 @@ public abstract class ReaderComponentsKt {
     public static final void ReaderContent(ReaderUiState uiState, ReaderSettings settings, Integer targetVerse,
             c1_2 selectedVerses, b3_2 spokenVerse, b3_2 highlightedVerses, b3_2 bookmarkVerse,
             l5.l_2 onToggleVerse, l5.l_2 onVerseLongClick, l5.a_2 onPreviousChapter, l5.a_2 onNextChapter,
-            b3_2 isChapterRead, l5.a_2 onToggleRead, j0.p_2 composerHolder, int changed) {
+            b3_2 isChapterRead, l5.a_2 onToggleRead, androidx.compose.runtime.Composer composerHolder, int changed) {
         j0.u_2 composer = (j0.u_2) composerHolder;
         composer.b0(602764707);
         // Each argument fills a 3-bit group in dirty: 4 when the composer reports it changed, 2
@@ -264,7 +264,7 @@ public abstract class ReaderComponentsKt {
      * buttons. Each chapter button appears only when its flag is true.
      */
     public static final void ReaderFooterButtons(boolean hasPrev, boolean hasNext, l5.a_2 onPrevChapter,
-            l5.a_2 onNextChapter, Boolean read, l5.a_2 onMarkAsRead, j0.p_2 composerHolder, int changed) {
+            l5.a_2 onNextChapter, Boolean read, l5.a_2 onMarkAsRead, androidx.compose.runtime.Composer composerHolder, int changed) {
         j0.u_2 composer = (j0.u_2) composerHolder;
         composer.b0(-159778835);
         int dirty = changed | (composer.g(hasPrev) ? 4 : 2) | (composer.g(hasNext) ? 32 : 16)
@@ -361,7 +361,7 @@ public abstract class ReaderComponentsKt {
      * notices, each notice drawn only when its flag is set.
      */
     public static final void ReaderBookStatus(String bookName, int chapterNumber, String subtitle, boolean hasDraft,
-            boolean isContentMissing, j0.p_2 composerHolder, int changed) {
+            boolean isContentMissing, androidx.compose.runtime.Composer composerHolder, int changed) {
         j0.u_2 composer = (j0.u_2) composerHolder;
         composer.b0(799381703);
         int dirty = changed | (composer.f(bookName) ? 4 : 2) | (composer.d(chapterNumber) ? 32 : 16)
@@ -453,7 +453,7 @@ public abstract class ReaderComponentsKt {
      * with the done and undo texts in accent-container colors. false shows the outline icon with
      * the label.
      */
-    public static final void ReaderMarkAsReadButton(Boolean markAsRead, l5.a_2 onToggle, j0.p_2 composerHolder,
+    public static final void ReaderMarkAsReadButton(Boolean markAsRead, l5.a_2 onToggle, androidx.compose.runtime.Composer composerHolder,
             int changed) {
         j0.u_2 composer = (j0.u_2) composerHolder;
         composer.b0(308161490);
@@ -622,7 +622,7 @@ public abstract class ReaderComponentsKt {
         }
         j0.w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c0.a_2(changed, 8, markAsRead, onToggle);
+            restartScope.d = new MarkAsReadButtonRestart(changed, 8, markAsRead, onToggle);
         }
     }
 
@@ -632,7 +632,7 @@ public abstract class ReaderComponentsKt {
      */
     public static final void ReaderViewModelHost(int bookNumber, int chapterNumber, Integer targetVerse,
             boolean selectVerse, l5.p_2 onOpenChapter, l5.l_2 onPickChapter, l5.a_2 onOpenSettings,
-            l5.a_2 onOpenBookmarks, l5.a_2 onBack, j0.p_2 composerHolder, int changed) {
+            l5.a_2 onOpenBookmarks, l5.a_2 onBack, androidx.compose.runtime.Composer composerHolder, int changed) {
         j0.u_2 composer = (j0.u_2) composerHolder;
         composer.b0(-232140194);
         int dirty = changed | (composer.d(bookNumber) ? 4 : 2) | (composer.d(chapterNumber) ? 32 : 16)
@@ -753,7 +753,7 @@ public abstract class ReaderComponentsKt {
         }
         j0.w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new g0.c0_2(bookNumber, chapterNumber, targetVerse, selectVerse, onOpenChapter,
+            restartScope.d = new ReaderViewModelHostRestart(bookNumber, chapterNumber, targetVerse, selectVerse, onOpenChapter,
                     onPickChapter, onOpenSettings, onOpenBookmarks, onBack, changed);
         }
     }
@@ -765,7 +765,7 @@ public abstract class ReaderComponentsKt {
      */
     public static final void ReaderSelectionBar(c1_2 selection, b3_2 highlighted, Set readVerses, b3_2 anchorVerse,
             String chapterLabel, int chapterNumber, l5.a_2 onCopy, l5.a_2 onSmartAction, l5.a_2 onSmartRemove,
-            l5.a_2 onShare, l5.a_2 onExplain, l5.a_2 onDismiss, y0.p_2 modifier, j0.p_2 composerHolder,
+            l5.a_2 onShare, l5.a_2 onExplain, l5.a_2 onDismiss, y0.p_2 modifier, androidx.compose.runtime.Composer composerHolder,
             int changed) {
         j0.u_2 composer = (j0.u_2) composerHolder;
         composer.b0(124123658);
@@ -888,7 +888,7 @@ public abstract class ReaderComponentsKt {
     public static final void ReaderPageTapArea(PageLayout pageLayout, h2.o0_2 textStyle, c1_2 selectedVerses,
             b3_2 highlightedVerses, b3_2 bookmarkVerse, b3_2 spokenVerse, long selectionColor, long accentColor,
             long spokenColor, Integer targetVerse, l5.l_2 onTargetPosition, l5.l_2 onTextLayout, l5.l_2 onVerseTap,
-            l5.l_2 onVerseLongPress, j0.p_2 composerHolder, int changed) {
+            l5.l_2 onVerseLongPress, androidx.compose.runtime.Composer composerHolder, int changed) {
         j0.u_2 composer = (j0.u_2) composerHolder;
         composer.b0(356175301);
         int dirty = changed | (composer.f(pageLayout) ? 4 : 2) | (composer.f(textStyle) ? 32 : 16)

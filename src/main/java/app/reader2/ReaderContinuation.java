@@ -2,7 +2,7 @@ package app.reader2;
 
 public final class ReaderContinuation extends e5.c_2 {
 
-    public final b6.j_2 owner;
+    public final SpokenVerseCollector owner;
 
     public Object result;
 
@@ -16,7 +16,7 @@ public final class ReaderContinuation extends e5.c_2 {
 
     public Integer index;
 
-    public ReaderContinuation(b6.j_2 owner, c5.c_2 completion) {
+    public ReaderContinuation(SpokenVerseCollector owner, c5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

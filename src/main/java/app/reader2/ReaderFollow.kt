@@ -7,7 +7,7 @@ import app.data.Verse
 
 /** The reader's list effect around read-aloud: following the spoken verse. */
 object ReaderFollow {
-    /** While following, keeps the spoken verse in view (see b6.j_2). */
+    /** While following, keeps the spoken verse in view (see SpokenVerseCollector). */
     @JvmStatic
     suspend fun followSpokenVerse(
         spoken: State<*>,
@@ -16,6 +16,6 @@ object ReaderFollow {
         cache: ReaderCache,
         following: MutableState<Boolean>,
     ) {
-        snapshotFlow { spoken.value }.collect(b6.j_2(batches, listState, cache, following))
+        snapshotFlow { spoken.value }.collect(SpokenVerseCollector(batches, listState, cache, following))
     }
 }

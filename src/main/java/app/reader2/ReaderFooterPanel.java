@@ -41,7 +41,7 @@ public final class ReaderFooterPanel implements l5.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = j0.v_2.E(1);
         ReaderComponentsKt.ReaderContent(this.uiState, this.settings, this.chapterNumber, this.scrollState, this.headerState, this.highlightState, this.bookmarkState, this.onTap, this.onLongPress, this.onOpen, this.onAction, this.darkTheme, this.onDismiss, composer, changed);
         return y4.w_2.a;

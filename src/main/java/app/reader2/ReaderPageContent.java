@@ -62,7 +62,7 @@ public final class ReaderPageContent implements l5.r {
         w.c_2 pagerScope = (w.c_2) obj;
         int page = ((Number) obj2).intValue();
 
-        j0.p_2 composer = (j0.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
 
         int flags;
@@ -119,7 +119,7 @@ public final class ReaderPageContent implements l5.r {
             // This has no keys: it is created once and kept, so a later layoutState instance is
             // not seen by it.
             if (layoutCallback == empty) {
-                layoutCallback = new j0.f_2(1, this.layoutState);
+                layoutCallback = new StateSetter(1, this.layoutState);
                 composerImpl.j0(layoutCallback);
             }
 

@@ -42,7 +42,7 @@ public final class ReaderPagerContent implements l5.q_2 {
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        j0.p_2 composer = (j0.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ReadingPalette palette = this.palette;
         long surface = palette.surface;
         q3_2.a(e1_2.a, null, surface, 0L, 0.0F, 8,

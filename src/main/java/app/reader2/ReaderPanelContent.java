@@ -42,7 +42,7 @@ public final class ReaderPanelContent implements l5.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = j0.v_2.E(1);
         ReaderComponentsKt.ReaderSelectionBar(this.panelState, this.selection, this.items, this.titleState, this.label, this.count, this.onClickRemove, this.onClickAdd, this.onClickMore, this.onDismiss, this.onOpen, this.onSelect, this.modifier, composer, changed);
         return y4.w_2.a;

@@ -22,7 +22,7 @@ public final class ScrollSettingsAction implements l5.p_2 {
 
     @Override // l5.p_2
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.p_2 composerScope = (j0.p_2) composerArg;
+        androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg must be a non-null Integer, or the line above throws. Its value is otherwise
         // unused, and the flags passed on come from j0.v_2.E(1).

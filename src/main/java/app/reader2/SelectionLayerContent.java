@@ -55,7 +55,7 @@ public final class SelectionLayerContent implements l5.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.p_2 composerScope = (j0.p_2) obj;
+        androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag value is passed instead of the incoming flags or the constructor's changed
         // argument.

@@ -38,7 +38,7 @@ public final class SelectionMenuHost implements l5.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.p_2 composerScope = (j0.p_2) obj;
+        androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         boolean z = true;
         // This uses the same flag handling as SelectionToolbarHost: z is false only when the low

@@ -53,7 +53,7 @@ public final class SelectionSummary implements l5.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.p_2 composerScope = (j0.p_2) composerArg;
+        androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Only the low two bits of the changed flags matter here. A value of exactly 2 in them
         // makes changedOrForced false, while 0, 1 or 3 make it true. Bit 0 goes separately as

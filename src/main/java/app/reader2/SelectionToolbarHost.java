@@ -58,7 +58,7 @@ public final class SelectionToolbarHost implements l5.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.p_2 composerScope = (j0.p_2) obj;
+        androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         boolean z = true;
         // z is false only when the low two bits of the flags equal 2. R receives it together with
@@ -73,8 +73,8 @@ public final class SelectionToolbarHost implements l5.p_2 {
             long containerColor = f1.t_2.f;
             u.c0_2 holder = new u.c0_2();
             // uiState and palette are handed to both children, SelectionMenuHost and
-            // ReaderScreenContent2, so both slots read the same state objects.
-            n2_2.a(null, r0.i_2.d(-332965879, new SelectionMenuHost(this.onPickChapter, this.bookNumber, this.palette, this.uiState, this.onBack, this.readerState, this.startReading, this.permissionLauncher, this.onOpenBookmarks, this.onOpenSettings, this.notificationsAllowed), composerImpl), null, null, null, 0, containerColor, 0L, holder, r0.i_2.d(954961822, new ReaderScreenContent2(this.uiState, this.selectedVerses, this.highlightedVerses, this.bookmarkVerse, this.viewModel, this.settings, this.palette, this.spokenVerse, this.coroutineScope, this.onOpenChapter, this.isChapterRead), composerImpl), composerImpl, 806879280);
+            // ReaderBodyContent, so both slots read the same state objects.
+            n2_2.a(null, r0.i_2.d(-332965879, new SelectionMenuHost(this.onPickChapter, this.bookNumber, this.palette, this.uiState, this.onBack, this.readerState, this.startReading, this.permissionLauncher, this.onOpenBookmarks, this.onOpenSettings, this.notificationsAllowed), composerImpl), null, null, null, 0, containerColor, 0L, holder, r0.i_2.d(954961822, new ReaderBodyContent(this.uiState, this.selectedVerses, this.highlightedVerses, this.bookmarkVerse, this.viewModel, this.settings, this.palette, this.spokenVerse, this.coroutineScope, this.onOpenChapter, this.isChapterRead), composerImpl), composerImpl, 806879280);
         } else {
             composerImpl.U();
         }

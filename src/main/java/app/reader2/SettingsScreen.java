@@ -76,7 +76,7 @@ public final class SettingsScreen implements l5.q_2 {
                     l5.a_2 onNext = (l5.a_2) onActionValue;
                     l5.a_2 onMenu = (l5.a_2) onOpenValue;
                     w.c_2 visibilityScope = (w.c_2) scopeArg;
-                    j0.p_2 composerScope = (j0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     visibilityScope.getClass();
                     // Mask 0x11 keeps bits 0 and 4. A value of exactly 16 there makes
@@ -104,7 +104,7 @@ public final class SettingsScreen implements l5.q_2 {
                     i1_2 textSize = (i1_2) onOpenValue;
                     i1_2 lineSpacing = (i1_2) stateValue;
                     u0_2 contentPadding = (u0_2) scopeArg;
-                    j0.p_2 composerScope = (j0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     contentPadding.getClass();
                     // When bits 1 and 2 are both clear, they are filled from

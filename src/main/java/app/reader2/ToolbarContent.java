@@ -18,7 +18,7 @@ public final class ToolbarContent implements l5.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.p_2 composerScope = (j0.p_2) obj;
+        androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag value is passed. The constructor's extra argument is not stored.
         int changed = j0.v_2.E(1);

@@ -10,7 +10,6 @@ import app.data.ReadingStats;
 import app.progress.ReadingScreens;
 import app.reader2.ReaderUiState;
 import app.task.Composer;
-import app.task.ComposerScope;
 import androidx.compose.runtime.State;
 import app.ui.util.UiUtilsKt;
 import app.ui.util.Utils;
@@ -117,7 +116,7 @@ public final class ReaderContentLambda implements Function3 {
                 ReadingPalette palette = (ReadingPalette) this.secondCapture;
                 // Variants 1 to 4 and the default ignore obj. obj2 is the composer and obj3
                 // carries its change flags.
-                ComposerScope composerScope = (ComposerScope) obj2;
+                androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Bit 1 and the 17-mask test come straight from the caller's flags. When the
                 // composer declines to run, skipToGroupEnd keeps the content emitted earlier. The
@@ -135,7 +134,7 @@ public final class ReaderContentLambda implements Function3 {
             case 2:
                 Function2 composableSlot = (Function2) this.firstCapture;
                 Function2 composableSlot2 = (Function2) this.secondCapture;
-                ComposerScope composerScope2 = (ComposerScope) obj2;
+                androidx.compose.runtime.Composer composerScope2 = (androidx.compose.runtime.Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 if (!((Composer) composerScope2).shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     Composer composer2 = (Composer) composerScope2;
@@ -149,7 +148,7 @@ public final class ReaderContentLambda implements Function3 {
             case 3:
                 ChapterCounts chapterCounts = (ChapterCounts) this.firstCapture;
                 ReadingPalette palette2 = (ReadingPalette) this.secondCapture;
-                ComposerScope composerScope3 = (ComposerScope) obj2;
+                androidx.compose.runtime.Composer composerScope3 = (androidx.compose.runtime.Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 if (!((Composer) composerScope3).shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     Composer composer3 = (Composer) composerScope3;
@@ -177,7 +176,7 @@ public final class ReaderContentLambda implements Function3 {
             case 4:
                 ReadingPalette palette3 = (ReadingPalette) this.firstCapture;
                 State stateHolder = (State) this.secondCapture;
-                ComposerScope composerScope4 = (ComposerScope) obj2;
+                androidx.compose.runtime.Composer composerScope4 = (androidx.compose.runtime.Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 if (!((Composer) composerScope4).shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     Composer composer5 = (Composer) composerScope4;
@@ -200,7 +199,7 @@ public final class ReaderContentLambda implements Function3 {
                 // captured state.
                 NavigationHost navigationHost = (NavigationHost) this.firstCapture;
                 NavigationState navigationState = (NavigationState) this.secondCapture;
-                ComposerScope composerScope5 = (ComposerScope) obj2;
+                androidx.compose.runtime.Composer composerScope5 = (androidx.compose.runtime.Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 if (!((Composer) composerScope5).shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     Composer composer6 = (Composer) composerScope5;

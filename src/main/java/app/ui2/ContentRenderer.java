@@ -23,7 +23,7 @@ public final class ContentRenderer implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.p_2 composerScope = (j0.p_2) obj;
+        androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved changed flags before v_2.E. defaultFlags pass unchanged, and
         // the incoming flags are ignored.

@@ -6,7 +6,7 @@ import g0.y3_2;
 
 import h2.o0_2;
 
-import app.task.p_2;
+import androidx.compose.runtime.Composer;
 import app.task.u_2;
 
 import l5.q_2;
@@ -37,7 +37,7 @@ public final class DialogAction implements q_2 {
         switch (this.kind) {
             case 0:
                 c1_2 c1_2Var = (c1_2) obj;
-                p_2 composerScope = (p_2) obj2;
+                Composer composerScope = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 c1_2Var.getClass();
                 // The mask 17 keeps bits 0 and 4. Only 16 (bit 4 set, bit 0 clear) gives R false;
@@ -61,7 +61,7 @@ public final class DialogAction implements q_2 {
                 return w_2.a;
             case 1:
                 c1_2 c1_2Var2 = (c1_2) obj;
-                p_2 composerScope2 = (p_2) obj2;
+                Composer composerScope2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 c1_2Var2.getClass();
                 // Same as kind 0, so a label change must be made in both cases.
@@ -83,7 +83,7 @@ public final class DialogAction implements q_2 {
                 return w_2.a;
             default:
                 c1_2 c1_2Var3 = (c1_2) obj;
-                p_2 composerScope3 = (p_2) obj2;
+                Composer composerScope3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 c1_2Var3.getClass();
                 if ((intValue3 & 17) != 16) {

@@ -42,7 +42,7 @@ public final class ScreenContent implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean z;
-        j0.p_2 composerScope = (j0.p_2) obj;
+        androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if ((intValue & 3) != 2) {
             z = true;

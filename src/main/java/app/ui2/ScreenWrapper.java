@@ -32,7 +32,7 @@ public final class ScreenWrapper implements p_2 {
             case 0:
                 String str = (String) this.item;
                 l5.a_2 a_2Var = (l5.a_2) this.detail;
-                j0.p_2 composerScope = (j0.p_2) obj;
+                androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Incoming flags are dropped and v_2.E(1) is passed instead.
                 SettingsScreenKt.VoiceOption(str, this.selected, a_2Var, composerScope, v_2.E(1));
@@ -40,7 +40,7 @@ public final class ScreenWrapper implements p_2 {
             default:
                 TranslationInfo translationInfo = (TranslationInfo) this.item;
                 DownloadState downloadState = (DownloadState) this.detail;
-                j0.p_2 composerScope2 = (j0.p_2) obj;
+                androidx.compose.runtime.Composer composerScope2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreenKt.TranslationRow(translationInfo, downloadState, this.selected, composerScope2, v_2.E(1));
                 return w_2.a;

@@ -41,7 +41,6 @@ import g0.g0_2;
 import g0.h0_2;
 import g0.h4_2;
 import g0.i4_2;
-import g0.k1_2;
 import g0.l3;
 import g0.r3_2;
 import g0.t2_2;
@@ -93,7 +92,7 @@ public abstract class SettingsScreenKt {
      * This is a button running SettingsLauncher kind 3 with the current context. padding may be omitted through
      * bit 2 of defaults.
      */
-    public static final void ScreenContent(y0.p_2 modifier, u0_2 padding, j0.p_2 composer, int changed, int defaults) {
+    public static final void ScreenContent(y0.p_2 modifier, u0_2 padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-597489499);
         int dirty = changed | 6;
@@ -147,7 +146,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void AboutFooter(j0.p_2 composer, int changed) {
+    public static final void AboutFooter(androidx.compose.runtime.Composer composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(138404076);
         if (comp.R(changed & 1, changed != 0)) {
@@ -193,7 +192,7 @@ public abstract class SettingsScreenKt {
      * marked when the option equals selected. Tapping a chip runs DeferredAction with onSelect and that
      * option.
      */
-    public static final void VoiceList(List options, Object selected, l5.q_2 label, l5.l_2 onSelect, j0.p_2 composer, int changed) {
+    public static final void VoiceList(List options, Object selected, l5.q_2 label, l5.l_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(504816979);
         // Each argument owns three bits. A change reported by comp.h or comp.f gives 4, 32, 256
@@ -268,11 +267,11 @@ public abstract class SettingsScreenKt {
         }
         j0.w1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new k1_2(options, selected, label, onSelect, changed, 2);
+            scope.d = new VoiceListRestart(options, selected, label, onSelect, changed, 2);
         }
     }
 
-    public static final void LanguageSection(j0.p_2 composer, int changed) {
+    public static final void LanguageSection(androidx.compose.runtime.Composer composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(459389786);
         if (comp.R(changed & 1, changed != 0)) {
@@ -316,7 +315,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsItem(String label, l5.a_2 onClick, j0.p_2 composer, int changed) {
+    public static final void SettingsItem(String label, l5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(19059896);
         int dirty = (comp.f(label) ? 4 : 2) | changed | (comp.h(onClick) ? 32 : 16);
@@ -339,7 +338,7 @@ public abstract class SettingsScreenKt {
      * This is the preview card for the reading settings: the chapter title and verses of the
      * chosen translation, styled from settings.
      */
-    public static final void ChapterHeader(ReaderSettings settings, j0.p_2 composer, int changed) {
+    public static final void ChapterHeader(ReaderSettings settings, androidx.compose.runtime.Composer composer, int changed) {
         String translationId = settings.translation;
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-1602559089);
@@ -372,10 +371,10 @@ public abstract class SettingsScreenKt {
             boolean effectInvalid = comp.f(translation) | comp.f(chapter) | comp.h(container);
             Object effect = comp.M();
             if (effectInvalid || effect == empty) {
-                effect = new m_2(translation, container, chapter, null);
+                effect = new PreviewChapterLoader(translation, container, chapter, null);
                 comp.j0(effect);
             }
-            // The loader m_2 is keyed on the translation id and is handed the chapter holder to
+            // The loader PreviewChapterLoader is keyed on the translation id and is handed the chapter holder to
             // fill.
             j0.v_2.f(comp, effectKey, (l5.p_2) effect);
             y4.h_2 loaded = (y4.h_2) chapter.getValue();
@@ -433,7 +432,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SectionTitle(String title, j0.p_2 composer, int changed) {
+    public static final void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-1812762297);
         int dirty = (comp.f(title) ? 4 : 2) | changed;
@@ -454,7 +453,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SpeechSettingsEntry(l5.a_2 onBack, j0.p_2 composer, int changed) {
+    public static final void SpeechSettingsEntry(l5.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-1579447946);
         int dirty = (comp.h(onBack) ? 4 : 2) | changed;
@@ -536,7 +535,7 @@ public abstract class SettingsScreenKt {
      * Speech controls: engine, voice, rate and pitch, and a listen button, plus ways out when no
      * engine or voice is available.
      */
-    public static final void SpeechSettings(ReaderSettings settings, l5.l_2 onVoice, l5.l_2 onEngine, l5.l_2 onRate, l5.l_2 onPitch, j0.p_2 composer, int changed) {
+    public static final void SpeechSettings(ReaderSettings settings, l5.l_2 onVoice, l5.l_2 onEngine, l5.l_2 onRate, l5.l_2 onPitch, androidx.compose.runtime.Composer composer, int changed) {
         y0.f_2 start = y0.c_2.p;
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(1842339382);
@@ -830,7 +829,7 @@ public abstract class SettingsScreenKt {
                     boolean listenInvalid = comp.h(voiceState) | (dirty & 0xe) == 4 | comp.f(rateState) | comp.f(pitchState);
                     Object onListen = comp.M();
                     if (listenInvalid || onListen == empty) {
-                        onListen = new c4.g_2(voiceState, settings, rateState, pitchState, 4);
+                        onListen = new SampleSpeechAction(voiceState, settings, rateState, pitchState, 4);
                         comp.j0(onListen);
                     }
                     SettingsItem(listenLabel, (l5.a_2) onListen, comp, 0);
@@ -921,7 +920,7 @@ public abstract class SettingsScreenKt {
     /**
      * A title and subtitle beside a switch coloured from the reading palette.
      */
-    public static final void SwitchRow(String title, String subtitle, boolean checked, l5.l_2 onCheckedChange, j0.p_2 composer, int changed) {
+    public static final void SwitchRow(String title, String subtitle, boolean checked, l5.l_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(409625630);
         int dirty = changed | (comp.f(title) ? 4 : 2) | (comp.f(subtitle) ? 32 : 16) | (comp.g(checked) ? 256 : 128) | (comp.h(onCheckedChange) ? 2048 : 1024);
@@ -1016,7 +1015,7 @@ public abstract class SettingsScreenKt {
         }
         j0.w1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new c4.c_2(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new SwitchRowRestart(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -1024,7 +1023,7 @@ public abstract class SettingsScreenKt {
      * Lists every catalog translation with its details, any install message and a row of actions
      * for its current state.
      */
-    public static final void TranslationList(String currentId, j0.p_2 composer, int changed) {
+    public static final void TranslationList(String currentId, androidx.compose.runtime.Composer composer, int changed) {
         y0.f_2 start = y0.c_2.p;
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-965363653);
@@ -1168,7 +1167,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void TranslationRow(TranslationInfo translation, DownloadState state, boolean active, j0.p_2 composer, int changed) {
+    public static final void TranslationRow(TranslationInfo translation, DownloadState state, boolean active, androidx.compose.runtime.Composer composer, int changed) {
         long downloadBytes = translation.downloadBytes;
         y0.g_2 centerVertically = y0.c_2.n;
         j0.u_2 comp = (j0.u_2) composer;
@@ -1340,7 +1339,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void CaptionTextRow(String text, j0.p_2 composer, int changed) {
+    public static final void CaptionTextRow(String text, androidx.compose.runtime.Composer composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-1763332165);
         int dirty = changed | (comp.f(text) ? 4 : 2);
@@ -1358,7 +1357,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void VoiceOption(String label, boolean selected, l5.a_2 onClick, j0.p_2 composer, int changed) {
+    public static final void VoiceOption(String label, boolean selected, l5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(1259295704);
         int dirty = changed | (comp.f(label) ? 4 : 2) | (comp.g(selected) ? 32 : 16) | (comp.h(onClick) ? 256 : 128);
@@ -1410,7 +1409,7 @@ public abstract class SettingsScreenKt {
     /**
      * The export and import section, with its explanation and the last status line.
      */
-    public static final void DataSettings(j0.p_2 composer, int changed) {
+    public static final void DataSettings(androidx.compose.runtime.Composer composer, int changed) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.b0(-600841387);
         if (comp.R(changed & 1, changed != 0)) {
@@ -1455,7 +1454,7 @@ public abstract class SettingsScreenKt {
             boolean importInvalid = comp.h(container) | comp.h(context) | comp.h(resources);
             Object onOpened = comp.M();
             if (importInvalid || onOpened == empty) {
-                onOpened = new n.a_2(container, resources, context, status, 4);
+                onOpened = new ImportBackupCallback(container, resources, context, status, 4);
                 comp.j0(onOpened);
             }
             c.p_2 importLauncher = o5.a_2.M(openContract, (l5.l_2) onOpened, comp);
@@ -1486,7 +1485,7 @@ public abstract class SettingsScreenKt {
             boolean onExportInvalid = comp.h(coroutineScope) | comp.h(container) | comp.f(settings) | comp.h(exportLauncher);
             Object onExport = comp.M();
             if (onExportInvalid || onExport == empty) {
-                onExport = new u0.a_2(coroutineScope, status, container, settings, exportLauncher, pendingExport, 1);
+                onExport = new ExportBackupAction(coroutineScope, status, container, settings, exportLauncher, pendingExport, 1);
                 comp.j0(onExport);
             }
             SettingsItem(exportLabel, (l5.a_2) onExport, comp, 0);
@@ -1535,7 +1534,7 @@ public abstract class SettingsScreenKt {
     }
 
     // Slider colours taken from the reading palette; unspecified ones fall back to the defaults.
-    public static final t2_2 textColors(j0.p_2 composer) {
+    public static final t2_2 textColors(androidx.compose.runtime.Composer composer) {
         j0.u_2 comp = (j0.u_2) composer;
         comp.a0(1064110418);
         ReadingPalette palette = (ReadingPalette) comp.j(ReadingThemeKt.LocalReadingPalette);

@@ -7,7 +7,7 @@ import androidx.lifecycle.s0_2;
 import g0.v3_2;
 
 import app.task.e0_2;
-import app.task.p_2;
+import androidx.compose.runtime.Composer;
 import app.task.u_2;
 
 import y1.j0_2;
@@ -24,7 +24,7 @@ public abstract class ViewModelStores {
      * The owner provided under viewModelKey wins. The view's owner is used only when nothing was
      * provided.
      */
-    public static s0_2 resolveStoreOwner(p_2 composer) {
+    public static s0_2 resolveStoreOwner(Composer composer) {
         u_2 composerImpl = (u_2) composer;
         s0_2 owner = (s0_2) composerImpl.j(viewModelKey);
         if (owner == null) {

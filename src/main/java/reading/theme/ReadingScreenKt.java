@@ -4,7 +4,6 @@ import app.coroutines.DispatchingFunction;
 import app.settings.PaperOption;
 import app.task.ComposeOps;
 import app.task.Composer;
-import app.task.ComposerScope;
 import app.task.CompositionKey;
 import app.task.ScopeUpdate;
 import app.task.Slots;
@@ -34,7 +33,7 @@ public abstract class ReadingScreenKt {
      * built from a state derived from ProgressLocals.PROGRESS and the remembered ReadingState's
      * onChange handler.
      */
-    public static final void ReadingScreen(Modifier modifier, Function2 content, ComposerScope scope_raw, int flags) {
+    public static final void ReadingScreen(Modifier modifier, Function2 content, androidx.compose.runtime.Composer scope_raw, int flags) {
         Composer composer = (Composer) scope_raw;
         composer.startRestartGroup(-945673595);
 

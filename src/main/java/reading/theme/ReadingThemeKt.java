@@ -13,7 +13,6 @@ import app.settings.PaperOption;
 import app.settings.ThemeOption;
 import app.task.ComposeOps;
 import app.task.Composer;
-import app.task.ComposerScope;
 import app.task.CompositionKey;
 import app.task.ProvidedValue;
 import app.task.ScopeUpdate;
@@ -45,7 +44,7 @@ public abstract class ReadingThemeKt {
      * Provides the palette for [themeMode], the [readingMode] and a color scheme built
      * from the palette to [content].
      */
-    public static final void ReadingTheme(ThemeOption themeMode, PaperOption readingMode, Function2 content, ComposerScope scope_raw, int flags) {
+    public static final void ReadingTheme(ThemeOption themeMode, PaperOption readingMode, Function2 content, androidx.compose.runtime.Composer scope_raw, int flags) {
         // A null themeMode throws NullPointerException here; readingMode may be null.
         themeMode.getClass();
         Composer composer = (Composer) scope_raw;

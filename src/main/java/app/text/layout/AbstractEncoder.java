@@ -11,7 +11,7 @@ public final class AbstractEncoder {
     }
 
     /** ScrollableDefaults.flingBehavior(). */
-    public static interaction.DrawerState rememberTextScaler(app.task.ComposerScope composer) {
+    public static interaction.DrawerState rememberTextScaler(androidx.compose.runtime.Composer composer) {
         return new interaction.DrawerState(
                 androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(composer, 0));
     }

@@ -43,7 +43,7 @@ public final class BindingLambda implements p_2 {
                 l5.a_2 onCopy = (l5.a_2) this.secondAction;
                 l5.a_2 onShare = (l5.a_2) this.thirdAction;
                 l5.a_2 onDelete = (l5.a_2) this.fourthAction;
-                j0.p_2 composerScope = (j0.p_2) obj;
+                androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The second argument must be a non-null Integer. Its value is dropped and a fixed
                 // v_2.E(1) is passed on instead.
@@ -56,7 +56,7 @@ public final class BindingLambda implements p_2 {
                 l_2 secondHandler = (l_2) this.secondAction;
                 l_2 thirdHandler = (l_2) this.thirdAction;
                 l_2 fourthHandler = (l_2) this.fourthAction;
-                j0.p_2 composerScope2 = (j0.p_2) obj;
+                androidx.compose.runtime.Composer composerScope2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.SpeechSettings(readerSettings, firstHandler, secondHandler, thirdHandler, fourthHandler, composerScope2, v_2.E(1));
                 break;

@@ -15,7 +15,7 @@ import h2.o0_2;
 
 import app.task.c1_2;
 import app.task.o_2;
-import j0.p_2;
+import androidx.compose.runtime.Composer;
 import app.task.u_2;
 import app.task.v_2;
 import app.task.w1_2;
@@ -75,7 +75,7 @@ public abstract class BookmarkComposables {
     public static final r0.c_2 lambdaKey647767810 = new r0.c_2(647767810, new h0.a_2(4), false);
     public static final r0.c_2 lambdaKeyN1878496569 = new r0.c_2(-1878496569, new h0.a_2(5), false);
 
-    public static final void BookmarkScreen(final l5.q_2 onOpenReader, final l5.q_2 onSelectVerse, final l5.a_2 onBack, p_2 scope, final int changed) {
+    public static final void BookmarkScreen(final l5.q_2 onOpenReader, final l5.q_2 onSelectVerse, final l5.a_2 onBack, Composer scope, final int changed) {
         u_2 composer = (u_2) scope;
         composer.b0(313640398);
         // Each parameter takes two bits of i: 4 or 2 for onOpenReader, 32 or 16 for onSelectVerse, 256 or 128
@@ -162,7 +162,7 @@ public abstract class BookmarkComposables {
         }
     }
 
-    public static final void SectionTitle(String txt, p_2 scope, int changed) {
+    public static final void SectionTitle(String txt, Composer scope, int changed) {
         u_2 composer = (u_2) scope;
         composer.b0(-924967804);
         int i = changed | (composer.f(txt) ? 4 : 2);
@@ -179,7 +179,7 @@ public abstract class BookmarkComposables {
         }
     }
 
-    public static final void UppercaseLabel(final String text, float topPadding, p_2 scope, final int changed, final int changed1) {
+    public static final void UppercaseLabel(final String text, float topPadding, Composer scope, final int changed, final int changed1) {
         u_2 composer = (u_2) scope;
         composer.b0(-2013226540);
         int i = (composer.f(text) ? 4 : 2) | changed;
@@ -212,7 +212,7 @@ public abstract class BookmarkComposables {
         }
     }
 
-    public static final void VerseGroupRow(final SavedPassage group, l5.a_2 onOpen, l5.a_2 onCopy, l5.a_2 onShare, l5.a_2 onDelete, p_2 scope, final int changed) {
+    public static final void VerseGroupRow(final SavedPassage group, l5.a_2 onOpen, l5.a_2 onCopy, l5.a_2 onShare, l5.a_2 onDelete, Composer scope, final int changed) {
         u_2 composer = (u_2) scope;
         composer.b0(85460221);
         int i = changed | (composer.f(group) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onCopy) ? 256 : 128) | (composer.h(onShare) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192);
@@ -310,7 +310,7 @@ public abstract class BookmarkComposables {
         }
     }
 
-    public static final void BookmarkItem(final Bookmark bookmark, final l5.a_2 onOpen, final l5.a_2 onDelete, p_2 scope, final int changed) {
+    public static final void BookmarkItem(final Bookmark bookmark, final l5.a_2 onOpen, final l5.a_2 onDelete, Composer scope, final int changed) {
         u_2 composer = (u_2) scope;
         composer.b0(-372260233);
         int i = changed | (composer.f(bookmark) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);

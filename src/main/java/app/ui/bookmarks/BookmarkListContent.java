@@ -7,7 +7,7 @@ import f1.t_2;
 import g0.f2_2;
 
 import app.task.o_2;
-import app.task.p_2;
+import androidx.compose.runtime.Composer;
 import app.task.u_2;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class BookmarkListContent implements r {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
-        p_2 composerScope = (p_2) obj3;
+        Composer composerScope = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 6) == 0) {
             changed |= ((u_2) composerScope).f(itemScope) ? 4 : 2;

@@ -30,7 +30,7 @@ public final class PassageActionLambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.p_2 composerScope = (j0.p_2) obj;
+        androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         switch (this.kind) {
             case 0: {

@@ -5,7 +5,7 @@ import f1.t_2;
 import g0.f2_2;
 
 import app.task.o_2;
-import app.task.p_2;
+import androidx.compose.runtime.Composer;
 import app.task.u_2;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class PassageListContent implements r {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
-        p_2 composerScope = (p_2) obj3;
+        Composer composerScope = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Bits 2/4 come from f(itemScope) and bits 16/32 come from d(index). Each pair is filled
         // only when the caller left both of its bits clear.

@@ -2,11 +2,10 @@ package app.ui.bookmarks;
 
 import android.content.Context;
 
-import app.task.b2_2;
 import app.task.b3_2;
 import app.task.c1_2;
 import app.task.o_2;
-import app.task.p_2;
+import androidx.compose.runtime.Composer;
 import app.task.u_2;
 
 import java.util.List;
@@ -55,7 +54,7 @@ public final class ReaderToolbarContent implements q_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         u0_2 padding = (u0_2) obj;
-        p_2 composerScope = (p_2) obj2;
+        Composer composerScope = (Composer) obj2;
         int changed = (Integer) obj3;
         // When the caller left bits 2 and 4 clear, one of them is set from f(padding): 4 if true,
         // 2 if false.
@@ -81,7 +80,7 @@ public final class ReaderToolbarContent implements q_2 {
             // still holding o_2.a also forces the content to be created.
             Object content = composer.M();
             if (capturedChanged || content == o_2.a) {
-                content = new b2_2(this.context, this.savedVerses, this.bookmarks, this.passages, this.onOpenReader, this.onSelectVerse, this.container, this.palette, this.clipboard);
+                content = new BookmarksListContent(this.context, this.savedVerses, this.bookmarks, this.passages, this.onOpenReader, this.onSelectVerse, this.container, this.palette, this.clipboard);
                 composer.j0(content);
             }
             s2.a_2.g(0, 506, composer, (l_2) content, null, null, null, contentPadding, null, null, modifier, false);

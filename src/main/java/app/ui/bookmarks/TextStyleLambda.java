@@ -21,7 +21,7 @@ public final class TextStyleLambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.p_2 composerScope = (j0.p_2) obj;
+        androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always ORed into changedFlags, so 6 becomes 7. defaultFlags passes through
         // unchanged.

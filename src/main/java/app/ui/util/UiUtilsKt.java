@@ -133,7 +133,6 @@ import runtime.CaptureList;
 import runtime.ComposeUtils;
 import app.task.Composer;
 import runtime.ComposerKt;
-import app.task.ComposerScope;
 import app.task.EmptySlot;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
@@ -582,7 +581,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final ArrayList rememberItemStates(List list, List keys, ComposerScope composerScope, int changed) {
+    public static final ArrayList rememberItemStates(List list, List keys, androidx.compose.runtime.Composer composerScope, int changed) {
         Composer composer = (Composer) composerScope;
         // Remembered values are matched by call order, so these two reads must stay first and in
         // this order.
@@ -690,7 +689,7 @@ public abstract class UiUtilsKt {
         Logger.reportUnexpected();
     }
 
-    public static final String progressPercentText(String percent, ComposerScope composerScope) {
+    public static final String progressPercentText(String percent, androidx.compose.runtime.Composer composerScope) {
         // A leading '<' selects the "less than" string. The '<' is removed and '%' is appended, so
         // "<1" becomes the argument "1%".
         if (percent.startsWith("<")) {
@@ -960,7 +959,7 @@ public abstract class UiUtilsKt {
         return span;
     }
 
-    public static final void drawTintedIcon(float size, int changed, long color, ComposerScope composerScope,
+    public static final void drawTintedIcon(float size, int changed, long color, androidx.compose.runtime.Composer composerScope,
             Modifier modifier) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(1196118117);
@@ -986,7 +985,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void renderAppBar(int changed, int defaults, ComposerScope composerScope, Function1 onAction,
+    public static final void renderAppBar(int changed, int defaults, androidx.compose.runtime.Composer composerScope, Function1 onAction,
             ScaffoldState scaffoldState, DrawerState drawerState, ModifierOptions spacing, ChipOptions chipOptions,
             NavigationBarSpec navigationBarSpec, Alignment alignment, Modifier modifier, boolean enabled) {
         Composer composer = (Composer) composerScope;
@@ -1081,7 +1080,7 @@ public abstract class UiUtilsKt {
     public static final void renderNavigation(NavigationRoute route, Modifier modifier, NavigationHost navigationHost,
             ChipOptions chipOptions, ModifierOptions spacing, NavigationHandler navigationHandler,
             DrawerState drawerState, boolean enabled, ScaffoldState scaffoldState, Function1 onAction,
-            ComposerScope composerScope, int changed) {
+            androidx.compose.runtime.Composer composerScope, int changed) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-2072102870);
         int dirty = changed | (composer.changed(route) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x80
@@ -1149,7 +1148,7 @@ public abstract class UiUtilsKt {
     }
 
     public static final void observeItemStates(ArrayList items, List keys, Set missedKeys, Set reappearedKeys,
-            ComposerScope composerScope, int changed) {
+            androidx.compose.runtime.Composer composerScope, int changed) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-720826424);
         int dirty;
@@ -1202,7 +1201,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void drawCheckIcon(long color, Modifier modifier, float size, ComposerScope composerScope,
+    public static final void drawCheckIcon(long color, Modifier modifier, float size, androidx.compose.runtime.Composer composerScope,
             int changed, int defaults) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-1082221654);
@@ -1586,7 +1585,7 @@ public abstract class UiUtilsKt {
     }
 
     public static final ItemState wrapItemState(ItemState data, List keys, Set missedKeys, Set reappearedKeys,
-            ComposerScope composerScope, int changed) {
+            androidx.compose.runtime.Composer composerScope, int changed) {
         Composer composer = (Composer) composerScope;
         composer.startReplaceableGroup(-1239021605);
         CaptureList keysState = ComposeUtils.rememberSnapshotList(keys, composer);
@@ -1648,7 +1647,7 @@ public abstract class UiUtilsKt {
         return result;
     }
 
-    public static final String formatGroupedNumber(ComposerScope composerScope, int value) {
+    public static final String formatGroupedNumber(androidx.compose.runtime.Composer composerScope, int value) {
         ProvidableLocal configurationLocal = AndroidLocals.LocalConfiguration;
         // The first configured locale decides grouping: 1234567 becomes "1,234,567" in English and
         // "1.234.567" in German.
@@ -1693,7 +1692,7 @@ public abstract class UiUtilsKt {
         return (String[]) ((Collection) ((SingletonCollection) baseCollection).items).toArray(new String[0]);
     }
 
-    public static final WindowInsets rememberEffectScope(ComposerScope composerScope) {
+    public static final WindowInsets rememberEffectScope(androidx.compose.runtime.Composer composerScope) {
         WindowInsets insets = LocalStyleProvider.insets(composerScope);
         return InsetSides.Default.only(insets);
     }

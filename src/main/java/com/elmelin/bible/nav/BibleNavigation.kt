@@ -227,7 +227,7 @@ fun openReaderFromChapters(key: ChaptersKey, backStack: f_2, chapter: Int): Any 
 
 // The screen entries: each shows its screen with the navigation callbacks bound to the back stack.
 
-fun booksScreen(backStack: f_2, key: BooksKey, composer: app.task.p_2, changed: Int): Any {
+fun booksScreen(backStack: f_2, key: BooksKey, composer: androidx.compose.runtime.Composer, changed: Int): Any {
     ReadingScreens.BooksScreen(
         NavigationIntFunction(backStack, 0),
         NavigationSupplier(0, backStack),
@@ -239,7 +239,7 @@ fun booksScreen(backStack: f_2, key: BooksKey, composer: app.task.p_2, changed: 
     return Unit
 }
 
-fun chaptersScreen(backStack: f_2, key: ChaptersKey, composer: app.task.p_2, changed: Int): Any {
+fun chaptersScreen(backStack: f_2, key: ChaptersKey, composer: androidx.compose.runtime.Composer, changed: Int): Any {
     ChaptersScreenKt.ChaptersScreen(
         key.bookId,
         l5.l_2<Int, Any> { chapter -> openReaderFromChapters(key, backStack, chapter) },
@@ -250,7 +250,7 @@ fun chaptersScreen(backStack: f_2, key: ChaptersKey, composer: app.task.p_2, cha
     return Unit
 }
 
-fun readerScreen(backStack: f_2, key: ReaderKey, composer: app.task.p_2, changed: Int): Any {
+fun readerScreen(backStack: f_2, key: ReaderKey, composer: androidx.compose.runtime.Composer, changed: Int): Any {
     ReaderComponentsKt.ReaderViewModelHost(
         key.bookId,
         key.chapter,
@@ -267,7 +267,7 @@ fun readerScreen(backStack: f_2, key: ReaderKey, composer: app.task.p_2, changed
     return Unit
 }
 
-fun bookmarksScreen(backStack: f_2, key: BookmarksKey, composer: app.task.p_2, changed: Int): Any {
+fun bookmarksScreen(backStack: f_2, key: BookmarksKey, composer: androidx.compose.runtime.Composer, changed: Int): Any {
     BookmarkComposables.BookmarkScreen(
         NavigationTripleFunction(backStack, 1),
         NavigationTripleFunction(backStack, 2),
@@ -278,7 +278,7 @@ fun bookmarksScreen(backStack: f_2, key: BookmarksKey, composer: app.task.p_2, c
     return Unit
 }
 
-fun settingsScreen(backStack: f_2, key: SettingsKey, composer: app.task.p_2, changed: Int): Any {
+fun settingsScreen(backStack: f_2, key: SettingsKey, composer: androidx.compose.runtime.Composer, changed: Int): Any {
     SettingsScreenKt.SpeechSettingsEntry(NavigationSupplier(5, backStack), composer, 0)
     return Unit
 }

@@ -1,6 +1,6 @@
 package com.elmelin.bible.nav;
 
-import app.task.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +21,7 @@ public final class NavigationTripleFunction implements l5.q_2 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int selector = this.selector;
-        // Selectors 0 to 2 take three Integers. Selectors 3 to 6 take a key, a p_2 and an Integer,
+        // Selectors 0 to 2 take three Integers. Selectors 3 to 6 take a key, a Composer and an Integer,
         // matching a screen entry. Any selector above 6 builds the settings screen, so argument
         // types must match the selector or the casts throw.
         switch (selector) {
@@ -42,19 +42,19 @@ public final class NavigationTripleFunction implements l5.q_2 {
                 return BibleNavigationKt.openReaderSelectingVerse(this.source, intValue7, intValue8, intValue9);
             case 3:
                 int intValue10 = (Integer) obj3;
-                return BibleNavigationKt.booksScreen(this.source, (BooksKey) obj, (p_2) obj2, intValue10);
+                return BibleNavigationKt.booksScreen(this.source, (BooksKey) obj, (Composer) obj2, intValue10);
             case 4:
                 int intValue11 = (Integer) obj3;
-                return BibleNavigationKt.chaptersScreen(this.source, (ChaptersKey) obj, (p_2) obj2, intValue11);
+                return BibleNavigationKt.chaptersScreen(this.source, (ChaptersKey) obj, (Composer) obj2, intValue11);
             case 5:
                 int intValue12 = (Integer) obj3;
-                return BibleNavigationKt.readerScreen(this.source, (ReaderKey) obj, (p_2) obj2, intValue12);
+                return BibleNavigationKt.readerScreen(this.source, (ReaderKey) obj, (Composer) obj2, intValue12);
             case 6:
                 int intValue13 = (Integer) obj3;
-                return BibleNavigationKt.bookmarksScreen(this.source, (BookmarksKey) obj, (p_2) obj2, intValue13);
+                return BibleNavigationKt.bookmarksScreen(this.source, (BookmarksKey) obj, (Composer) obj2, intValue13);
             default:
                 int intValue14 = (Integer) obj3;
-                return BibleNavigationKt.settingsScreen(this.source, (SettingsKey) obj, (p_2) obj2, intValue14);
+                return BibleNavigationKt.settingsScreen(this.source, (SettingsKey) obj, (Composer) obj2, intValue14);
         }
     }
 }

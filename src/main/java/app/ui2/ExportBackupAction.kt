@@ -1,4 +1,4 @@
-package u0
+package app.ui2
 
 import app.settings.ReaderSettings
 import di.AppContainer
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * the backup (saved verses, bookmarks, reading progress and these settings), keeps it as the pending export and
  * asks the system for a destination document; the created-document callback writes it there.
  */
-class a_2(
+class ExportBackupAction(
     private val scope: x5.u_2,
     private val status: app.task.c1_2,
     private val container: AppContainer,

@@ -1,13 +1,13 @@
-package h2;
+package app.reader2;
 
 /** Kind 1, the one kind this class has: a saved verse of this translation, book and chapter. */
-public final class o_2 implements l5.l_2 {
+public final class SavedVerseInChapter implements l5.l_2 {
     public final String translation;
     public final int bookId;
     public final int chapter;
     public final int kind;
 
-    public o_2(String translation, int bookId, int chapter, int kind) {
+    public SavedVerseInChapter(String translation, int bookId, int chapter, int kind) {
         this.translation = translation;
         this.bookId = bookId;
         this.chapter = chapter;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * chosen translation and puts (title, verses) into the preview's chapter state. A translation without Genesis,
  * or one that cannot be read, leaves the state empty, so the preview keeps its sample verses.
  */
-class m_2(
+class PreviewChapterLoader(
     private val translation: TranslationInfo,
     private val container: AppContainer,
     private val chapter: app.task.c1_2,

@@ -1,11 +1,11 @@
-package j0;
+package app.reader2;
 
 /** Kind 1, the one kind this class has: a state's setter, { state.value = it }. */
-public final class f_2 implements l5.l_2 {
+public final class StateSetter implements l5.l_2 {
     public final int kind;
     public final Object target;
 
-    public f_2(int kind, Object target) {
+    public StateSetter(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -36,7 +36,7 @@ import y1.x0_2;
  * (loading, error or verse content) and then the selection bar. The three arguments are
  * innerPadding, the composer and the change flags.
  */
-public final class ReaderScreenContent2 implements l5.q_2 {
+public final class ReaderBodyContent implements l5.q_2 {
     public final b3_2 uiState;
 
     public final c1_2 selection;
@@ -59,7 +59,7 @@ public final class ReaderScreenContent2 implements l5.q_2 {
 
     public final b3_2 isChapterRead;
 
-    public ReaderScreenContent2(b3_2 uiState, c1_2 selection, b3_2 highlightedVerses, b3_2 bookmarkVerse,
+    public ReaderBodyContent(b3_2 uiState, c1_2 selection, b3_2 highlightedVerses, b3_2 bookmarkVerse,
                         ReaderViewModel viewModel, ReaderSettings settings,
                         ReadingPalette palette, b3_2 spokenVerse, x5.u_2 coroutineScope,
                         l5.p_2 onVerseSelected, b3_2 isChapterRead) {
@@ -79,7 +79,7 @@ public final class ReaderScreenContent2 implements l5.q_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         u0_2 innerPadding = (u0_2) obj;
-        j0.p_2 composer = (j0.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = (Integer) obj3;
 
         innerPadding.getClass();

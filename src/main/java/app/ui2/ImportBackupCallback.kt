@@ -1,4 +1,4 @@
-package n
+package app.ui2
 
 import android.content.Context
 import android.content.res.Resources
@@ -9,7 +9,7 @@ import di.AppContainer
  * Settings' import callback (kind 4, the one kind this class has): with the document the user
  * opened, it runs the import (androidx.lifecycle.c0_2 case 5) in the app's scope, which sets the status line.
  */
-class a_2(
+class ImportBackupCallback(
     private val container: AppContainer,
     private val resources: Resources,
     private val context: Context,

@@ -1,9 +1,8 @@
-package b6
+package app.reader2
 
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.runtime.MutableState
 import app.data.Verse
-import app.reader2.ReaderCache
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Its batch is scrolled into view, then the list moves so the verse's line sits 12% of the viewport below the top
  * when it is outside the upper half of the view.
  */
-class j_2(
+class SpokenVerseCollector(
     private val batches: List<List<Verse>>,
     private val listState: w.v_2,
     private val cache: ReaderCache,

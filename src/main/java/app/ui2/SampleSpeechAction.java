@@ -1,12 +1,10 @@
-package c4;
+package app.ui2;
 
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
 import app.data.Verse;
 import app.settings.ReaderSettings;
-import app.ui2.SettingsScreenKt;
-import app.ui2.VoiceState;
 
 import java.util.Set;
 
@@ -15,14 +13,14 @@ import java.util.Set;
  * is being spoken it stops the engine, otherwise it speaks the first sample verse with the chosen voice and the
  * sliders' rate and pitch (before they are saved).
  */
-public final class g_2 implements l5.a_2 {
+public final class SampleSpeechAction implements l5.a_2 {
     public final VoiceState voiceState;
     public final ReaderSettings settings;
     public final app.task.i1_2 rateState;
     public final app.task.i1_2 pitchState;
     public final int kind;
 
-    public g_2(VoiceState voiceState, ReaderSettings settings, app.task.i1_2 rateState, app.task.i1_2 pitchState,
+    public SampleSpeechAction(VoiceState voiceState, ReaderSettings settings, app.task.i1_2 rateState, app.task.i1_2 pitchState,
             int kind) {
         this.voiceState = voiceState;
         this.settings = settings;

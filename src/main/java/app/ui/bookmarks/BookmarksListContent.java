@@ -1,12 +1,11 @@
-package app.task;
+package app.ui.bookmarks;
 
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.ui.bookmarks.BookmarkComposables;
-import app.ui.bookmarks.BookmarkListContent;
-import app.ui.bookmarks.PassageListContent;
+import app.task.b3_2;
+import app.task.c1_2;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ import reading.theme.ReadingPalette;
  * then a "Saved passages" section with one row per passage; a section with nothing in it shows its note instead.
  * The headers and notes are BookmarkComposables' composable singletons.
  */
-public final class b2_2 implements l5.l_2 {
+public final class BookmarksListContent implements l5.l_2 {
     /** Rows carry no content type (items' default). */
     private static final kotlin.jvm.functions.Function1<Integer, Object> NO_CONTENT_TYPE = index -> null;
 
@@ -31,7 +30,7 @@ public final class b2_2 implements l5.l_2 {
     public final ReadingPalette palette;
     public final y1.x0_2 clipboard;
 
-    public b2_2(Context context, c1_2 savedVerses, b3_2 bookmarks, List passages, l5.q_2 onOpenReader,
+    public BookmarksListContent(Context context, c1_2 savedVerses, b3_2 bookmarks, List passages, l5.q_2 onOpenReader,
             l5.q_2 onSelectVerse, di.AppContainer container, ReadingPalette palette, y1.x0_2 clipboard) {
         this.context = context;
         this.savedVerses = savedVerses;

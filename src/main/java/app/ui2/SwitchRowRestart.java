@@ -1,16 +1,14 @@
-package c4;
-
-import app.ui2.SettingsScreenKt;
+package app.ui2;
 
 /** The restart block of SettingsScreenKt.SwitchRow. */
-public final class c_2 implements l5.p_2 {
+public final class SwitchRowRestart implements l5.p_2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
     public final l5.l_2 onCheckedChange;
     public final int changed;
 
-    public c_2(String title, String subtitle, boolean checked, l5.l_2 onCheckedChange, int changed) {
+    public SwitchRowRestart(String title, String subtitle, boolean checked, l5.l_2 onCheckedChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
@@ -20,7 +18,7 @@ public final class c_2 implements l5.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SettingsScreenKt.SwitchRow(this.title, this.subtitle, this.checked, this.onCheckedChange, (j0.p_2) composer,
+        SettingsScreenKt.SwitchRow(this.title, this.subtitle, this.checked, this.onCheckedChange, (androidx.compose.runtime.Composer) composer,
                 j0.v_2.E(this.changed | 1));
         return y4.w_2.a;
     }
