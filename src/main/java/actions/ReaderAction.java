@@ -30,7 +30,7 @@ public final class ReaderAction implements l5.a_2 {
     @Override
     public final Object a() {
         ReaderState readerState = (ReaderState) this.state;
-        if (readerState.isLoaded()) {
+        if (readerState.isSpeaking()) {
             readerState.muted.setValue(Boolean.TRUE);
             Context context = readerState.context;
             context.startService(new Intent(context, ReadingService.class)

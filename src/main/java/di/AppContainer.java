@@ -61,7 +61,7 @@ public final class AppContainer {
         this.progress = LazyKt.lazy(() -> new ProgressRepository(app));
         this.backupSyncer = LazyKt.lazy(() -> new BackupSyncer(savedVerses(), bookmarks(), progress(), settingsStore));
         this.runner = LazyKt.lazy(() -> new ExclusiveRunner(
-                id -> catalog().isDownloading(id),
+                id -> catalog().isInstalled(id),
                 new l5.a_2<String>() {
                     @Override
                     public String a() {

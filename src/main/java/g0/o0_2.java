@@ -53,7 +53,7 @@ public final class o0_2 implements l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionB
                 j0.u_2 c = (j0.u_2) composer;
                 int changed = (Integer) changedArg;
                 if (c.R(changed & 1, (changed & 3) != 2)) {
-                    boolean playing = ((app.reading.ReaderState) this.a).isLoaded();
+                    boolean playing = ((app.reading.ReaderState) this.a).isSpeaking();
                     ui.UiHelpers.IconWord(androidx.compose.ui.res.PainterResources_androidKt.painterResource(
                                     playing ? com.elmelin.bible.R.drawable.ic_stop : com.elmelin.bible.R.drawable.ic_play, c, 0),
                             o5.a_2.W(c, playing ? com.elmelin.bible.R.string.reader_stop : com.elmelin.bible.R.string.reader_listen),

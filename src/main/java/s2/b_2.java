@@ -85,7 +85,7 @@ public final class b_2 {
     }
 
     /** The Chapters grid's cell, an app composable merged here: app.chapters.ChapterCellKt.ChapterCell. */
-    public static void c(int chapter, app.data.VoiceQuality state, l5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(int chapter, app.data.ChapterStatus state, l5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.chapters.ChapterCellKt.ChapterCell(chapter, state, onClick, (androidx.compose.runtime.Composer) composer,
                 changed);
     }

@@ -6,7 +6,7 @@ import app.data.ProgressSummary;
 import app.data.ReadingProgress;
 import app.data.ReadingStats;
 import app.data.TestamentType;
-import app.data.VoiceQuality;
+import app.data.ChapterStatus;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,15 +27,15 @@ public final class ProgressStats {
         int[] oldSums = new int[5];
         int[] newSums = new int[5];
         for (Book book : books) {
-            Map<Integer, VoiceQuality> chapters = progress.books.get(book.id);
+            Map<Integer, ChapterStatus> chapters = progress.books.get(book.id);
             int read = 0;
             int inProgress = 0;
             if (chapters != null) {
-                for (Map.Entry<Integer, VoiceQuality> entry : chapters.entrySet()) {
+                for (Map.Entry<Integer, ChapterStatus> entry : chapters.entrySet()) {
                     int chapter = entry.getKey();
                     if (chapter < 1 || chapter > book.chapterCount) continue;
-                    if (entry.getValue() == VoiceQuality.READ) read++;
-                    else if (entry.getValue() == VoiceQuality.IN_PROGRESS) inProgress++;
+                    if (entry.getValue() == ChapterStatus.READ) read++;
+                    else if (entry.getValue() == ChapterStatus.IN_PROGRESS) inProgress++;
                 }
             }
             int total = book.chapterCount;

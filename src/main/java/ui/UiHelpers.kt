@@ -34,7 +34,7 @@ object UiHelpers {
     /** Top bar button that opens the Bookmarks screen. */
     @JvmStatic
     @Composable
-    fun TopBarEffect(onClick: () -> Unit) {
+    fun BookmarksButton(onClick: () -> Unit) {
         WordButton(onClick) {
             IconWord(painterResource(R.drawable.ic_bookmarks), stringResource(R.string.reader_open_bookmarks))
         }
@@ -43,7 +43,7 @@ object UiHelpers {
     /** Top bar button that opens the reading settings. */
     @JvmStatic
     @Composable
-    fun BottomBarEffect(onClick: () -> Unit) {
+    fun SettingsButton(onClick: () -> Unit) {
         WordButton(onClick) {
             IconWord(painterResource(R.drawable.ic_settings), stringResource(R.string.reader_open_settings))
         }

@@ -834,7 +834,7 @@ class MultiStepSuspendLambda : SuspendLambda, app.function.BinaryFunction<Any?, 
                         val bookmarkRepo = (payload as Stores).bookmarks()
                         val id = (captured as app.data.Bookmark).bookId
                         label = 1
-                        if (bookmarkRepo.refreshBook(id, c5.c_2.of(this)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (bookmarkRepo.deleteBookmark(id, c5.c_2.of(this)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.throwOnFailure()
                     else -> error("call to 'resume' before 'invoke' with coroutine")

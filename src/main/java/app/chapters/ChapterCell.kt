@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.coroutines.DispatchingFunction
-import app.data.VoiceQuality
+import app.data.ChapterStatus
 import com.elmelin.bible.R
 import reading.theme.ReadingPalette
 import reading.theme.ReadingThemeKt
@@ -28,17 +28,17 @@ import reading.theme.ReadingThemeKt
  * accessibility (DispatchingFunction kind 6). A tap calls onClick.
  */
 @Composable
-fun ChapterCell(chapter: Int, state: VoiceQuality?, onClick: () -> Unit) {
+fun ChapterCell(chapter: Int, state: ChapterStatus?, onClick: () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val palette = (ReadingThemeKt.LocalReadingPalette.real as CompositionLocal<ReadingPalette>).current
     val container: Long
     val content: Long
     when (state) {
-        VoiceQuality.READ -> {
+        ChapterStatus.READ -> {
             container = palette.readContainer
             content = palette.onReadContainer
         }
-        VoiceQuality.IN_PROGRESS -> {
+        ChapterStatus.IN_PROGRESS -> {
             container = palette.inProgressContainer
             content = palette.onInProgressContainer
         }

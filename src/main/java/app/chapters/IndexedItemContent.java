@@ -10,7 +10,7 @@ import java.util.Map;
 import l5.l_2;
 import l5.r;
 
-import app.data.VoiceQuality;
+import app.data.ChapterStatus;
 
 import y4.w_2;
 
@@ -57,7 +57,7 @@ implements r {
             // a0 and the q(false) below bracket the item body; keep them paired.
             composer.a0(1318449052);
             // This is null when the chapter has no entry, and null is passed on as it is.
-            VoiceQuality state = (VoiceQuality) this.states.get(n2);
+            ChapterStatus state = (ChapterStatus) this.states.get(n2);
             l_2 callback = this.onClick;
             // The action is rebuilt when the callback or the chapter number changes, so a tap
             // reports the current chapter.

@@ -490,7 +490,7 @@ class CoroutineTask(
                 try {
                     // c is read while the mutex is held. This branch does not set it.
                     if (!tracker.initialized) {
-                        app.data.ProgressRepository.saveProgress(tracker)
+                        app.data.ProgressRepository.reloadProgress(tracker)
                     }
                 } finally {
                     mutex.f(null)

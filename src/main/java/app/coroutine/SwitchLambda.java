@@ -297,8 +297,8 @@ public final class SwitchLambda implements l5.p_2 {
                 if (translation != null && !translation.bundled) {
                     s0_2 job6 = (s0_2) activeDownloads.get(id);
                     // A new download starts only when no job is stored, or the stored job's n() is
-                    // true, and isDownloading also reports false.
-                    if ((job6 == null || job6.n()) && !repository.isDownloading(id)) {
+                    // true, and isInstalled also reports false.
+                    if ((job6 == null || job6.n()) && !repository.isInstalled(id)) {
                         // The status is set to Downloading(0) before the job launches. The new job
                         // replaces any finished job stored under the same id.
                         repository.putStatus(id, new Downloading(0.0F));

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import app.chapters.PageTypeMapping;
 
 import app.data.TranslationInfo;
-import app.data.VoiceQuality;
+import app.data.ChapterStatus;
 
 import navigation.NavigationEventHandler;
 import navigation.NavigationEventState;
@@ -233,17 +233,17 @@ public final class DispatchingFunction implements Func1 {
                 return new DisposeAction(owner, observer, holder, 1);
             }
             case 6: {
-                VoiceQuality quality = (VoiceQuality) functionReference;
+                ChapterStatus status = (ChapterStatus) functionReference;
                 String first = (String) target;
                 String second = (String) text;
                 SemanticsReceiver receiver = (SemanticsReceiver) argument;
                 int index;
-                // A null quality sets no label. Mapping 1 labels with the first string, 2 with the
+                // A null status sets no label. Mapping 1 labels with the first string, 2 with the
                 // second, and any other mapping hits badBranch.
-                if (quality == null) {
+                if (status == null) {
                     index = -1;
                 } else {
-                    index = PageTypeMapping.$SwitchMap$data$VoiceQuality[quality.ordinal()];
+                    index = PageTypeMapping.$SwitchMap$data$ChapterStatus[status.ordinal()];
                 }
                 if (index != -1) {
                     if (index != 1) {

@@ -345,7 +345,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // For this kind, step is the verse argument, not a resume label. It is written to both the
         // reader state and the service before the refresh.
         val verse = step
-        state.errorMessage.value = verse
+        state.spokenVerse.value = verse
         service.verseNumber = verse
         service.refreshNotification()
         return unit

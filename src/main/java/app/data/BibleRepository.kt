@@ -32,7 +32,7 @@ class BibleRepository(
     @Volatile
     var titleCache: Map<String, Map<Int, String>> = emptyMap()
 
-    // 第 4 列为 "起-止" 区间列表（逗号分隔），截取到文本长度内，排序后合并相邻或重叠的区间。
+    // Column 4 is a comma-separated list of "start-end" ranges: each is clipped to the text length, then they are sorted and adjacent or overlapping ranges merged.
     fun readVerse(cursor: Cursor): Verse {
         val text = cursor.getString(3)
         val bookId = cursor.getInt(0)
@@ -80,7 +80,7 @@ class BibleRepository(
         val module = collection.findTranslation(name)
         // Falls back to KJV when the name is unknown, when its file is absent, or when it lacks
         // the requested book.
-        return if (module != null && collection.isDownloading(module.id) &&
+        return if (module != null && collection.isInstalled(module.id) &&
             (preferredBookId == null || module.includesBook(preferredBookId))
         ) {
             module

@@ -78,7 +78,7 @@ public final class BookmarkRepository {
         return result == d5.a_2.COROUTINE_SUSPENDED ? result : unitValue;
     }
 
-    public final Object refreshBook(int bookId, c5.c_2 continuation) {
+    public final Object deleteBookmark(int bookId, c5.c_2 continuation) {
         x5.c1_2 nonCancellable = x5.c1_2.e;
         e6.e_2 defaultDispatcher = x5.d0_2.a;
         e6.d_2 io = e6.d_2.f;

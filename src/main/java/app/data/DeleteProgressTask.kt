@@ -2,7 +2,7 @@ package app.data
 
 import kotlinx.coroutines.CoroutineScope
 
-// 按 kind 删除某卷书的书签（0）或阅读进度（其他）。
+// Deletes a book's bookmark (kind 0) or its reading progress (any other kind).
 class DeleteProgressTask(
     private val kind: Int,
     private val bookId: Int,
@@ -40,7 +40,7 @@ class DeleteProgressTask(
                         "book_id = ?",
                         arrayOf(bookId.toString()),
                     )
-                    ProgressRepository.saveProgress(repo)
+                    ProgressRepository.reloadProgress(repo)
                 } finally {
                     repo.mutex.unlock()
                 }

@@ -56,7 +56,7 @@ internal class MarkChapterRead(
             }
 
             // Runs after the transaction commits, still under the mutex.
-            ProgressRepository.saveProgress(repositoryRef)
+            ProgressRepository.reloadProgress(repositoryRef)
         }
     }
 }

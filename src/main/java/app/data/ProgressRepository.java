@@ -60,18 +60,18 @@ public final class ProgressRepository {
         Cursor rawQuery = this.database.getReadableDatabase().query("chapter_progress", new String[]{"book_id", "chapter", "read_at"}, null, null, null, null, "book_id ASC, chapter ASC");
         Cursor cursor = rawQuery;
         try {
-            Map<Integer, Map<Integer, VoiceQuality>> progressByBook = new LinkedHashMap<>();
+            Map<Integer, Map<Integer, ChapterStatus>> progressByBook = new LinkedHashMap<>();
             while (cursor.moveToNext()) {
                 // A null read_at means the chapter was opened but not finished. Any non-null value
                 // counts as read.
-                VoiceQuality voiceQuality = cursor.isNull(2) ? VoiceQuality.IN_PROGRESS : VoiceQuality.READ;
+                ChapterStatus status = cursor.isNull(2) ? ChapterStatus.IN_PROGRESS : ChapterStatus.READ;
                 Integer bookId = Integer.valueOf(cursor.getInt(0));
                 Map map = progressByBook.get(bookId);
                 if (map == null) {
                     map = new LinkedHashMap();
                     progressByBook.put(bookId, map);
                 }
-                map.put(Integer.valueOf(cursor.getInt(1)), voiceQuality);
+                map.put(Integer.valueOf(cursor.getInt(1)), status);
             }
             progress = new ReadingProgress(progressByBook);
         } catch (Throwable error) {
@@ -85,7 +85,7 @@ public final class ProgressRepository {
         return progress;
     }
 
-    public static final void saveProgress(ProgressRepository repository) {
+    public static final void reloadProgress(ProgressRepository repository) {
         a6.v0 progressFlow = repository.chapterProgress;
         ReadingProgress readProgress = repository.readProgress();
         // The value is published before initialized is set, so initialize's early return never

@@ -17,17 +17,17 @@ public final class ReadingProgress {
     /**
      * The outer key is the book id and the inner key the chapter number.
      */
-    public final Map<Integer, Map<Integer, VoiceQuality>> books;
+    public final Map<Integer, Map<Integer, ChapterStatus>> books;
 
-    public ReadingProgress(Map<Integer, Map<Integer, VoiceQuality>> books) {
+    public ReadingProgress(Map<Integer, Map<Integer, ChapterStatus>> books) {
         this.books = books;
     }
 
     /**
      * Returns null both when the book has no entry and when the chapter is not recorded.
      */
-    public VoiceQuality getChapter(int bookId, int chapter) {
-        Map<Integer, VoiceQuality> bookChapters = this.books.get(bookId);
+    public ChapterStatus getChapter(int bookId, int chapter) {
+        Map<Integer, ChapterStatus> bookChapters = this.books.get(bookId);
         if (bookChapters != null) {
             return bookChapters.get(chapter);
         }

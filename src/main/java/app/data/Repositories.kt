@@ -13,8 +13,8 @@ suspend fun BookmarkRepository.ensureLoaded() {
 }
 
 /** Deletes the bookmark of a book. */
-suspend fun BookmarkRepository.refreshBook(bookId: Int) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { refreshBook(bookId, c5.c_2.of(it)) }
+suspend fun BookmarkRepository.deleteBookmark(bookId: Int) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { deleteBookmark(bookId, c5.c_2.of(it)) }
 }
 
 suspend fun SavedVerseRepository.refreshSavedVerses() {
@@ -86,8 +86,8 @@ suspend fun ProgressRepository.markRead(chapters: List<BackupChapter>): Int = mu
     try {
         for (chapter in chapters) {
             val read = when (chapter.status) {
-                VoiceQuality.READ.name -> true
-                VoiceQuality.IN_PROGRESS.name -> false
+                ChapterStatus.READ.name -> true
+                ChapterStatus.IN_PROGRESS.name -> false
                 else -> continue
             }
             val inserted = db.insertWithOnConflict(
@@ -111,6 +111,6 @@ suspend fun ProgressRepository.markRead(chapters: List<BackupChapter>): Int = mu
     } finally {
         db.endTransaction()
     }
-    ProgressRepository.saveProgress(this)
+    ProgressRepository.reloadProgress(this)
     changed
 }

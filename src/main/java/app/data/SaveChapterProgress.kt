@@ -26,7 +26,7 @@ internal class SaveChapterProgress(
                     ProgressRepository.toContentValues(repositoryRef, bookIdArg, chapterArg, System.currentTimeMillis()),
                     SQLiteDatabase.CONFLICT_IGNORE
                 )
-                ProgressRepository.saveProgress(repositoryRef)
+                ProgressRepository.reloadProgress(repositoryRef)
                 return@withLock
             }
 
@@ -37,7 +37,7 @@ internal class SaveChapterProgress(
                     ProgressRepository.toContentValues(repositoryRef, bookIdArg, chapterArg, System.currentTimeMillis()),
                     SQLiteDatabase.CONFLICT_IGNORE
                 )
-                ProgressRepository.saveProgress(repositoryRef)
+                ProgressRepository.reloadProgress(repositoryRef)
             }
         }
     }

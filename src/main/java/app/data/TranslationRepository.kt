@@ -116,7 +116,7 @@ class TranslationRepository(app: BibleApp, @JvmField val scope: CoroutineScope) 
     /**
      * True only for Bundled or Installed entries; unknown ids give false.
      */
-    fun isDownloading(id: String): Boolean {
+    fun isInstalled(id: String): Boolean {
         val s = state.value[id]
         return s == Bundled.INSTANCE || s == Installed.INSTANCE
     }

@@ -39,7 +39,7 @@ public final class PageLookupContinuation extends e5.i_2 implements l5.q_2<Objec
         TranslationInfo followingTranslation = null;
         TranslationInfo translation = translationRepository.findTranslation(translationName);
         // If no translation has that name, followingTranslation stays null.
-        if (translation != null && translationRepository.isDownloading(translation.id) && !translation.includesBook(readerViewModel.bookId)) {
+        if (translation != null && translationRepository.isInstalled(translation.id) && !translation.includesBook(readerViewModel.bookId)) {
             followingTranslation = translation;
         }
         return new y4.h_2(moduleTranslation, followingTranslation);

@@ -4,24 +4,24 @@ import app.reading.ReaderState;
 
 public final class PageMatchProvider implements l5.a_2 {
     public final ReaderState state;
-    public final int index;
-    public final int offset;
+    public final int bookId;
+    public final int chapter;
 
-    public PageMatchProvider(ReaderState state, int index, int offset) {
+    public PageMatchProvider(ReaderState state, int bookId, int chapter) {
         this.state = state;
-        this.index = index;
-        this.offset = offset;
+        this.bookId = bookId;
+        this.chapter = chapter;
     }
 
     /**
-     * The error is reported only while the state is loaded and its index and offset match this
-     * page. Any other page gets null.
+     * The spoken verse is reported only while speaking and its book and chapter match this
+     * chapter. Any other chapter gets null.
      */
     @Override
     public final Object a() {
-        ReaderState callbacks = this.state;
-        if (callbacks.isLoaded() && ((Number) callbacks.index.getValue()).intValue() == this.index && ((Number) callbacks.offset.getValue()).intValue() == this.offset) {
-            return (Integer) callbacks.errorMessage.getValue();
+        ReaderState reading = this.state;
+        if (reading.isSpeaking() && ((Number) reading.book.getValue()).intValue() == this.bookId && ((Number) reading.chapter.getValue()).intValue() == this.chapter) {
+            return (Integer) reading.spokenVerse.getValue();
         }
         return null;
     }

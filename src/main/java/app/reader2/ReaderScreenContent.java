@@ -46,8 +46,8 @@ public final class ReaderScreenContent implements l5.q_2 {
                 action = readerAction;
             }
             UiHelpers.WordButton((l5.a_2) action, r0.i_2.d(-1053577702, new g0.o0_2(9, this.state, this.palette), composer), composer, 0);
-            UiHelpers.TopBarEffect(this.onOpenBookmarks, composer, 0);
-            UiHelpers.BottomBarEffect(this.onOpenSettings, composer, 0);
+            UiHelpers.BookmarksButton(this.onOpenBookmarks, composer, 0);
+            UiHelpers.SettingsButton(this.onOpenSettings, composer, 0);
         } else {
             composer.U();
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.SavedVerse
 import app.data.TranslationInfo
 import app.data.VerseRef
-import app.data.VoiceQuality
+import app.data.ChapterStatus
 import app.mapping.MappedFlow
 import app.settings.ReaderSettings
 import di.AppContainer
@@ -86,7 +86,7 @@ class ReaderViewModel(
      */
     @JvmField
     val isChapterRead: StateFlow<Boolean?> = combine(repository.progress().progressStore, _restored) { progress, choice ->
-        choice ?: (progress as app.data.ReadingProgress?)?.let { it.getChapter(bookId, chapterIndex) == VoiceQuality.READ }
+        choice ?: (progress as app.data.ReadingProgress?)?.let { it.getChapter(bookId, chapterIndex) == ChapterStatus.READ }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField

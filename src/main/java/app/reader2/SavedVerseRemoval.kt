@@ -23,7 +23,7 @@ internal suspend fun BookmarkRepository.ensureLoadedNow(): Any? =
 
 /** Deletes the book's bookmark. */
 internal suspend fun BookmarkRepository.removeBookmarkNow(bookId: Int): Any? =
-    suspendCoroutineUninterceptedOrReturn { refreshBook(bookId, c5.c_2.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { deleteBookmark(bookId, c5.c_2.of(it)) }
 
 internal suspend fun ProgressRepository.initializeNow(): Any? =
     suspendCoroutineUninterceptedOrReturn { initialize(c5.c_2.of(it)) }

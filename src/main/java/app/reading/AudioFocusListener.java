@@ -20,7 +20,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             rs.pause();
         } else if (focusChange == -1) {
             rs.stopPlayback(true);
-        } else if (focusChange == 1 && !rs.getPlaybackState().isLoaded()) {
+        } else if (focusChange == 1 && !rs.getPlaybackState().isSpeaking()) {
             rs.resume();
         }
     }

@@ -9,15 +9,15 @@ public final class ReaderState {
 
     public final Context context;
 
-    public final m1_2 index = v_2.u(0);
+    public final m1_2 book = v_2.u(0);
 
-    public final m1_2 text = v_2.u("");
+    public final m1_2 bookName = v_2.u("");
 
-    public final m1_2 offset = v_2.u(0);
+    public final m1_2 chapter = v_2.u(0);
 
-    public final m1_2 errorMessage = v_2.u(null);
+    public final m1_2 spokenVerse = v_2.u(null);
 
-    public final m1_2 loaded = v_2.u(false);
+    public final m1_2 speaking = v_2.u(false);
 
     public final m1_2 muted = v_2.u(false);
 
@@ -26,10 +26,10 @@ public final class ReaderState {
     }
 
     /**
-     * Unboxes the loaded cell's current value, which starts as false. The cell must hold a
+     * Unboxes the speaking cell's current value, which starts as false. The cell must hold a
      * non-null Boolean.
      */
-    public final boolean isLoaded() {
-        return ((Boolean) this.loaded.getValue()).booleanValue();
+    public final boolean isSpeaking() {
+        return ((Boolean) this.speaking.getValue()).booleanValue();
     }
 }

@@ -97,11 +97,11 @@ class ReadingSpeechCoroutine(
         service.currentBook = localized
         service.chapterNumber = startIndex
         service.voice = module.name
-        service.getPlaybackState().errorMessage.value = null
-        service.getPlaybackState().index.value = startPage
-        service.getPlaybackState().text.value = localized.name
-        service.getPlaybackState().offset.value = startIndex
-        service.getPlaybackState().loaded.value = true
+        service.getPlaybackState().spokenVerse.value = null
+        service.getPlaybackState().book.value = startPage
+        service.getPlaybackState().bookName.value = localized.name
+        service.getPlaybackState().chapter.value = startIndex
+        service.getPlaybackState().speaking.value = true
 
         // Focus is requested once per service; without an AudioManager, speech goes ahead without
         // focus.

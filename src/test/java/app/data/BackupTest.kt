@@ -35,7 +35,7 @@ class BackupTest {
         Screen.waitFor(activity) { "Exported to the chosen file." in it }
         assertTrue(file.readText(), "\"bible-backup\"" in file.readText() && "\"John\"" in file.readText())
 
-        runBlocking { bookmarks.refreshBook(43) }
+        runBlocking { bookmarks.deleteBookmark(43) }
         pick(activity, "Import", file)
         val restored = Screen.waitFor(activity) { t -> t.any { it.startsWith("Restored") } }
         assertTrue(restored.toString(), "Restored 1 bookmark, your settings." in restored)

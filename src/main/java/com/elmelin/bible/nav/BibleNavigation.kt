@@ -179,8 +179,8 @@ private fun pickChapter(backStack: NavBackStack<NavKey>, bookId: Int) {
  * id.
  */
 fun handleReaderState(reading: ReaderState): ChapterRef? =
-    if (reading.isLoaded() && reading.index.value as Int > 0) {
-        ChapterRef(reading.index.value as Int, reading.offset.value as Int)
+    if (reading.isSpeaking() && reading.book.value as Int > 0) {
+        ChapterRef(reading.book.value as Int, reading.chapter.value as Int)
     } else {
         null
     }

@@ -166,8 +166,8 @@ public final class ReadingService extends Service {
             }
         } catch (Throwable unused) {
         }
-        getPlaybackState().loaded.setValue(Boolean.FALSE);
-        getPlaybackState().errorMessage.setValue(null);
+        getPlaybackState().speaking.setValue(Boolean.FALSE);
+        getPlaybackState().spokenVerse.setValue(null);
         updatePlaybackState(false);
         refreshNotification();
     }
@@ -240,8 +240,8 @@ public final class ReadingService extends Service {
         // Unlike pause, this clears the start verse, so a later resume starts at the beginning of
         // the chapter.
         this.verseNumber = null;
-        getPlaybackState().loaded.setValue(Boolean.FALSE);
-        getPlaybackState().errorMessage.setValue(null);
+        getPlaybackState().speaking.setValue(Boolean.FALSE);
+        getPlaybackState().spokenVerse.setValue(null);
 
         if (this.audioFocusRequest != null) {
             AudioFocusRequest request = this.audioFocusRequest;
@@ -270,7 +270,7 @@ public final class ReadingService extends Service {
 
         // An empty book name stands for no book, so the notification text is never built from
         // null.
-        NowPlaying nowPlaying = i1.e_2.c0(bookName == null ? "" : bookName, this.chapterNumber, (Integer) getPlaybackState().errorMessage.getValue(), this.voice, getPlaybackState().isLoaded());
+        NowPlaying nowPlaying = i1.e_2.c0(bookName == null ? "" : bookName, this.chapterNumber, (Integer) getPlaybackState().spokenVerse.getValue(), this.voice, getPlaybackState().isSpeaking());
 
         try {
             MediaSession it = this.mediaSession;
@@ -293,7 +293,7 @@ public final class ReadingService extends Service {
     /** Builds the notification for [nowPlaying], with a Stop action and the media session attached. */
     public final Notification buildNotification(NowPlaying nowPlaying) {
         Notification.Builder builder;
-        boolean hasChapter = getPlaybackState().isLoaded();
+        boolean hasChapter = getPlaybackState().isSpeaking();
 
         Intent tapIntent = new Intent(this, MainActivity.class).addFlags(536870912);
         // Request codes 0 and 1 keep the tap and Stop PendingIntents apart. Android 12 and later
@@ -400,7 +400,7 @@ public final class ReadingService extends Service {
 
         Book book = this.currentBook;
         String bookName = book != null ? book.name : null;
-        NowPlaying nowPlaying = i1.e_2.c0(bookName == null ? "" : bookName, this.chapterNumber, (Integer) getPlaybackState().errorMessage.getValue(), this.voice, getPlaybackState().isLoaded());
+        NowPlaying nowPlaying = i1.e_2.c0(bookName == null ? "" : bookName, this.chapterNumber, (Integer) getPlaybackState().spokenVerse.getValue(), this.voice, getPlaybackState().isSpeaking());
 
         // The service enters the foreground on every start command, before the action is read,
         // even for STOP.

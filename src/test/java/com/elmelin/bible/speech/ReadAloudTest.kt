@@ -55,7 +55,7 @@ class ReadAloudTest {
         assertFalse(Screen.texts(activity).any { it.contains(last) })
         progress.onStart("${service.generation}:31")
         assertTrue(Screen.waitFor(activity) { t -> t.any { it.contains(last) } }.any { it.contains(last) })
-        assertEquals(31, containerOf(activity).readerState.value.errorMessage.value)
+        assertEquals(31, containerOf(activity).readerState.value.spokenVerse.value)
         val manager = shadowOf(activity.getSystemService(NotificationManager::class.java))
         assertEquals("Genesis 1:31", manager.getNotification(1).extras.getString(Notification.EXTRA_TITLE))
 
@@ -95,13 +95,13 @@ class ReadAloudTest {
         // The session's callback as it gets a controller's commands (no session service routes them here).
         val controls = getField<MediaSession.Callback>(getField(service.mediaSession, "mCallback"), "mCallback")
         controls.onPause()
-        assertFalse(state.isLoaded)
+        assertFalse(state.isSpeaking)
         val count = tts.spokenTextList.size
         controls.onPlay()
         assertTrue(spoken(tts, count + 1)[count].startsWith("And God blessed the seventh day"))
         val focus = shadowOf(app.getSystemService(AudioManager::class.java)).lastAudioFocusRequest.audioFocusRequest.onAudioFocusChangeListener!!
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
-        assertFalse(state.isLoaded || shadowOf(service).isStoppedBySelf)
+        assertFalse(state.isSpeaking || shadowOf(service).isStoppedBySelf)
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
         assertTrue(shadowOf(service).isStoppedBySelf)
     }

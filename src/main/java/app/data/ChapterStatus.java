@@ -1,7 +1,7 @@
 package app.data;
 
 /** The reading status of one chapter: opened (read_at null) or read. Its name is written into backups. */
-public enum VoiceQuality {
+public enum ChapterStatus {
     IN_PROGRESS,
     READ
 }
