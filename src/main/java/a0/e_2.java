@@ -19,7 +19,7 @@ public final class e_2 implements l5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 24:
-                ((app.reader2.ReaderViewModel) this.target).clearSelection();
+                ((app.ui.reader.ReaderViewModel) this.target).clearSelection();
                 return y4.w_2.a;
             case 19:
             case 27:

@@ -1,7 +1,7 @@
 package background
 
 import app.data.TranslationInfo
-import app.reader2.ReaderViewModel
+import app.ui.reader.ReaderViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,6 +1,6 @@
 package content;
 
-import app.reader2.ReaderUiState;
+import app.ui.reader.ReaderUiState;
 
 import reading.theme.ReadingPalette;
 

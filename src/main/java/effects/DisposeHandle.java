@@ -2,7 +2,7 @@ package effects;
 
 import android.speech.tts.TextToSpeech;
 
-import app.ui2.TtsSettingsState;
+import app.ui.settings.TtsSettingsState;
 
 /**
  * What an effect leaves to undo when it leaves the composition. Built with the speech settings' state and the

@@ -2,7 +2,7 @@ package f6;
 
 import app.data.Book;
 import app.data.TranslationInfo;
-import app.reader2.ReaderUiState;
+import app.ui.reader.ReaderUiState;
 
 /**
  * Lazy list item contents (LazyItemScope) merged into one class; kind selects the body. Kind 5: the reader's heading
@@ -28,7 +28,7 @@ public final class a_2 implements l5.q_2 {
                     ReaderUiState state = (ReaderUiState) this.captured;
                     Book book = state.book;
                     TranslationInfo translation = state.translation;
-                    app.reader2.ReaderComponentsKt.ReaderBookStatus(book != null ? book.name : "", state.chapter,
+                    app.ui.reader.ReaderComponentsKt.ReaderBookStatus(book != null ? book.name : "", state.chapter,
                             translation != null ? translation.name : "", translation != null && translation.draft,
                             state.missingFrom != null, composer, 0);
                 } else {

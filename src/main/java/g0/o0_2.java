@@ -2,7 +2,7 @@ package g0;
 
 /**
  * Composable content and restart blocks merged into one class, picked by kind (screens 6 ChapterProgressSection
- * restart, 7 Books top-bar actions, reader2 9 play/stop icon, ui 11 SettingsItem restart). Built (kind, a, b) or
+ * restart, 7 Books top-bar actions, reader 9 play/stop icon, ui 11 SettingsItem restart). Built (kind, a, b) or
  * (changed, kind, a, b).
  */
 public final class o0_2 implements l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionBase {
@@ -65,7 +65,7 @@ public final class o0_2 implements l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionB
             }
             default:
                 // Kind 11: restart block of SettingsScreenKt.SettingsItem(label, onClick).
-                app.ui2.SettingsScreenKt.SettingsItem((String) this.a, (l5.a_2) this.b, (androidx.compose.runtime.Composer) composer,
+                app.ui.settings.SettingsScreenKt.SettingsItem((String) this.a, (l5.a_2) this.b, (androidx.compose.runtime.Composer) composer,
                         j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
         }

@@ -2,7 +2,7 @@ package h2;
 
 /**
  * Composable singletons and restart blocks of several screens merged into one class, picked by kind (24
- * Bookmarks title, 26 Settings title, 27-29 Settings section restarts; screens 18, reader2 22). Built (kind) or
+ * Bookmarks title, 26 Settings title, 27-29 Settings section restarts; screens 18, reader 22). Built (kind) or
  * (changed, kind).
  */
 public final class a0_2 implements l5.l_2, l5.p_2, l5.q_2, kotlin.jvm.internal.FunctionBase {
@@ -69,13 +69,13 @@ public final class a0_2 implements l5.l_2, l5.p_2, l5.q_2, kotlin.jvm.internal.F
                 return y4.w_2.a;
             }
             case 27:
-                app.ui2.SettingsScreenKt.DataSettings((androidx.compose.runtime.Composer) composer, j0.v_2.E(this.changed | 1));
+                app.ui.settings.SettingsScreenKt.DataSettings((androidx.compose.runtime.Composer) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
             case 28:
-                app.ui2.SettingsScreenKt.LanguageSection((androidx.compose.runtime.Composer) composer, j0.v_2.E(this.changed | 1));
+                app.ui.settings.SettingsScreenKt.LanguageSection((androidx.compose.runtime.Composer) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
             default:
-                app.ui2.SettingsScreenKt.AboutFooter((androidx.compose.runtime.Composer) composer, j0.v_2.E(this.changed | 1));
+                app.ui.settings.SettingsScreenKt.AboutFooter((androidx.compose.runtime.Composer) composer, j0.v_2.E(this.changed | 1));
                 return y4.w_2.a;
         }
     }

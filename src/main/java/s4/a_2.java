@@ -4,7 +4,7 @@ import app.ui.CallbackLambda;
 import app.ui.bookmarks.BookmarkComposables;
 import app.ui.util.TopBarStyle;
 
-import app.ui2.SettingsScreenKt;
+import app.ui.settings.SettingsScreenKt;
 
 /**
  * Two-argument lambdas merged into one class, picked by kind: 5 the Bookmarks screen's top bar (title and back

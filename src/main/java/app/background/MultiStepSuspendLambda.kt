@@ -6,7 +6,7 @@ import a6.d_2
 import a6.e_2
 import a6.j0_2
 import a6.q_2
-import app.reader2.FollowDragCollector
+import app.ui.reader.FollowDragCollector
 import di.AppContainer as Stores
 import g0.m3_2
 import g0.n3_2
@@ -30,7 +30,7 @@ import q.y0_2
 import q.z0_2
 import store.Session
 import store.SessionEvent
-import app.reader2.removeVerses
+import app.ui.reader.removeVerses
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import y1.i1_2
 
@@ -747,7 +747,7 @@ class MultiStepSuspendLambda : SuspendLambda, app.function.BinaryFunction<Any?, 
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val source = payload as app.reader2.ReaderViewModel
+                        val source = payload as app.ui.reader.ReaderViewModel
                         label = 1
                         value = source::previousChapter.startCoroutineUninterceptedOrReturn(this)
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

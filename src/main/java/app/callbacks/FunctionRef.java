@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.reader2.ReaderViewModel;
+import app.ui.reader.ReaderViewModel;
 
 /**
  * Function references (kotlin FunctionReferenceImpl) to no-argument members of ReaderViewModel, as the reader's callbacks: kind 4

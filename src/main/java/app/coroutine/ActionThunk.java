@@ -160,7 +160,7 @@ public final class ActionThunk implements l5.a_2 {
                 {
                     l5.a_2 textProvider = (l5.a_2) extra;
                     x0_2 clipboard = (x0_2) this.receiver;
-                    app.reader2.ReaderViewModel viewModel = (app.reader2.ReaderViewModel) this.argument;
+                    app.ui.reader.ReaderViewModel viewModel = (app.ui.reader.ReaderViewModel) this.argument;
                     String text = (String) textProvider.a();
                     // Null text copies nothing and leaves the state untouched.
                     if (text != null) {
@@ -174,7 +174,7 @@ public final class ActionThunk implements l5.a_2 {
                 {
                     l5.a_2 textProvider = (l5.a_2) extra;
                     Context context = (Context) this.receiver;
-                    app.reader2.ReaderViewModel viewModel = (app.reader2.ReaderViewModel) this.argument;
+                    app.ui.reader.ReaderViewModel viewModel = (app.ui.reader.ReaderViewModel) this.argument;
                     String text = (String) textProvider.a();
                     // Null text opens no share sheet. The state is updated only after the chooser
                     // has been started.
@@ -190,7 +190,7 @@ public final class ActionThunk implements l5.a_2 {
             case 7:
                 {
                     x5.u_2 scope = (x5.u_2) this.receiver;
-                    app.reader2.ReaderViewModel viewModel = (app.reader2.ReaderViewModel) this.argument;
+                    app.ui.reader.ReaderViewModel viewModel = (app.ui.reader.ReaderViewModel) this.argument;
                     l5.p_2 onAction = (l5.p_2) extra;
                     x5.w_2.r(scope, null, new MultiStepSuspendLambda(viewModel, onAction, null, 26), 3);
                     break;
@@ -232,7 +232,7 @@ public final class ActionThunk implements l5.a_2 {
     /**
      * Kinds 5 and 6 read the callback from extra as the text provider.
      */
-    public ActionThunk(l5.a_2 callback, Object receiver, app.reader2.ReaderViewModel viewModel, int kind) {
+    public ActionThunk(l5.a_2 callback, Object receiver, app.ui.reader.ReaderViewModel viewModel, int kind) {
         this.kind = kind;
         this.extra = callback;
         this.receiver = receiver;

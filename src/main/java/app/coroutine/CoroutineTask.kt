@@ -797,7 +797,7 @@ class CoroutineTask(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val store = (arg0 as app.reader2.ReaderViewModel).repository.savedVerses()
+                    val store = (arg0 as app.ui.reader.ReaderViewModel).repository.savedVerses()
                     val name = (arg1 as app.data.TranslationInfo).id
                     val entries = arg2 as ArrayList<*>
                     label = 1

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.reader2.ReaderUiState
+import app.ui.reader.ReaderUiState
 import app.settings.PaperOption
 import app.settings.ReaderSettings
 import store.SettingsStore as Keys

@@ -11,7 +11,7 @@ import app.data.TranslationInfo;
 import app.data.TranslationRepository;
 import app.progress.ReadingScreens;
 import app.settings.ReaderSettings;
-import app.ui2.SettingsScreenKt;
+import app.ui.settings.SettingsScreenKt;
 
 import app.task.c1_2;
 import app.task.d2_2;

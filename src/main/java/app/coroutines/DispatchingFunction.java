@@ -60,8 +60,8 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-import app.ui2.SpeechStatus;
-import app.ui2.TtsSettingsState;
+import app.ui.settings.SpeechStatus;
+import app.ui.settings.TtsSettingsState;
 
 import strings.TextChecks;
 

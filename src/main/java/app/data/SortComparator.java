@@ -1,7 +1,7 @@
 package app.data;
 
 import app.settings.VoiceOption;
-import app.ui2.EngineOption;
+import app.ui.settings.EngineOption;
 
 import java.util.Comparator;
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package app.progress;
 
 import app.ui.bookmarks.BookmarkComposables;
-import app.ui2.SettingsScreenKt;
+import app.ui.settings.SettingsScreenKt;
 
 import app.task.v_2;
 

@@ -9,10 +9,10 @@ import app.data.Bookmark;
 import app.data.TranslationInfo;
 import app.data.Verse;
 
-import app.reader2.ReaderUiState;
-import app.reader2.ReaderViewModel;
+import app.ui.reader.ReaderUiState;
+import app.ui.reader.ReaderViewModel;
 
-import app.ui2.EngineOption;
+import app.ui.settings.EngineOption;
 import app.settings.VoiceOption;
 
 import app.coroutines.u_2;

@@ -28,7 +28,7 @@ import app.playback.PlayerEngine;
 import scroll.FloatChecks;
 import scroll.DragDelta;
 
-import app.reader2.PageLayout;
+import app.ui.reader.PageLayout;
 
 import core.UnitValue;
 

@@ -12,9 +12,9 @@ import app.data.SortComparator;
 
 import app.settings.VoiceOption;
 
-import app.ui2.EngineOption;
-import app.ui2.SpeechStatus;
-import app.ui2.TtsSettingsState;
+import app.ui.settings.EngineOption;
+import app.ui.settings.SpeechStatus;
+import app.ui.settings.TtsSettingsState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.coroutines.SuspendBlock;
 
 import com.elmelin.bible.speech.ReadingService;
 
-import app.ui2.TtsSettingsState;
+import app.ui.settings.TtsSettingsState;
 
 import x5.w_2;
 

@@ -1,6 +1,6 @@
 package app.refs;
 
-import app.reader2.ReaderViewModel;
+import app.ui.reader.ReaderViewModel;
 
 /** Function references to ReaderViewModel's (Int) members: kind 2 toggleVerse, 3 extendTo. */
 public final class IntFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements m5.h_2, l5.l_2 {

@@ -8,7 +8,7 @@ import app.data.Book;
 import app.data.ChapterCounts;
 import app.data.ReadingStats;
 import app.progress.ReadingScreens;
-import app.reader2.ReaderUiState;
+import app.ui.reader.ReaderUiState;
 import app.task.Composer;
 import androidx.compose.runtime.State;
 import app.ui.util.UiUtilsKt;

@@ -51,8 +51,8 @@ public class a2_2 extends e5.i_2 implements l5.p_2<Object, Object, Object> {
                 if (this.label == 0) {
                     y4.a_2.e(result);
                     this.label = 1;
-                    Object r = app.reader2.ReaderFollow.followSpokenVerse((androidx.compose.runtime.State) this.f0,
-                            (java.util.List) this.f1, (w.v_2) this.f2, (app.reader2.ReaderCache) this.f3,
+                    Object r = app.ui.reader.ReaderFollow.followSpokenVerse((androidx.compose.runtime.State) this.f0,
+                            (java.util.List) this.f1, (w.v_2) this.f2, (app.ui.reader.ReaderCache) this.f3,
                             (androidx.compose.runtime.MutableState) this.f4, this);
                     if (r == d5.a_2.COROUTINE_SUSPENDED) return r;
                 } else {

@@ -44,7 +44,7 @@ public final class CallbackLambda implements l5.p_2 {
                 return y4.w_2.a;
             default:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    g0.w_2.b(app.ui2.ThemeDefaults.defaultSpec, null,
+                    g0.w_2.b(app.ui.settings.ThemeDefaults.defaultSpec, null,
                             r0.i_2.d(-2094374905, new CallbackLambda(this.callback, 4), composer), null, 0.0F, null,
                             TopBarStyle.appBarColors(composer), composer, 6, 186);
                 } else {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import app.settings.ReaderSettings;
-import app.ui2.SettingsScreenKt;
+import app.ui.settings.SettingsScreenKt;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import reading.theme.ReadingPalette;
 import reading.theme.ReadingThemeKt;
 
 /**
- * The settings form's building blocks as the reader2 settings form names them: SettingsScreenKt's composables
+ * The settings form's building blocks as the reader's settings form (app.ui.reader.SettingsScreen) names them: SettingsScreenKt's composables
  * (inherited, or under the names below), plus the divider under the preview and the spacer at the form's end.
  */
 public abstract class SettingsComponentsKt extends SettingsScreenKt {

@@ -9,7 +9,7 @@ import app.data.SavedPassage;
 
 import app.settings.ReaderSettings;
 
-import app.ui2.SettingsScreenKt;
+import app.ui.settings.SettingsScreenKt;
 
 import y4.w_2;
 

@@ -108,7 +108,7 @@ import numbers.ULongValue;
 
 import ops.Failures;
 
-import app.reader2.PageLayout;
+import app.ui.reader.PageLayout;
 
 import platform.AndroidLocals;
 

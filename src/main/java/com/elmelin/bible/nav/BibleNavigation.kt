@@ -24,12 +24,12 @@ import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
 import app.chapters.ChaptersScreenKt
 import app.progress.ReadingScreens
-import app.reader2.ReaderComponentsKt
+import app.ui.reader.ReaderComponentsKt
 import app.reading.ChapterRef
 import app.reading.FollowStep
 import app.reading.ReaderState
 import app.ui.bookmarks.BookmarkComposables
-import app.ui2.SettingsScreenKt
+import app.ui.settings.SettingsScreenKt
 import di.containerOf
 import x3.f_2
 

@@ -1,5 +1,0 @@
-package app.ui2;
-
-/** The speech settings' engine state under the name SettingsScreenKt gives it; TtsSettingsState does the work. */
-public final class VoiceState extends TtsSettingsState {
-}
