@@ -521,7 +521,7 @@ class CoroutineTask(
                 }
                 try {
                     if (!tracker.loaded) {
-                        tracker.scope.g(app.data.SavedVerseRepository.querySavedVerses(tracker))
+                        tracker.savedVersesState.g(app.data.SavedVerseRepository.querySavedVerses(tracker))
                         tracker.loaded = true
                     }
                 } finally {

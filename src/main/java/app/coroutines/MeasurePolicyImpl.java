@@ -35,16 +35,16 @@ import unit.ConstraintsOps;
 
 /**
  * With kind 0 the layout takes its size from the constraints and defers placement to a callback.
- * Any other kind lays out a slider thumb and track from the SliderState held in text.
+ * Any other kind lays out a slider thumb and track from the SliderState held in captured.
  */
 public final class MeasurePolicyImpl implements LayoutPolicy {
     public final int kind;
 
-    public final Object text;
+    public final Object captured;
 
-    public MeasurePolicyImpl(int kind, Object text) {
+    public MeasurePolicyImpl(int kind, Object captured) {
         this.kind = kind;
-        this.text = text;
+        this.captured = captured;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class MeasurePolicyImpl implements LayoutPolicy {
                 return scope.layout(width, height, EmptyEntries.map, placement);
             }
             default: {
-                SliderState state = (SliderState) this.text;
+                SliderState state = (SliderState) this.captured;
                 int steps = state.steps;
                 float[] ticks = state.ticks;
                 Orientation orientation = state.orientation;

@@ -13,13 +13,13 @@ import kotlinx.coroutines.withContext
 
 class BibleRepository(
     private val app: BibleApp,
-    @JvmField val collection: TranslationRepository,
+    @JvmField val translationRepository: TranslationRepository,
 ) {
     /**
      * Throws NoSuchElementException during construction if no translation has the id KJV.
      * findModule uses this module as its fallback.
      */
-    @JvmField val kjv: BibleModule = collection.translations.first { it.id == "KJV" }
+    @JvmField val kjv: BibleModule = translationRepository.translations.first { it.id == "KJV" }
 
     /**
      * This field is volatile, so other threads see the finished list. Two first calls at the same
@@ -77,10 +77,10 @@ class BibleRepository(
     }
 
     fun findModule(name: String, preferredBookId: Int?): BibleModule {
-        val module = collection.findTranslation(name)
+        val module = translationRepository.findTranslation(name)
         // Falls back to KJV when the name is unknown, when its file is absent, or when it lacks
         // the requested book.
-        return if (module != null && collection.isInstalled(module.id) &&
+        return if (module != null && translationRepository.isInstalled(module.id) &&
             (preferredBookId == null || module.includesBook(preferredBookId))
         ) {
             module
@@ -108,7 +108,7 @@ class BibleRepository(
 
     @Throws(IOException::class)
     fun openDatabase(version: BibleModule): SQLiteDatabase {
-        val file = collection.fileStore.getFile(version)
+        val file = translationRepository.fileStore.getFile(version)
         // The lock is held on the installer object, so one thread at a time reads and fills the
         // shared map of open databases.
         synchronized(DatabaseInstaller.INSTANCE) {

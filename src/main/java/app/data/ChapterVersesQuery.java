@@ -68,7 +68,7 @@ public final class ChapterVersesQuery extends e5.i_2 implements l5.p_2<Object, O
         } catch (Exception e) {
             // A broken downloaded module is removed so that it can be downloaded again
             if (!this.$translation.bundled && (e instanceof FileNotFoundException || !(e instanceof SQLiteOutOfMemoryException) && !(e instanceof SQLiteFullException) && !(e instanceof SQLiteDatabaseLockedException) && e instanceof SQLiteException)) {
-                TranslationRepository translationRepository = this.this$0.collection;
+                TranslationRepository translationRepository = this.this$0.translationRepository;
                 String str = this.$translation.id;
                 // The translation is looked up again by id. If it is missing or bundled, nothing
                 // is removed and the original error is rethrown.

@@ -10,11 +10,11 @@ import kotlinx.coroutines.sync.Mutex
  */
 class ExclusiveRunner(
     /** Whether a translation id is installed (or bundled). */
-    @JvmField val indexSource: (String) -> Boolean,
+    @JvmField val isInstalled: (String) -> Boolean,
     /** The translation id of the current settings. */
-    @JvmField val defaultSource: l5.a_2<String>,
+    @JvmField val currentId: l5.a_2<String>,
     /** The id to read instead of one that is not installed. */
-    @JvmField val contentSource: (String) -> String,
+    @JvmField val fallbackId: (String) -> String,
     /** Starts the download of an id and runs the given task when it is done. */
     @JvmField val onActivate: (String, Any) -> Any?,
     /** Saves an id as the reading translation. */

@@ -53,7 +53,7 @@ suspend fun SavedVerseRepository.addSavedVerses(verses: List<BackupVerse>): Int 
             put("saved_at", verse.savedAt)
         }
     })
-    scope.value = SavedVerseRepository.querySavedVerses(this)
+    savedVersesState.value = SavedVerseRepository.querySavedVerses(this)
     loaded = true
     added
 }

@@ -47,7 +47,7 @@ internal suspend fun SavedVerseRepository.insertVerses(
             // rolls back.
             db.endTransaction()
         }
-        scope.value = SavedVerseRepository.querySavedVerses(this@insertVerses)
+        savedVersesState.value = SavedVerseRepository.querySavedVerses(this@insertVerses)
         loaded = true
     }
 }

@@ -13,15 +13,15 @@ import java.util.Objects;
 public final class SavedVerseRepository {
     public final BibleDatabaseHelper dbHelper;
     public final f6.c_2 lock;
-    public final a6.v0 scope;
+    public final a6.v0 savedVersesState;
     public final a6.g0_2 savedVersesFlow;
     public volatile boolean loaded;
 
     public SavedVerseRepository(BibleApp app) {
         this.dbHelper = BibleDatabaseHelper.instanceHolder.getInstance(app);
         this.lock = new f6.c_2();
-        this.scope = a6.i_2.a(z4.s_2.d);
-        this.savedVersesFlow = new a6.g0_2(this.scope);
+        this.savedVersesState = a6.i_2.a(z4.s_2.d);
+        this.savedVersesFlow = new a6.g0_2(this.savedVersesState);
     }
 
     public static final a5.c_2 querySavedVerses(SavedVerseRepository savedVerseRepository) {

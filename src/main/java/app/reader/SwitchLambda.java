@@ -133,7 +133,7 @@ public final class SwitchLambda implements l5.l_2 {
                 List list = (List) this.receiver;
                 app.coroutines.MeasurePolicyImpl node = (app.coroutines.MeasurePolicyImpl) this.captured;
                 x0_2 placementScope = (x0_2) obj;
-                ArrayList arrayList = o5.a_2.k(list, (l5.a_2) node.text);
+                ArrayList arrayList = o5.a_2.k(list, (l5.a_2) node.captured);
                 // A null result from o5.a_2.k places nothing.
                 if (arrayList != null) {
                     int size = arrayList.size();

@@ -35,7 +35,7 @@ public final class PageLookupContinuation extends e5.i_2 implements l5.q_2<Objec
         TranslationInfo moduleTranslation = readerViewModel.repository.repository().findModule(settings.translation, new Integer(readerViewModel.bookId));
         BibleRepository bibleRepository = readerViewModel.repository.repository();
         String translationName = settings.translation;
-        TranslationRepository translationRepository = bibleRepository.collection;
+        TranslationRepository translationRepository = bibleRepository.translationRepository;
         TranslationInfo followingTranslation = null;
         TranslationInfo translation = translationRepository.findTranslation(translationName);
         // If no translation has that name, followingTranslation stays null.

@@ -49,7 +49,7 @@ internal suspend fun SavedVerseRepository.removeVerses(translation: String, book
             } finally {
                 db.endTransaction()
             }
-            scope.value = SavedVerseRepository.querySavedVerses(this@removeVerses)
+            savedVersesState.value = SavedVerseRepository.querySavedVerses(this@removeVerses)
             loaded = true
         }
     }

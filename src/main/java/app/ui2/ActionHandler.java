@@ -31,9 +31,9 @@ public final class ActionHandler implements l5.a_2 {
                 ExclusiveRunner exclusiveRunner = (ExclusiveRunner) this.container.runner.getValue();
                 String id = this.translation.id;
                 exclusiveRunner.getClass();
-                // If indexSource accepts the id, it becomes active at once, any pending id is
+                // If isInstalled accepts the id, it becomes active at once, any pending id is
                 // dropped, and a kind 0 ModuleLoadTask is launched.
-                if (((Boolean) exclusiveRunner.indexSource.invoke(id)).booleanValue()) {
+                if (((Boolean) exclusiveRunner.isInstalled.invoke(id)).booleanValue()) {
                     // Both ids change under the runner's own lock, so callers that lock it see
                     // them together.
                     synchronized (exclusiveRunner) {
@@ -43,23 +43,23 @@ public final class ActionHandler implements l5.a_2 {
                     w_2.r(exclusiveRunner.scope, null, new ModuleLoadTask(exclusiveRunner, id, null, 0), 3);
                 } else {
                     String next;
-                    // Otherwise the id is kept as pending. The active id, or defaultSource's value
-                    // when none is active, is checked. If indexSource rejects it, contentSource
+                    // Otherwise the id is kept as pending. The active id, or currentId's value
+                    // when none is active, is checked. If isInstalled rejects it, fallbackId
                     // supplies the next active id.
                     synchronized (exclusiveRunner) {
                         exclusiveRunner.pendingId = id;
                         String current = exclusiveRunner.activeId;
                         if (current == null) {
-                            current = (String) exclusiveRunner.defaultSource.a();
+                            current = (String) exclusiveRunner.currentId.a();
                         }
-                        if (((Boolean) exclusiveRunner.indexSource.invoke(current)).booleanValue()) {
+                        if (((Boolean) exclusiveRunner.isInstalled.invoke(current)).booleanValue()) {
                             next = null;
                         } else {
-                            next = (String) exclusiveRunner.contentSource.invoke(current);
+                            next = (String) exclusiveRunner.fallbackId.invoke(current);
                             exclusiveRunner.activeId = next;
                         }
                     }
-                    // The kind 1 load is launched outside the lock, and only when contentSource
+                    // The kind 1 load is launched outside the lock, and only when fallbackId
                     // returned an id.
                     if (next != null) {
                         w_2.r(exclusiveRunner.scope, null, new ModuleLoadTask(exclusiveRunner, next, null, 1), 3);
