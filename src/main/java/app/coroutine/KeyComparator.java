@@ -12,23 +12,23 @@ import app.data.SortComparator;
 import app.settings.VoiceOption;
 
 /**
- * Compares by index. Cases 1, 2 and the default refine ties from a delegate comparator.
+ * Compares as kind selects. Cases 1, 2 and the default refine ties from a delegate comparator.
  */
 public final class KeyComparator implements Comparator {
-    public final int index;
+    public final int kind;
     public final Object delegate;
 
     /**
      * This constructor always selects case 1.
      */
     public KeyComparator(Comparator delegate) {
-        this.index = 1;
+        this.kind = 1;
         this.delegate = delegate;
     }
 
     @Override
     public final int compare(Object o1, Object o2) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 Map.Entry entry = (Map.Entry) o2;
                 c0_2 selector = (c0_2) this.delegate;
@@ -61,7 +61,7 @@ public final class KeyComparator implements Comparator {
     }
 
     public KeyComparator(int i, Object obj) {
-        this.index = i;
+        this.kind = i;
         this.delegate = obj;
     }
 }

@@ -91,20 +91,20 @@ public final class DispatchingFunction implements Func1 {
 
     public final int kind;
 
-    public final Object text;
+    public final Object extra;
 
-    public final Object functionReference;
+    public final Object subject;
 
     public final Object target;
 
     /**
      * Builds kind 4. The host argument is not stored.
      */
-    public DispatchingFunction(ScrollAnimator functionReference, ScrollHost host, Task target, ScrollSession text) {
+    public DispatchingFunction(ScrollAnimator animator, ScrollHost host, Task task, ScrollSession session) {
         this.kind = 4;
-        this.functionReference = functionReference;
-        this.target = target;
-        this.text = text;
+        this.subject = animator;
+        this.target = task;
+        this.extra = session;
     }
 
     // kind selects which callback body runs
@@ -114,14 +114,14 @@ public final class DispatchingFunction implements Func1 {
         float scale = 1.0F;
         Object result = null;
         kotlin.Unit done = UnitValue.INSTANCE;
-        Object text = this.text;
+        Object extra = this.extra;
         Object target = this.target;
-        Object functionReference = this.functionReference;
+        Object subject = this.subject;
         switch (kind) {
             case 0: {
-                m5.p_2 matched = (m5.p_2) functionReference;
+                m5.p_2 matched = (m5.p_2) subject;
                 Range range = (Range) target;
-                SpanAttributes style = (SpanAttributes) text;
+                SpanAttributes style = (SpanAttributes) extra;
                 Range current = (Range) argument;
                 Range replaced;
                 // For stepping through ranges in order, matched carries whether the previous range
@@ -147,9 +147,9 @@ public final class DispatchingFunction implements Func1 {
                 return replaced;
             }
             case 1: {
-                NavigationEventState state = (NavigationEventState) functionReference;
+                NavigationEventState state = (NavigationEventState) subject;
                 NavigationEventHandler handler = (NavigationEventHandler) target;
-                EventDispatcher dispatcher = (EventDispatcher) text;
+                EventDispatcher dispatcher = (EventDispatcher) extra;
                 // A state can be registered with only one handler at a time. A second registration
                 // throws before anything is changed.
                 if (state.handler != null) {
@@ -162,9 +162,9 @@ public final class DispatchingFunction implements Func1 {
                 return new DisposeHandle(2, handler, state);
             }
             case 2: {
-                Function1 onFailure = (Function1) functionReference;
+                Function1 onFailure = (Function1) subject;
                 EventDispatcher dispatcher = (EventDispatcher) target;
-                Function2 onUndelivered = (Function2) text;
+                Function2 onUndelivered = (Function2) extra;
                 Throwable cause = (Throwable) argument;
                 // Order on failure: report the cause, close the channel with it, then hand every
                 // element still queued to the undelivered callback.
@@ -181,9 +181,9 @@ public final class DispatchingFunction implements Func1 {
                 }
             }
             case 3: {
-                TranslationInfo info = (TranslationInfo) functionReference;
+                TranslationInfo info = (TranslationInfo) subject;
                 m5.r lastPercent = (m5.r) target;
-                SwitchLambda onProgress = (SwitchLambda) text;
+                SwitchLambda onProgress = (SwitchLambda) extra;
                 // Progress arrives as a byte count. A total below 1 counts as 1 so the division
                 // cannot be by zero. For example, 250 of 1000 gives 25, reported as 0.25. The
                 // callback fires only when the whole percent changes.
@@ -197,9 +197,9 @@ public final class DispatchingFunction implements Func1 {
                 return done;
             }
             case 4: {
-                ScrollAnimator animator = (ScrollAnimator) functionReference;
+                ScrollAnimator animator = (ScrollAnimator) subject;
                 Task task = (Task) target;
-                ScrollSession session = (ScrollSession) text;
+                ScrollSession session = (ScrollSession) extra;
                 float floatValue = (Float) argument;
                 // A backward animation negates the delta before dispatch and negates the consumed
                 // amount back, so both sides compare in the same direction.
@@ -222,9 +222,9 @@ public final class DispatchingFunction implements Func1 {
                 return done;
             }
             case 5: {
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) functionReference;
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) subject;
                 ObservedState observed = (ObservedState) target;
-                Func1 callback = (Func1) text;
+                Func1 callback = (Func1) extra;
                 m5.t_2 holder = new m5.t_2();
                 StateObserver observer = new StateObserver(observed, holder, callback);
                 // The observer is registered with the owner's lifecycle. The returned action keeps
@@ -233,9 +233,9 @@ public final class DispatchingFunction implements Func1 {
                 return new DisposeAction(owner, observer, holder, 1);
             }
             case 6: {
-                ChapterStatus status = (ChapterStatus) functionReference;
+                ChapterStatus status = (ChapterStatus) subject;
                 String first = (String) target;
-                String second = (String) text;
+                String second = (String) extra;
                 SemanticsReceiver receiver = (SemanticsReceiver) argument;
                 int index;
                 // A null status sets no label. Mapping 1 labels with the first string, 2 with the
@@ -266,8 +266,8 @@ public final class DispatchingFunction implements Func1 {
                 return result;
             }
             case 7: {
-                SaveableHolder holder = (SaveableHolder) functionReference;
-                SaveableEntry entry = (SaveableEntry) text;
+                SaveableHolder holder = (SaveableHolder) subject;
+                SaveableEntry entry = (SaveableEntry) extra;
                 KeyedMap entries = holder.entries;
                 // Each key may be registered only once. Registering drops any saved state for the
                 // key, and a duplicate key fails.
@@ -281,9 +281,9 @@ public final class DispatchingFunction implements Func1 {
                 return result;
             }
             case 8: {
-                TtsSettingsState controller = (TtsSettingsState) functionReference;
+                TtsSettingsState controller = (TtsSettingsState) subject;
                 String engineName = (String) target;
-                Context context = (Context) text;
+                Context context = (Context) extra;
                 app.task.k0_2 scope = (app.task.k0_2) argument;
                 SpeechStatus starting = SpeechStatus.STARTING;
                 // Status turns to STARTING before the engine is created. A blank engine name uses
@@ -307,9 +307,9 @@ public final class DispatchingFunction implements Func1 {
             default: {
                 // Fills the background colour, then overlays a tiled pattern. Alpha by level:
                 // ordinal 0 gives none, 1 gives 0.09 (0.07 reduced), 2 gives 0.18 (0.14 reduced).
-                ReadingPalette palette = (ReadingPalette) functionReference;
+                ReadingPalette palette = (ReadingPalette) subject;
                 PaperOption paper = (PaperOption) target;
-                ReadingState scroll = (ReadingState) text;
+                ReadingState scroll = (ReadingState) extra;
                 DrawingScope drawScope = (DrawingScope) argument;
                 DrawingScope.drawRect(drawScope, palette.background, 0L, 126);
                 boolean reduced = palette.isDark;
@@ -377,10 +377,10 @@ public final class DispatchingFunction implements Func1 {
         }
     }
 
-    public DispatchingFunction(Object functionReference, Object target, Object text, int kind) {
+    public DispatchingFunction(Object subject, Object target, Object extra, int kind) {
         this.kind = kind;
-        this.functionReference = functionReference;
+        this.subject = subject;
         this.target = target;
-        this.text = text;
+        this.extra = extra;
     }
 }

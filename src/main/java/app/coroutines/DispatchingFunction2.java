@@ -44,7 +44,7 @@ public final class DispatchingFunction2 implements Function2 {
 
     public final Object receiver;
 
-    public final Object text;
+    public final Object argument;
 
     public final Object content;
 
@@ -53,12 +53,12 @@ public final class DispatchingFunction2 implements Function2 {
     /**
      * Builds kind 4.
      */
-    public DispatchingFunction2(l5.l_2 content, int index, ReadingPalette receiver, b3_2 text) {
+    public DispatchingFunction2(l5.l_2 content, int index, ReadingPalette receiver, b3_2 argument) {
         this.kind = 4;
         this.content = content;
         this.index = index;
         this.receiver = receiver;
-        this.text = text;
+        this.argument = argument;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class DispatchingFunction2 implements Function2 {
         switch (kind) {
             case 0: {
                 StateRegistry registry = (StateRegistry) this.receiver;
-                Object[] inputs = (Object[]) this.text;
+                Object[] inputs = (Object[]) this.argument;
                 Func1 block = (Func1) content;
                 Composer composer = (Composer) composerScope;
                 registry.register(inputs, block, composer, ChangeFlags.update(this.index | 1));
@@ -76,12 +76,12 @@ public final class DispatchingFunction2 implements Function2 {
                 ComposableBody body = (ComposableBody) this.receiver;
                 Composer composer = (Composer) composerScope;
                 int flags = ChangeFlags.update(this.index) | 1;
-                body.call(this.text, content, composer, flags);
+                body.call(this.argument, content, composer, flags);
                 break;
             }
             case 2: {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.receiver;
-                ObservedState observed = (ObservedState) this.text;
+                ObservedState observed = (ObservedState) this.argument;
                 Func1 callback = (Func1) content;
                 Composer composer = (Composer) composerScope;
                 Helpers.observeLifecycle(owner, observed, callback, composer, ChangeFlags.update(this.index | 1));
@@ -92,13 +92,13 @@ public final class DispatchingFunction2 implements Function2 {
                 ComposableBody body = (ComposableBody) content;
                 Composer composer = (Composer) composerScope;
                 int flags = ChangeFlags.update(this.index | 1);
-                holder.provide(this.text, body, composer, flags);
+                holder.provide(this.argument, body, composer, flags);
                 break;
             }
             case 4: {
                 l5.l_2 onSelect = (l5.l_2) content;
                 ReadingPalette palette = (ReadingPalette) this.receiver;
-                b3_2 state = (b3_2) this.text;
+                b3_2 state = (b3_2) this.argument;
                 Composer composer = (Composer) composerScope;
                 int intValue = (Integer) changed;
                 // shouldRun receives whether the low two bits differ from 2, and bit 0. Changed 2
@@ -129,7 +129,7 @@ public final class DispatchingFunction2 implements Function2 {
                 ItemProvider provider = (ItemProvider) this.receiver;
                 Composer composer = (Composer) composerScope;
                 int flags = ChangeFlags.update(1);
-                LazyItems.item(provider, this.text, this.index, content, composer, flags);
+                LazyItems.item(provider, this.argument, this.index, content, composer, flags);
                 break;
             }
             default: {
@@ -137,17 +137,17 @@ public final class DispatchingFunction2 implements Function2 {
                 ComposableBody body = (ComposableBody) content;
                 Composer composer = (Composer) composerScope;
                 int flags = ChangeFlags.update(this.index | 1);
-                holder.provide(this.text, body, composer, flags);
+                holder.provide(this.argument, body, composer, flags);
                 break;
             }
         }
         return UnitValue.INSTANCE;
     }
 
-    public DispatchingFunction2(Object receiver, Object text, Object content, int index, int kind) {
+    public DispatchingFunction2(Object receiver, Object argument, Object content, int index, int kind) {
         this.kind = kind;
         this.receiver = receiver;
-        this.text = text;
+        this.argument = argument;
         this.content = content;
         this.index = index;
     }
@@ -155,10 +155,10 @@ public final class DispatchingFunction2 implements Function2 {
     /**
      * Builds kind 5. The flags argument is not stored.
      */
-    public DispatchingFunction2(ItemProvider receiver, Object text, int index, Object content, int flags) {
+    public DispatchingFunction2(ItemProvider receiver, Object argument, int index, Object content, int flags) {
         this.kind = 5;
         this.receiver = receiver;
-        this.text = text;
+        this.argument = argument;
         this.index = index;
         this.content = content;
     }
