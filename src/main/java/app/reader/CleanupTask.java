@@ -37,22 +37,22 @@ public final class CleanupTask implements DisposableEffectResult {
 	public final void dispose() {
 		switch(kind) {
 			case 0 -> {
-				result.RegistryLauncher activeKey = ((LauncherHolder) target).launcher;
-				if(activeKey != null) {
-					activity.ResultRegistry launcher = activeKey.registry;
-					String key = activeKey.key;
-					final Bundle requestOptions = launcher.pendingBundle;
-					final LinkedHashMap unsentResults = launcher.pendingResults;
+				result.RegistryLauncher launcher = ((LauncherHolder) target).launcher;
+				if(launcher != null) {
+					activity.ResultRegistry registry = launcher.registry;
+					String key = launcher.key;
+					final Bundle requestOptions = registry.pendingBundle;
+					final LinkedHashMap unsentResults = registry.pendingResults;
 					key.getClass();
 					// A launched key keeps its request code so a result still in flight can be
 					// matched. Keys never launched release it.
-					if(!launcher.launchedKeys.contains(key)) {
-						Integer requestCode = (Integer) launcher.keyToCode.remove(key);
+					if(!registry.launchedKeys.contains(key)) {
+						Integer requestCode = (Integer) registry.keyToCode.remove(key);
 						if(requestCode != null) {
-							launcher.codeToKey.remove(requestCode);
+							registry.codeToKey.remove(requestCode);
 						}
 					}
-					launcher.keyToCallback.remove(key);
+					registry.keyToCallback.remove(key);
 					// Undelivered results for this key are logged and discarded because no
 					// callback remains to receive them.
 					if(unsentResults.containsKey(key)) {
@@ -63,7 +63,7 @@ public final class CleanupTask implements DisposableEffectResult {
 						Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + contract.ResultContract.readParcelable(requestOptions, key, result.ResultData.class));
 						requestOptions.remove(key);
 					}
-					if(launcher.keyToContainer.get(key) != null) {
+					if(registry.keyToContainer.get(key) != null) {
 						failures.Failures.rejectContainer();
 					}
 				}else {

@@ -268,9 +268,9 @@ public final class DeferredAction implements l5.a_2 {
                 ((c1_2) argument).setValue(true);
                 return w_2.a;
             case 16: {
-                c1_2 bookmarks = (c1_2) target;
-                b3_2 reader = (b3_2) argument;
-                Iterable versesNumbers = ((ReaderUiState) reader.getValue()).verses;
+                c1_2 selection = (c1_2) target;
+                b3_2 uiState = (b3_2) argument;
+                Iterable versesNumbers = ((ReaderUiState) uiState.getValue()).verses;
                 int capacity = z4.w_2.Q(z4.m_2.Z(versesNumbers, 10));
                 // The verse index is never sized below 16.
                 Map byNumber = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -279,11 +279,11 @@ public final class DeferredAction implements l5.a_2 {
                 }
 
                 List verses = new ArrayList();
-                for (Object element : z4.l_2.t0((Iterable) bookmarks.getValue())) {
+                for (Object element : z4.l_2.t0((Iterable) selection.getValue())) {
                     int verseNumber = ((Number) element).intValue();
                     Verse verse = (Verse) byNumber.get(verseNumber);
                     String verseText;
-                    // A bookmark is dropped when its verse is missing or when u5.i_2.g0 accepts
+                    // A selected number is dropped when its verse is missing or when u5.i_2.g0 accepts
                     // the verse text.
                     if (verse != null && !u5.i_2.g0(verse.text)) {
                         verseText = verse.text;
@@ -294,21 +294,21 @@ public final class DeferredAction implements l5.a_2 {
                 }
 
                 Object text = null;
-                // If no bookmark kept any text, the result is null.
+                // If no selected verse kept any text, the result is null.
                 if (!verses.isEmpty()) {
-                    Book book = ((ReaderUiState) reader.getValue()).book;
+                    Book book = ((ReaderUiState) uiState.getValue()).book;
                     String bookName = book != null ? book.name : null;
                     // A missing book or translation name is passed on as an empty string.
                     if (bookName == null) {
                         bookName = "";
                     }
-                    int chapter = ((ReaderUiState) reader.getValue()).chapter;
+                    int chapter = ((ReaderUiState) uiState.getValue()).chapter;
                     List numbers = new ArrayList(z4.m_2.Z(verses, 10));
                     for (Object pair : verses) {
                         numbers.add(((Number) ((y4.h_2) pair).d).intValue());
                     }
                     String reference = i2.c_2.g0(bookName, chapter, numbers);
-                    TranslationInfo translation = ((ReaderUiState) reader.getValue()).translation;
+                    TranslationInfo translation = ((ReaderUiState) uiState.getValue()).translation;
                     String translationName = translation != null ? translation.id : null;
                     text = i2.c_2.o0(reference, translationName != null ? translationName : "", verses);
                 }

@@ -761,20 +761,20 @@ public abstract class ReaderComponentsKt {
     /**
      * Animated bar for the verse selection. It hides when the selection becomes empty but keeps
      * showing the last non-empty selection, and the offered action depends on which shown verses
-     * are highlighted or read.
+     * are highlighted or blank.
      */
-    public static final void ReaderSelectionBar(c1_2 selection, b3_2 highlighted, Set readVerses, b3_2 anchorVerse,
-            String chapterLabel, int chapterNumber, l5.a_2 onCopy, l5.a_2 onSmartAction, l5.a_2 onSmartRemove,
-            l5.a_2 onShare, l5.a_2 onExplain, l5.a_2 onDismiss, y0.p_2 modifier, androidx.compose.runtime.Composer composerHolder,
+    public static final void ReaderSelectionBar(c1_2 selection, b3_2 highlighted, Set blankVerses, b3_2 anchorVerse,
+            String chapterLabel, int chapterNumber, l5.a_2 onSave, l5.a_2 onUnsave, l5.a_2 onBookmark,
+            l5.a_2 onCopy, l5.a_2 onShare, l5.a_2 onDismiss, y0.p_2 modifier, androidx.compose.runtime.Composer composerHolder,
             int changed) {
         j0.u_2 composer = (j0.u_2) composerHolder;
         composer.b0(124123658);
         int dirty = changed | (composer.f(selection) ? 4 : 2) | (composer.f(highlighted) ? 32 : 16)
-                | (composer.h(readVerses) ? 256 : 128) | (composer.f(anchorVerse) ? 2048 : 1024)
+                | (composer.h(blankVerses) ? 256 : 128) | (composer.f(anchorVerse) ? 2048 : 1024)
                 | (composer.f(chapterLabel) ? 16384 : 8192) | (composer.d(chapterNumber) ? 131072 : 65536)
-                | (composer.h(onCopy) ? 1048576 : 524288) | (composer.h(onSmartAction) ? 8388608 : 4194304)
-                | (composer.h(onSmartRemove) ? 67108864 : 33554432) | (composer.h(onShare) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(onExplain) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
+                | (composer.h(onSave) ? 1048576 : 524288) | (composer.h(onUnsave) ? 8388608 : 4194304)
+                | (composer.h(onBookmark) ? 67108864 : 33554432) | (composer.h(onCopy) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(onShare) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             ReadingPalette palette = (ReadingPalette) composer.j(ReadingThemeKt.LocalReadingPalette);
@@ -795,18 +795,18 @@ public abstract class ReaderComponentsKt {
             Set highlightedSet = (Set) highlighted.getValue();
             Iterable shownVerses = (Iterable) shown;
             ArrayList actionable = new ArrayList<>();
-            // Verses that are read and not highlighted are left out; a highlighted verse stays
-            // even when it is read.
+            // Verses that are blank and not highlighted are left out; a highlighted verse stays
+            // even when it is blank.
             for (Object verse : shownVerses) {
                 int number = ((Number) verse).intValue();
-                if (!highlightedSet.contains(number) && readVerses.contains(number)) {
+                if (!highlightedSet.contains(number) && blankVerses.contains(number)) {
                     continue;
                 }
                 actionable.add(verse);
             }
-            // With shown {3, 4, 5}, read {4} and highlighted {5}, actionable is {3, 5} and the
+            // With shown {3, 4, 5}, blank {4} and highlighted {5}, actionable is {3, 5} and the
             // action is SAVE. With highlighted {3, 5} it becomes REMOVE. A shown set {4} that is
-            // read and not highlighted gives NONE.
+            // blank and not highlighted gives NONE.
             SelectionAction action = actionable.isEmpty() ? SelectionAction.NONE
                     : highlightedSet.containsAll(actionable) ? SelectionAction.REMOVE : SelectionAction.SAVE;
             boolean anchorIsFirst;
@@ -866,8 +866,8 @@ public abstract class ReaderComponentsKt {
                     new m.r0_2(new m.b1_2(null, new z0_2(slideOut, exitSpring), null, null, null, 125))
                             .a(m.l0_2.b(null, 3)),
                     null,
-                    r0.i_2.d(-845912862, new ReaderPagerContent(palette, chapterLabel, chapterNumber, shown, onShare,
-                            onExplain, onSmartRemove, action, onSmartAction, onCopy, onDismiss, anchorIsFirst),
+                    r0.i_2.d(-845912862, new ReaderPagerContent(palette, chapterLabel, chapterNumber, shown, onCopy,
+                            onShare, onBookmark, action, onUnsave, onSave, onDismiss, anchorIsFirst),
                             composer),
                     composer, dirty1 >> 3 & 0x70 | 0x30d80);
         } else {
@@ -875,8 +875,8 @@ public abstract class ReaderComponentsKt {
         }
         j0.w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ReaderPanelContent(selection, highlighted, readVerses, anchorVerse, chapterLabel,
-                    chapterNumber, onCopy, onSmartAction, onSmartRemove, onShare, onExplain, onDismiss, modifier,
+            restartScope.d = new ReaderPanelContent(selection, highlighted, blankVerses, anchorVerse, chapterLabel,
+                    chapterNumber, onSave, onUnsave, onBookmark, onCopy, onShare, onDismiss, modifier,
                     changed);
         }
     }

@@ -16,46 +16,46 @@ public final class ReaderContentLambda implements l5.l_2 {
     public final ReaderUiState uiState;
     public final ReaderSettings settings;
     public final ReadingPalette palette;
-    public final long measureKey;
-    public final int maxLines;
-    public final h2.o0_2 headerState;
-    public final c1_2 scrollState;
-    public final b3_2 selectionState;
-    public final b3_2 highlightState;
-    public final b3_2 bookmarkState;
-    public final Integer chapterNumber;
+    public final long numberColumnWidth;
+    public final int numberDigits;
+    public final h2.o0_2 verseTextStyle;
+    public final c1_2 selectedVerses;
+    public final b3_2 highlightedVerses;
+    public final b3_2 bookmarkVerse;
+    public final b3_2 spokenVerse;
+    public final Integer targetVerse;
     public final ReaderCache pageMap;
     public final l5.l_2 onTap;
-    public final n1.a_2 annotations;
+    public final n1.a_2 haptics;
     public final l5.l_2 onLongPress;
     public final c1_2 layoutState;
-    public final l5.a_2 onOpen;
-    public final l5.a_2 onChange;
-    public final b3_2 selection;
-    public final l5.a_2 onAction;
+    public final l5.a_2 onPreviousChapter;
+    public final l5.a_2 onNextChapter;
+    public final b3_2 isChapterRead;
+    public final l5.a_2 onToggleRead;
 
-    public ReaderContentLambda(List verses, ReaderUiState uiState, ReaderSettings settings, ReadingPalette palette, long measureKey, int maxLines, h2.o0_2 headerState, c1_2 scrollState, b3_2 selectionState, b3_2 highlightState, b3_2 bookmarkState, Integer chapterNumber, ReaderCache pageMap, l5.l_2 onTap, n1.a_2 annotations, l5.l_2 onLongPress, c1_2 layoutState, l5.a_2 onOpen, l5.a_2 onChange, b3_2 selection, l5.a_2 onAction) {
+    public ReaderContentLambda(List verses, ReaderUiState uiState, ReaderSettings settings, ReadingPalette palette, long numberColumnWidth, int numberDigits, h2.o0_2 verseTextStyle, c1_2 selectedVerses, b3_2 highlightedVerses, b3_2 bookmarkVerse, b3_2 spokenVerse, Integer targetVerse, ReaderCache pageMap, l5.l_2 onTap, n1.a_2 haptics, l5.l_2 onLongPress, c1_2 layoutState, l5.a_2 onPreviousChapter, l5.a_2 onNextChapter, b3_2 isChapterRead, l5.a_2 onToggleRead) {
         this.verses = verses;
         this.uiState = uiState;
         this.settings = settings;
         this.palette = palette;
-        this.measureKey = measureKey;
-        this.maxLines = maxLines;
-        this.headerState = headerState;
-        this.scrollState = scrollState;
-        this.selectionState = selectionState;
-        this.highlightState = highlightState;
-        this.bookmarkState = bookmarkState;
-        this.chapterNumber = chapterNumber;
+        this.numberColumnWidth = numberColumnWidth;
+        this.numberDigits = numberDigits;
+        this.verseTextStyle = verseTextStyle;
+        this.selectedVerses = selectedVerses;
+        this.highlightedVerses = highlightedVerses;
+        this.bookmarkVerse = bookmarkVerse;
+        this.spokenVerse = spokenVerse;
+        this.targetVerse = targetVerse;
         this.pageMap = pageMap;
         this.onTap = onTap;
-        this.annotations = annotations;
+        this.haptics = haptics;
         this.onLongPress = onLongPress;
         this.layoutState = layoutState;
-        this.onOpen = onOpen;
-        this.onChange = onChange;
-        this.selection = selection;
-        this.onAction = onAction;
+        this.onPreviousChapter = onPreviousChapter;
+        this.onNextChapter = onNextChapter;
+        this.isChapterRead = isChapterRead;
+        this.onToggleRead = onToggleRead;
     }
 
     /**
@@ -78,10 +78,10 @@ public final class ReaderContentLambda implements l5.l_2 {
         v0 keys = new v0(2, keyFactory, list);
         ListItemLookup contentTypes = new ListItemLookup(2, list);
         // One content object serves every verse item, and it is given the whole list.
-        ReaderPageContent pageContent = new ReaderPageContent(list, this.settings, this.palette, this.measureKey, this.maxLines, this.headerState, this.scrollState, this.selectionState, this.highlightState, this.bookmarkState, this.chapterNumber, this.pageMap, this.onTap, this.annotations, this.onLongPress, this.layoutState);
+        ReaderPageContent pageContent = new ReaderPageContent(list, this.settings, this.palette, this.numberColumnWidth, this.numberDigits, this.verseTextStyle, this.selectedVerses, this.highlightedVerses, this.bookmarkVerse, this.spokenVerse, this.targetVerse, this.pageMap, this.onTap, this.haptics, this.onLongPress, this.layoutState);
         r0.c_2 itemContent = new r0.c_2(2039820996, pageContent, true);
         listScope.b.a(size, new w.f_2(keys, contentTypes, itemContent));
-        SettingsScreen settingsScreen = new SettingsScreen(uiState, this.onOpen, this.onChange, this.selection, this.onAction);
+        SettingsScreen settingsScreen = new SettingsScreen(uiState, this.onPreviousChapter, this.onNextChapter, this.isChapterRead, this.onToggleRead);
         w.i_2.p(listScope, "footer", new r0.c_2(-1734606569, settingsScreen, true));
         return y4.w_2.a;
     }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Draws the cursor marker, the rounded block backgrounds and the highlight underlines
+ * Draws the bookmark marker, the rounded block backgrounds and the highlight underlines
  * over the laid-out page text.
  */
 public final class SelectionOverlayDrawer implements l5.l_2 {
@@ -19,38 +19,38 @@ public final class SelectionOverlayDrawer implements l5.l_2 {
      * on every draw.
      */
     public final h2.o0_2 textStyle;
-    public final long startHandleColor;
-    public final long endHandleColor;
+    public final long spokenColor;
+    public final long selectionColor;
     public final c1_2 layoutState;
     public final c1_2 selectedIds;
     public final b3_2 highlightedIds;
-    public final b3_2 cursorOffset;
-    public final b3_2 selectionOffset;
+    public final b3_2 bookmarkVerse;
+    public final b3_2 spokenVerse;
     public final PageLayout textRanges;
-    public final long cursorColor;
+    public final long accentColor;
 
     public SelectionOverlayDrawer(
             c1_2 layoutState,
             c1_2 selectedIds,
             b3_2 highlightedIds,
-            b3_2 cursorOffset,
-            b3_2 selectionOffset,
+            b3_2 bookmarkVerse,
+            b3_2 spokenVerse,
             PageLayout textRanges,
-            long cursorColor,
+            long accentColor,
             h2.o0_2 textStyle,
-            long startHandleColor,
-            long endHandleColor
+            long spokenColor,
+            long selectionColor
     ) {
         this.layoutState = layoutState;
         this.selectedIds = selectedIds;
         this.highlightedIds = highlightedIds;
-        this.cursorOffset = cursorOffset;
-        this.selectionOffset = selectionOffset;
+        this.bookmarkVerse = bookmarkVerse;
+        this.spokenVerse = spokenVerse;
         this.textRanges = textRanges;
-        this.cursorColor = cursorColor;
+        this.accentColor = accentColor;
         this.textStyle = textStyle;
-        this.startHandleColor = startHandleColor;
-        this.endHandleColor = endHandleColor;
+        this.spokenColor = spokenColor;
+        this.selectionColor = selectionColor;
     }
 
     @Override
@@ -60,22 +60,22 @@ public final class SelectionOverlayDrawer implements l5.l_2 {
 
         h2.k0_2 textLayoutResult = (h2.k0_2) this.layoutState.getValue();
         // No layout has been produced yet, so there is nothing to position against. Nothing is
-        // drawn, not even the cursor marker.
+        // drawn, not even the bookmark marker.
         if (textLayoutResult == null) return y4.w_2.a;
 
         h2.j0_2 layout = textLayoutResult.a;
         Set selected = (Set) this.selectedIds.getValue();
         Set highlighted = (Set) this.highlightedIds.getValue();
-        Integer taps = (Integer) this.cursorOffset.getValue();
-        Integer selOff = (Integer) this.selectionOffset.getValue();
+        Integer bookmark = (Integer) this.bookmarkVerse.getValue();
+        Integer spoken = (Integer) this.spokenVerse.getValue();
         PageLayout ranges = this.textRanges;
 
-        long cursorColor = this.cursorColor;
+        long accentColor = this.accentColor;
 
-        if (taps != null) {
+        if (bookmark != null) {
             // A negative index means the tapped id has no block on this page, and the marker is
             // skipped.
-            int blockIdx = z4.j_2.Y(ranges.ids, taps);
+            int blockIdx = z4.j_2.Y(ranges.ids, bookmark);
             if (blockIdx >= 0) {
                 int lineIdx = textLayoutResult.e(ranges.starts[blockIdx]);
 
@@ -101,13 +101,13 @@ public final class SelectionOverlayDrawer implements l5.l_2 {
                 marker.d(s / 2f + xx, bottom - 0.6f * s);
                 marker.d(xx, bottom);
                 path.close();
-                drawScope.L(marker, cursorColor, h1.f_2.b);
+                drawScope.L(marker, accentColor, h1.f_2.b);
             }
         }
 
-        // With nothing selected, highlighted or at an offset, there is nothing more to draw. The
-        // cursor marker above is drawn regardless.
-        if (selected.isEmpty() && highlighted.isEmpty() && selOff == null) {
+        // With nothing selected, highlighted or spoken, there is nothing more to draw. The
+        // bookmark marker above is drawn regardless.
+        if (selected.isEmpty() && highlighted.isEmpty() && spoken == null) {
             return y4.w_2.a;
         }
 
@@ -125,9 +125,9 @@ public final class SelectionOverlayDrawer implements l5.l_2 {
         long size = Float.floatToRawIntBits(pad) & 0xFFFFFFFFL | (tl_x << 32);
         float underlineThickness = drawScope.x((float) 1.5);
 
-        // Rounded background behind the block at the selection offset, one rect per line
-        if (selOff != null) {
-            int blockIdx = z4.j_2.Y(ranges.ids, selOff);
+        // Rounded background behind the spoken verse's block, one rect per line
+        if (spoken != null) {
+            int blockIdx = z4.j_2.Y(ranges.ids, spoken);
             if (blockIdx >= 0) {
                 int blockStart = ranges.starts[blockIdx];
                 int blockEnd = ranges.ends[blockIdx];
@@ -165,7 +165,7 @@ public final class SelectionOverlayDrawer implements l5.l_2 {
                                             | Float.floatToRawIntBits(center - r) & 0xFFFFFFFFL;
                                     long padded = (long) Float.floatToRawIntBits((right - left) + (spread * 2f)) << 32
                                             | Float.floatToRawIntBits(r * 2f) & 0xFFFFFFFFL;
-                                    h1.d_2.K(drawScope, this.startHandleColor, start, padded, size, 240);
+                                    h1.d_2.K(drawScope, this.spokenColor, start, padded, size, 240);
                                 }
                             }
                             if (line == endLine) break;
@@ -220,7 +220,7 @@ public final class SelectionOverlayDrawer implements l5.l_2 {
                                             | Float.floatToRawIntBits(center - r) & 0xFFFFFFFFL;
                                     long padded = (long) Float.floatToRawIntBits((right - left) + (spread * 2f)) << 32
                                             | Float.floatToRawIntBits(r * 2f) & 0xFFFFFFFFL;
-                                    h1.d_2.K(drawScope, this.endHandleColor, start, padded, size, 240);
+                                    h1.d_2.K(drawScope, this.selectionColor, start, padded, size, 240);
                                 }
                             }
                             if (line == endLine) break;
@@ -277,9 +277,9 @@ public final class SelectionOverlayDrawer implements l5.l_2 {
                                 int localLine = line - paraInfo.d;
                                 // Underline sits 0.2 font sizes below the line's position in its paragraph
                                 float underlineY = 0.2f * fontPx + (paraIntrinsics.d.d(localLine) + paraInfo.f);
-                                // The color is derived from cursorColor with the factor 0.55, once
+                                // The color is derived from accentColor with the factor 0.55, once
                                 // per line segment.
-                                long underlineColor = f1.t_2.b(0.55f, this.cursorColor);
+                                long underlineColor = f1.t_2.b(0.55f, this.accentColor);
                                 long start = (long) Float.floatToRawIntBits(left) << 32
                                         | Float.floatToRawIntBits(underlineY) & 0xFFFFFFFFL;
                                 long shape = (long) Float.floatToRawIntBits(right - left) << 32

@@ -149,7 +149,7 @@ class ReadingSpeechCoroutine(
         }
 
         val moduleLanguage = Locale.forLanguageTag(module.language)
-        val explicitVoice = i1.e_2.n0(service.items, settings.speechVoice)
+        val explicitVoice = i1.e_2.n0(service.voices, settings.speechVoice)
         // Only the language subtag is compared, so an en-GB voice is used for an en-US module.
         if (explicitVoice != null &&
             Locale.forLanguageTag(explicitVoice.language).language == moduleLanguage.language

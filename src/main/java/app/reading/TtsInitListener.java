@@ -109,7 +109,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
                     list = (List) (!(obj3 instanceof y4.i_2) ? obj3 : obj4);
                     // Voices and readiness are stored before any queued start is replayed.
-                    readingService.items = list;
+                    readingService.voices = list;
                     readingService.ttsReady = true;
 
                     y4.m_2 pending = readingService.pendingStart;

@@ -76,7 +76,7 @@ public final class ReadingService extends Service {
 
     public MediaSession mediaSession;
 
-    public List items = s_2.d;
+    public List voices = s_2.d;
 
     public String voice = "";
 
