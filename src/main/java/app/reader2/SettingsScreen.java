@@ -48,13 +48,13 @@ public final class SettingsScreen implements l5.q_2 {
      * the copy whose values fill the controls. onOpen and darkTheme carry the text size and line
      * spacing holders, which b reads back as i1_2.
      */
-    public SettingsScreen(app.settings.ReaderSettings settings, app.settings.ReaderSettings onChange, AppContainer onAction, i1_2 onOpen, i1_2 darkTheme) {
+    public SettingsScreen(app.settings.ReaderSettings preview, app.settings.ReaderSettings savedSettings, AppContainer container, i1_2 fontSizeState, i1_2 lineHeightState) {
         this.kind = 1;
-        this.settings = settings;
-        this.onChange = onChange;
-        this.onAction = onAction;
-        this.onOpen = onOpen;
-        this.darkTheme = darkTheme;
+        this.settings = preview;
+        this.onChange = savedSettings;
+        this.onAction = container;
+        this.onOpen = fontSizeState;
+        this.darkTheme = lineHeightState;
     }
 
     @Override // l5.q_2
@@ -74,7 +74,7 @@ public final class SettingsScreen implements l5.q_2 {
                     ReaderUiState state = (ReaderUiState) settingsValue;
                     l5.a_2 onPrevious = (l5.a_2) details;
                     l5.a_2 onNext = (l5.a_2) onActionValue;
-                    l5.a_2 onMenu = (l5.a_2) onOpenValue;
+                    l5.a_2 onToggleRead = (l5.a_2) onOpenValue;
                     w.c_2 visibilityScope = (w.c_2) scopeArg;
                     androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -90,7 +90,7 @@ public final class SettingsScreen implements l5.q_2 {
                         // previous is possible unless at the first chapter of the first book; next unless at the last chapter of the last book
                         ReaderComponentsKt.ReaderFooterButtons(book != null && (chapter > 1 || book.id > 1),
                                 book != null && (chapter < book.chapterCount || book.id < state.bookCount), onPrevious, onNext,
-                                (Boolean) stateValue.getValue(), onMenu, composer, 0);
+                                (Boolean) stateValue.getValue(), onToggleRead, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -366,15 +366,15 @@ public final class SettingsScreen implements l5.q_2 {
 
     /**
      * Navigation bar, kind 0. The values go into fields named for the settings form: state into
-     * settings, onPrevious into onChange, onNext into onAction, onMenu into onOpen and visible
+     * settings, onPrevious into onChange, onNext into onAction, onToggleRead into onOpen and isChapterRead
      * into darkTheme. Case 0 of b reads them back with the same mapping.
      */
-    public SettingsScreen(ReaderUiState state, l5.a_2 onPrevious, l5.a_2 onNext, b3_2 visible, l5.a_2 onMenu) {
+    public SettingsScreen(ReaderUiState state, l5.a_2 onPrevious, l5.a_2 onNext, b3_2 isChapterRead, l5.a_2 onToggleRead) {
         this.kind = 0;
         this.settings = state;
         this.onChange = onPrevious;
         this.onAction = onNext;
-        this.darkTheme = visible;
-        this.onOpen = onMenu;
+        this.darkTheme = isChapterRead;
+        this.onOpen = onToggleRead;
     }
 }
