@@ -2,7 +2,6 @@ package app.ui.reader;
 
 import actions.ReaderAction;
 
-
 import app.task.c1_2;
 
 import app.reading.ReaderState;

@@ -28,8 +28,8 @@ import u.u0_2;
 
 /**
  * One class serves two screens, chosen by kind: 0 draws the chapter navigation bar, and any other
- * value draws the reader settings form. The Object fields are shared between them, so their names
- * fit only the settings form.
+ * value draws the reader settings form. The fields are shared between them and hold a different
+ * value for each screen, as the two constructors say.
  */
 public final class SettingsScreen implements l5.q_2 {
     public final int kind;
