@@ -764,14 +764,14 @@ public abstract class ReaderComponentsKt {
      * are highlighted or blank.
      */
     public static final void ReaderSelectionBar(c1_2 selection, b3_2 highlighted, Set blankVerses, b3_2 anchorVerse,
-            String chapterLabel, int chapterNumber, l5.a_2 onSave, l5.a_2 onUnsave, l5.a_2 onBookmark,
+            String bookName, int chapterNumber, l5.a_2 onSave, l5.a_2 onUnsave, l5.a_2 onBookmark,
             l5.a_2 onCopy, l5.a_2 onShare, l5.a_2 onDismiss, y0.p_2 modifier, androidx.compose.runtime.Composer composerHolder,
             int changed) {
         j0.u_2 composer = (j0.u_2) composerHolder;
         composer.b0(124123658);
         int dirty = changed | (composer.f(selection) ? 4 : 2) | (composer.f(highlighted) ? 32 : 16)
                 | (composer.h(blankVerses) ? 256 : 128) | (composer.f(anchorVerse) ? 2048 : 1024)
-                | (composer.f(chapterLabel) ? 16384 : 8192) | (composer.d(chapterNumber) ? 131072 : 65536)
+                | (composer.f(bookName) ? 16384 : 8192) | (composer.d(chapterNumber) ? 131072 : 65536)
                 | (composer.h(onSave) ? 1048576 : 524288) | (composer.h(onUnsave) ? 8388608 : 4194304)
                 | (composer.h(onBookmark) ? 67108864 : 33554432) | (composer.h(onCopy) ? 536870912 : 268435456);
         int dirty1 = (composer.h(onShare) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
@@ -866,7 +866,7 @@ public abstract class ReaderComponentsKt {
                     new m.r0_2(new m.b1_2(null, new z0_2(slideOut, exitSpring), null, null, null, 125))
                             .a(m.l0_2.b(null, 3)),
                     null,
-                    r0.i_2.d(-845912862, new ReaderPagerContent(palette, chapterLabel, chapterNumber, shown, onCopy,
+                    r0.i_2.d(-845912862, new ReaderPagerContent(palette, bookName, chapterNumber, shown, onCopy,
                             onShare, onBookmark, action, onUnsave, onSave, onDismiss, anchorIsFirst),
                             composer),
                     composer, dirty1 >> 3 & 0x70 | 0x30d80);
@@ -875,7 +875,7 @@ public abstract class ReaderComponentsKt {
         }
         j0.w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ReaderPanelContent(selection, highlighted, blankVerses, anchorVerse, chapterLabel,
+            restartScope.d = new ReaderPanelContent(selection, highlighted, blankVerses, anchorVerse, bookName,
                     chapterNumber, onSave, onUnsave, onBookmark, onCopy, onShare, onDismiss, modifier,
                     changed);
         }

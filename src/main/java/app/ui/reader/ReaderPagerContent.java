@@ -9,31 +9,31 @@ import u.e1_2;
 
 public final class ReaderPagerContent implements l5.q_2 {
     public final ReadingPalette palette;
-    public final String title;
-    public final int count;
+    public final String bookName;
+    public final int chapterNumber;
     public final Set selected;
-    public final l5.a_2 onClickRemove;
-    public final l5.a_2 onClickAdd;
-    public final l5.a_2 onClickMore;
+    public final l5.a_2 onCopy;
+    public final l5.a_2 onShare;
+    public final l5.a_2 onBookmark;
     public final SelectionAction mode;
-    public final l5.a_2 removeIcon;
-    public final l5.a_2 addIcon;
+    public final l5.a_2 onUnsave;
+    public final l5.a_2 onSave;
     public final l5.a_2 onDismiss;
-    public final boolean enabled;
+    public final boolean anchorIsFirst;
 
-    public ReaderPagerContent(ReadingPalette palette, String title, int count, Set selected, l5.a_2 onClickRemove, l5.a_2 onClickAdd, l5.a_2 onClickMore, SelectionAction mode, l5.a_2 removeIcon, l5.a_2 addIcon, l5.a_2 onDismiss, boolean enabled) {
+    public ReaderPagerContent(ReadingPalette palette, String bookName, int chapterNumber, Set selected, l5.a_2 onCopy, l5.a_2 onShare, l5.a_2 onBookmark, SelectionAction mode, l5.a_2 onUnsave, l5.a_2 onSave, l5.a_2 onDismiss, boolean anchorIsFirst) {
         this.palette = palette;
-        this.title = title;
-        this.count = count;
+        this.bookName = bookName;
+        this.chapterNumber = chapterNumber;
         this.selected = selected;
-        this.onClickRemove = onClickRemove;
-        this.onClickAdd = onClickAdd;
-        this.onClickMore = onClickMore;
+        this.onCopy = onCopy;
+        this.onShare = onShare;
+        this.onBookmark = onBookmark;
         this.mode = mode;
-        this.removeIcon = removeIcon;
-        this.addIcon = addIcon;
+        this.onUnsave = onUnsave;
+        this.onSave = onSave;
         this.onDismiss = onDismiss;
-        this.enabled = enabled;
+        this.anchorIsFirst = anchorIsFirst;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ReaderPagerContent implements l5.q_2 {
         ReadingPalette palette = this.palette;
         long surface = palette.surface;
         q3_2.a(e1_2.a, null, surface, 0L, 0.0F, 8,
-                r0.i_2.d(-1592428739, new SelectionSummary(palette, this.title, this.count, this.selected, this.onClickRemove, this.onClickAdd, this.onClickMore, this.mode, this.removeIcon, this.addIcon, this.onDismiss, this.enabled), composer), composer, 12779526, 90);
+                r0.i_2.d(-1592428739, new SelectionSummary(palette, this.bookName, this.chapterNumber, this.selected, this.onCopy, this.onShare, this.onBookmark, this.mode, this.onUnsave, this.onSave, this.onDismiss, this.anchorIsFirst), composer), composer, 12779526, 90);
         return y4.w_2.a;
     }
 }

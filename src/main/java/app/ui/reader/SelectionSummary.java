@@ -17,38 +17,38 @@ import u.r0_2;
 
 /**
  * Draws the selection bar: a column whose first child is an f2_2.c element tinted from
- * palette.muted at 0.2, then a row holding the summary text, the remove, add and more
+ * palette.muted at 0.2, then a row holding the summary text, the copy, share and bookmark
  * buttons, an optional action button chosen by mode, and a dismiss button. Every input is fixed at
  * construction.
  */
 public final class SelectionSummary implements l5.p_2 {
-    public final reading.theme.ReadingPalette item;
-    public final String title;
-    public final int count;
+    public final reading.theme.ReadingPalette palette;
+    public final String bookName;
+    public final int chapterNumber;
     public final Set selected;
-    public final l5.a_2 onClickRemove;
-    public final l5.a_2 onClickAdd;
-    public final l5.a_2 onClickMore;
+    public final l5.a_2 onCopy;
+    public final l5.a_2 onShare;
+    public final l5.a_2 onBookmark;
     public final app.ui.reader.SelectionAction mode;
-    public final l5.a_2 removeIcon;
-    public final l5.a_2 addIcon;
+    public final l5.a_2 onUnsave;
+    public final l5.a_2 onSave;
     public final l5.a_2 onDismiss;
-    public final boolean enabled;
+    public final boolean anchorIsFirst;
 
-    public SelectionSummary(reading.theme.ReadingPalette item, String title, int count, Set selected, l5.a_2 onClickRemove, l5.a_2 onClickAdd, l5.a_2 onClickMore, app.ui.reader.SelectionAction mode, l5.a_2 removeIcon, l5.a_2 addIcon,
-            l5.a_2 onDismiss, boolean enabled) {
-        this.item = item;
-        this.title = title;
-        this.count = count;
+    public SelectionSummary(reading.theme.ReadingPalette palette, String bookName, int chapterNumber, Set selected, l5.a_2 onCopy, l5.a_2 onShare, l5.a_2 onBookmark, app.ui.reader.SelectionAction mode, l5.a_2 onUnsave, l5.a_2 onSave,
+            l5.a_2 onDismiss, boolean anchorIsFirst) {
+        this.palette = palette;
+        this.bookName = bookName;
+        this.chapterNumber = chapterNumber;
         this.selected = selected;
-        this.onClickRemove = onClickRemove;
-        this.onClickAdd = onClickAdd;
-        this.onClickMore = onClickMore;
+        this.onCopy = onCopy;
+        this.onShare = onShare;
+        this.onBookmark = onBookmark;
         this.mode = mode;
-        this.removeIcon = removeIcon;
-        this.addIcon = addIcon;
+        this.onUnsave = onUnsave;
+        this.onSave = onSave;
         this.onDismiss = onDismiss;
-        this.enabled = enabled;
+        this.anchorIsFirst = anchorIsFirst;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class SelectionSummary implements l5.p_2 {
             j0.v_2.x(composer, nodeUpdate);
             kotlin.jvm.functions.Function2 setModifier = x1.e_2.c;
             j0.v_2.B(composer, columnMaterialized, setModifier);
-            reading.theme.ReadingPalette palette = item;
+            reading.theme.ReadingPalette palette = this.palette;
             f2_2.c(0.0F, 0, f1.t_2.b(0.2F, palette.muted), composer, null);
             y0.p_2 rowBase = u.j_2.w(e1_2.a, s2.a_2.z(composer));
             // The same 8 is the row's second padding argument and the first padding value of the
@@ -113,7 +113,7 @@ public final class SelectionSummary implements l5.p_2 {
             j0.v_2.x(composer, nodeUpdate);
             j0.v_2.B(composer, rowMaterialized, setModifier);
             Collection selectedItems = (Collection) selected;
-            String summary = i2.c_2.g0(title, count, selectedItems);
+            String summary = i2.c_2.g0(bookName, chapterNumber, selectedItems);
             h2.o0_2 textStyle = ((h4_2) composer.j(i4_2.a)).m;
             long textColor = palette.text;
             // The weight of 1.0F given to the summary text below must stay greater than zero, as
@@ -123,14 +123,14 @@ public final class SelectionSummary implements l5.p_2 {
             }
             y3_2.b(summary, u.j_2.s(new u.p0_2(1.0F, true), spacing, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 2, false, 1, 0,
                     textStyle, composer, 0, 24960, 110584);
-            // The three buttons are emitted in the order remove, add, more, each with its own
-            // fixed number and content. The more button's content also depends on enabled.
-            r0.c_2 removeButtonContent = r0.i_2.d(1571167173, new app.chapters.ChapterActionIcons(palette, 2), composer);
-            ui.UiHelpers.WordButton(onClickRemove, removeButtonContent, composer, 0);
-            r0.c_2 addButtonContent = r0.i_2.d(1486030830, new app.chapters.ChapterActionIcons(palette, 3), composer);
-            ui.UiHelpers.WordButton(onClickAdd, addButtonContent, composer, 0);
-            r0.c_2 moreButtonContent = r0.i_2.d(1798137037, new app.reader.BookmarkIconContent(this.enabled, palette), composer);
-            ui.UiHelpers.WordButton(onClickMore, moreButtonContent, composer, 0);
+            // The three buttons are emitted in the order copy, share, bookmark, each with its own
+            // fixed number and content. The bookmark button's content also depends on anchorIsFirst.
+            r0.c_2 copyButtonContent = r0.i_2.d(1571167173, new app.chapters.ChapterActionIcons(palette, 2), composer);
+            ui.UiHelpers.WordButton(onCopy, copyButtonContent, composer, 0);
+            r0.c_2 shareButtonContent = r0.i_2.d(1486030830, new app.chapters.ChapterActionIcons(palette, 3), composer);
+            ui.UiHelpers.WordButton(onShare, shareButtonContent, composer, 0);
+            r0.c_2 bookmarkButtonContent = r0.i_2.d(1798137037, new app.reader.BookmarkIconContent(this.anchorIsFirst, palette), composer);
+            ui.UiHelpers.WordButton(onBookmark, bookmarkButtonContent, composer, 0);
             // NONE emits no action button. Each branch calls a0 with its own number and then
             // q(false), so keep every a0 paired with its q(false) when editing either branch.
             app.ui.reader.SelectionAction none = app.ui.reader.SelectionAction.NONE;
@@ -138,14 +138,14 @@ public final class SelectionSummary implements l5.p_2 {
             if (action != none) {
                 composer.a0(-975684387);
                 boolean isRemove;
-                // Only REMOVE picks removeIcon and a label built with isRemove true. Every other
-                // mode that is not NONE falls to addIcon.
+                // Only REMOVE picks onUnsave and a label built with isRemove true. Every other
+                // mode that is not NONE falls to onSave.
                 if (action == app.ui.reader.SelectionAction.REMOVE) {
                     isRemove = true;
                 } else {
                     isRemove = false;
                 }
-                f2_2.f(isRemove ? removeIcon : addIcon, null, false, null, null, null, r0.i_2.d(-361775925, new app.progress.TestamentLabelLambda(1, palette, isRemove), composer), composer,
+                f2_2.f(isRemove ? onUnsave : onSave, null, false, null, null, null, r0.i_2.d(-361775925, new app.progress.TestamentLabelLambda(1, palette, isRemove), composer), composer,
                         805306368, 510);
                 composer.q(false);
             } else {
