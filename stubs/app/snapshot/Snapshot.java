@@ -14,8 +14,6 @@ public final class Snapshot {
     }
 
     public kotlin.jvm.functions.Function1 readObserver() {
-        kotlin.jvm.functions.Function1 observer = real.getReadObserver();
-        if (observer == null) return null;
-        return observer instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) observer : observer::invoke;
+        return real.getReadObserver();
     }
 }
